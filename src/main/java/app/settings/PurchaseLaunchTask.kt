@@ -1,0 +1,30 @@
+package app.settings
+
+import kotlinx.coroutines.flow.update
+
+class PurchaseLaunchTask(private val launch: ProPurchaseViewModel) {
+    suspend fun run() {
+        try {
+            val value = launch.authRepository.authState.value
+            // Without login, ask for it and stop before any refresh.
+            if (!value.loggedIn) {
+                launch.state.update { it.copy(statusMessage = "请先完成微信登录", showLoginSheet = true) }
+                return
+            }
+            launch.authRepository.refreshEntitlements()
+        } catch (e: Exception) {
+            launch.state.update { it.copy(statusMessage = "未找到购买记录", showRestoreResultDialog = true) }
+            return
+        }
+        try {
+            // Only isPro after the refresh decides which result is shown.
+            if (launch.authRepository.authState.value.isPro) {
+                launch.state.update { it.copy(statusMessage = "已尝试恢复购买") }
+            } else {
+                launch.state.update { it.copy(statusMessage = "未找到购买记录", showRestoreResultDialog = true) }
+            }
+        } catch (e: Exception) {
+            launch.state.update { it.copy(statusMessage = "未找到购买记录", showRestoreResultDialog = true) }
+        }
+    }
+}

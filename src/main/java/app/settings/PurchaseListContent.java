@@ -1,0 +1,73 @@
+package app.settings;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.core.ActionCallback;
+import app.milevo.MileVoState;
+import app.ui.ButtonLabel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fills the LazyColumn scope with the purchase list items. Items appear in the order they are
+ * added here.
+ */
+public final class PurchaseListContent implements Function1 {
+    public final boolean hasPurchased;
+    public final Function0 onAction;
+    public final ActionCallback onRedeem;
+    public final ActionCallback onRestore;
+    public final ActionCallback onLogin;
+    public final ActionCallback onProUnlock;
+    public final State uiState;
+
+    public PurchaseListContent(boolean hasPurchased, Function0 onAction, ActionCallback onRedeem, ActionCallback onRestore, ActionCallback onLogin, ActionCallback onProUnlock, MutableState uiState) {
+        this.hasPurchased = hasPurchased;
+        this.onAction = onAction;
+        this.onRedeem = onRedeem;
+        this.onRestore = onRestore;
+        this.onLogin = onLogin;
+        this.onProUnlock = onProUnlock;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        d0.i_2 lazyColumn = (d0.i_2) p;
+        Intrinsics.e(lazyColumn, "$this$LazyColumn");
+
+        boolean purchased = this.hasPurchased;
+        Function0 action = this.onAction;
+        final ActionCallback redeem = this.onRedeem;
+        final ActionCallback restore = this.onRestore;
+        ActionCallback login = this.onLogin;
+        ActionCallback proUnlock = this.onProUnlock;
+
+        // The first block gets the redeem and restore callbacks with variant 1. The second block
+        // gets login and pro-unlock with variant 3. Both share the purchased flag and the action.
+        DataSettingsContent buttonLabel = new DataSettingsContent(purchased, action, redeem, restore, 1);
+        d0.i_2.q(lazyColumn, new m1.g_2(1362155649, buttonLabel, true), 3);
+
+        DataSettingsContent buttonLabel2 = new DataSettingsContent(purchased, action, login, proUnlock, 3);
+        d0.i_2.q(lazyColumn, new m1.g_2(725793848, buttonLabel2, true), 3);
+
+        // The loading item is added only while isLoading is true, and it always follows the two
+        // blocks.
+        if (((MileVoState) this.uiState.getValue()).isLoading) {
+            d0.i_2.q(lazyColumn, RedeemCodeContinuation.menuLambda, 3);
+        }
+
+        // Only a null check guards this, so an empty message still adds an error item. The state
+        // is read again here, separately from the loading check.
+        String error = ((MileVoState) this.uiState.getValue()).errorMessage;
+        if (error != null) {
+            d0.i_2.q(lazyColumn, new m1.g_2(-1483527327, new ButtonLabel(4, error), true), 3);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.task.data;
+
+import androidx.room.RoomDatabase;
+import data.converter.DateConverter;
+import data.model.Task;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class TaskDao2 {
+   public final RoomDatabase database;
+   public final DateConverter converter = new DateConverter(28);
+   public final TransactionHelper transactionHelper;
+   public final TransactionStep cleanup;
+   public final TransactionStep deleteTask;
+
+   public TaskDao2(RoomDatabase database) {
+      this.database = database;
+      this.transactionHelper = new TransactionHelper(1, this);
+      this.cleanup = new TransactionStep(2);
+      this.deleteTask = new TransactionStep(3, this);
+   }
+
+   public final Object saveTask(Task task, Continuation continuation) {
+      Object result = ta.d_2.F(continuation, this.database, false, true, new TaskAction(this, task, 1));
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Otherwise the call
+      // finished, and Unit is returned, dropping any result value.
+      return result == suspended ? result : Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package app.widget;
+
+import android.content.Context;
+import coroutines.ContinuationImpl;
+import app.widget.coroutine.ExecutionScope;
+
+/** Suspension state of {@link WidgetUpdater#load}. */
+public final class LoadContinuation extends ContinuationImpl {
+    public Context context;
+    public Object saved;
+    public Object savedNext;
+    public Object savedLast;
+    public ExecutionScope loader;
+    public Object value;
+    public int label;
+    public final WidgetUpdater owner;
+
+    public LoadContinuation(WidgetUpdater widgetUpdater, ContinuationImpl completion) {
+        super(completion);
+        this.owner = widgetUpdater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Setting the sign bit marks the continuation as resumed, so load reuses it and jumps to
+        // the saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        // The context argument is null because on resumption the value is read from the saved
+        // context field.
+        return this.owner.load(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.widget;
+
+import continuation.Continuation;
+
+public final class SuspendingCall extends Continuation {
+
+   public Object result;
+
+   public int stateBits;
+
+   public final WeekStatsSource owner;
+
+   public SuspendingCall(WeekStatsSource owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit, 0x80000000, and keeps the other bits.
+      stateBits |= ((-2147483647) - 1);
+      owner.load(null, null, this);
+      // Suspended is returned whatever load returns.
+      return  coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

@@ -1,0 +1,19 @@
+package com.velledor.selnolia.ui.widget;
+
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+
+import app.widget.WeeklyProgressWidget;
+
+public final class GroupListWidget2x2Receiver extends GlanceAppWidgetReceiver {
+    /**
+     * Serves WeeklyProgressWidget, the same class as GroupListWidgetReceiver. b returns this one
+     * instance.
+     */
+    public final WeeklyProgressWidget widget = new WeeklyProgressWidget();
+
+    @Override
+    public final GlanceAppWidget b() {
+        return this.widget;
+    }
+}

@@ -1,0 +1,19 @@
+package com.velledor.selnolia.ui.widget;
+
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+
+import app.widget.WeeklyOverviewWidget;
+
+public final class WeeklyOverviewWidgetReceiver extends GlanceAppWidgetReceiver {
+    /**
+     * Serves WeeklyOverviewWidget. The field is built once per receiver, and b always returns that
+     * instance.
+     */
+    public final WeeklyOverviewWidget widget = new WeeklyOverviewWidget();
+
+    @Override
+    public final GlanceAppWidget b() {
+        return this.widget;
+    }
+}

@@ -1,0 +1,41 @@
+package com.velledor.selnolia.ui.widget
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import com.velledor.selnolia.SelnoLiaApplication
+
+class WidgetConfigActivity : ComponentActivity() {
+
+    var appWidgetId = DEFAULT_WIDGET_ID
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val intent = intent
+        intent.extras?.let { extras ->
+            appWidgetId = extras.getInt("appWidgetId", DEFAULT_WIDGET_ID)
+        }
+        // Missing extras or a missing "appWidgetId" key leave the zero marker, and the activity
+        // finishes immediately.
+        if (appWidgetId == DEFAULT_WIDGET_ID) {
+            finish()
+            return
+        }
+
+        val app = application as SelnoLiaApplication
+        val container = app.container
+        val taskRepository = container.taskRepository
+
+        setContent {
+            WidgetConfigContent2(
+                repository = taskRepository,
+                activity = this,
+            )
+        }
+    }
+
+    companion object {
+        const val DEFAULT_WIDGET_ID = 0
+    }
+}
