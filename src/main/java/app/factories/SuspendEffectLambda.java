@@ -58,27 +58,27 @@ public final class SuspendEffectLambda extends j9.j_2 implements r9.e_2 {
         switch (this.label) {
             case 0:
                 SuspendEffectLambda suspendEffectLambda0 = (SuspendEffectLambda) this.p((h9.c_2) p2, (ca.z_2) p1);
-                d9.p_2 unit0 = d9.p_2.a;
+                kotlin.Unit unit0 = d9.p_2.a;
                 suspendEffectLambda0.s(unit0);
                 return unit0;
             case 1:
                 SuspendEffectLambda suspendEffectLambda1 = (SuspendEffectLambda) this.p((h9.c_2) p2, (ca.z_2) p1);
-                d9.p_2 unit1 = d9.p_2.a;
+                kotlin.Unit unit1 = d9.p_2.a;
                 suspendEffectLambda1.s(unit1);
                 return unit1;
             case 2:
                 SuspendEffectLambda suspendEffectLambda2 = (SuspendEffectLambda) this.p((h9.c_2) p2, (ca.z_2) p1);
-                d9.p_2 unit2 = d9.p_2.a;
+                kotlin.Unit unit2 = d9.p_2.a;
                 suspendEffectLambda2.s(unit2);
                 return unit2;
             case 3:
                 SuspendEffectLambda suspendEffectLambda3 = (SuspendEffectLambda) this.p((h9.c_2) p2, (ca.z_2) p1);
-                d9.p_2 unit3 = d9.p_2.a;
+                kotlin.Unit unit3 = d9.p_2.a;
                 suspendEffectLambda3.s(unit3);
                 return unit3;
             default:
                 SuspendEffectLambda suspendEffectLambda4 = (SuspendEffectLambda) this.p((h9.c_2) p2, (ca.z_2) p1);
-                d9.p_2 unit4 = d9.p_2.a;
+                kotlin.Unit unit4 = d9.p_2.a;
                 suspendEffectLambda4.s(unit4);
                 return unit4;
         }
@@ -107,7 +107,7 @@ public final class SuspendEffectLambda extends j9.j_2 implements r9.e_2 {
     @Override
     public final Object s(Object result) {
         Object found = null;
-        d9.p_2 unit1 = d9.p_2.a;
+        kotlin.Unit unit1 = d9.p_2.a;
         switch (this.label) {
             case 0:
                 androidx.glance.appwidget.protobuf.b1_2.V(result);

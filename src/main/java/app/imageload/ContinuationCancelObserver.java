@@ -17,7 +17,7 @@ public final class ContinuationCancelObserver implements androidx.lifecycle.f_2 
     @Override
     public final void l(u_2 owner) {
         ca.l_2 target = this.continuation;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         target.i(unit);
     }
 }

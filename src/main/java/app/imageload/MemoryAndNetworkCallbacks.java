@@ -91,7 +91,7 @@ public final class MemoryAndNetworkCallbacks implements ComponentCallbacks2 {
         synchronized(this) {
             b7.j_2 imageLoader = (b7.j_2)this.imageLoaderRef.get();
             // A configuration change only checks that the loader is still alive.
-            p_2 unit = imageLoader == null ? null : p_2.a;
+            kotlin.Unit unit = imageLoader == null ? null : p_2.a;
             if(unit == null) {
                 this.shutdown();
             }
@@ -108,7 +108,7 @@ public final class MemoryAndNetworkCallbacks implements ComponentCallbacks2 {
     public final void onTrimMemory(int level) {
         synchronized(this) {
             b7.j_2 imageLoader = (b7.j_2)this.imageLoaderRef.get();
-            p_2 unit = imageLoader == null ? null : p_2.a;
+            kotlin.Unit unit = imageLoader == null ? null : p_2.a;
             if(unit == null) {
                 this.shutdown();
                 return;

@@ -31,7 +31,7 @@ public final class ClearSelectionJob extends j9.j_2 implements r9.e_2 {
         ca.z_2 scope = (ca.z_2) p1;
         // Every call builds a fresh job through p and runs it at once with unit.
         ClearSelectionJob job = (ClearSelectionJob) p((h9.c_2) p2, scope);
-        d9.p_2 unit = d9.p_2.a;
+        kotlin.Unit unit = d9.p_2.a;
         job.s(unit);
         return unit;
     }

@@ -34,7 +34,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         OffsetChangeHandler dragHandler = new OffsetChangeHandler(inset, mutableState, totalState);
         float defaultSlop = x.g0_2.a;
         Object result = w2.d(pointerScope, new x.d0_2(startHandler, dragHandler, endHandler, cancelHandler, null), continuation);
-        d9.p_2 unit = d9.p_2.a;
+        kotlin.Unit unit = d9.p_2.a;
         i9.a_2 suspended = i9.a_2.COROUTINE_SUSPENDED;
         // The suspended marker is passed straight back so the caller can resume later. Any other
         // result is replaced with unit.

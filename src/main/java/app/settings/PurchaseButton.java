@@ -15,7 +15,7 @@ import androidx.glance.appwidget.protobuf.b1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import s9.Intrinsics;
 
 /**
  * Button content that picks its label from purchase state and draws it at size 13 with the theme's

@@ -10,7 +10,7 @@ import app.ui.ButtonLabel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s9.Intrinsics;
 
 /**
  * Fills the LazyColumn scope with the purchase list items. Items appear in the order they are

@@ -32,7 +32,7 @@ import app.ui.ResourcePainters;
 
 import com.velledor.selnolia.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ClipKt;
 

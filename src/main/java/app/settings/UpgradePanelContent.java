@@ -42,7 +42,7 @@ import graphics.LinearGradient;
 import graphics.Shadow;
 import graphics.SolidColor;
 import icons.ArrowForwardIcon;
-import lang.Unit;
+import kotlin.Unit;
 import locale.LocaleList;
 import measure.MeasurePolicy;
 import node.ComposeNode;

@@ -4,7 +4,7 @@ import androidx.glance.appwidget.protobuf.b1_2;
 
 import checks.ParameterChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.state.FontWeight;
 

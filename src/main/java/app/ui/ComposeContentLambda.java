@@ -35,7 +35,7 @@ import checks.Preconditions;
 
 import common.SharedLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.model.Task;
 

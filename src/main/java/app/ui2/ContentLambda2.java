@@ -93,7 +93,7 @@ public final class ContentLambda2 implements r9.f_2 {
    @Override
    public final Object e(Object receiver, Object composerObject, Object changedObject) {
       int kind = this.kind;
-      d9.p_2 unit = d9.p_2.a;
+      kotlin.Unit unit = d9.p_2.a;
       Object sheetRef = this.sheetState;
       Object draftRef = this.draftState;
       Object selectionRef = this.selectionState;

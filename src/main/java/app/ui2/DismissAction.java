@@ -21,7 +21,7 @@ public final class DismissAction implements r9.a_2
     @Override
     public final Object a() {
         final int mode = this.mode;
-        final d9.p_2 unit = d9.p_2.a;
+        final kotlin.Unit unit = d9.p_2.a;
         final e1.e1_2 visibleState = this.visibleState;
         final r9.a_2 onDismiss = this.onDismiss;
         switch (mode) {

@@ -20,7 +20,7 @@ public final class IconLambda implements r9.e_2 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        d9.p_2 unit = d9.p_2.a;
+        kotlin.Unit unit = d9.p_2.a;
         e1.u_2 composer = (e1.u_2) composerObject;
         // The test holds only when bit 1 is set and bit 0 is clear. For example, 2 passes and 3
         // does not.

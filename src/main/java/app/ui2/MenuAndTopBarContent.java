@@ -28,7 +28,7 @@ public final class MenuAndTopBarContent implements r9.f_2 {
                     e1.u_2 composer = (e1.u_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     s9.k.e(dropdownMenuScope, "$this$DropdownMenu");
-                    d9.p_2 unit = d9.p_2.a;
+                    kotlin.Unit unit = d9.p_2.a;
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
@@ -56,7 +56,7 @@ public final class MenuAndTopBarContent implements r9.f_2 {
                     e1.u_2 composer2 = (e1.u_2) composerArg;
                     int changed2 = ((Number) changedArg).intValue();
                     s9.k.e(topAppBarScope, "$this$CenterAlignedTopAppBar");
-                    d9.p_2 unit2 = d9.p_2.a;
+                    kotlin.Unit unit2 = d9.p_2.a;
                     if ((changed2 & 0x11) == 16 && composer2.E()) {
                         composer2.V();
                     } else {

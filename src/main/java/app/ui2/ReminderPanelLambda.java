@@ -60,7 +60,7 @@ public final class ReminderPanelLambda implements r9.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         int variant = this.switchId;
-        d9.p_2 unit = d9.p_2.a;
+        kotlin.Unit unit = d9.p_2.a;
         int hour = this.hour;
         Context context = this.context;
         Object data = this.data;

@@ -18,7 +18,7 @@ public final class StateSetter2 implements r9.a_2 {
     @Override
     public final Object a() {
         e1.e1_2 state = this.flag;
-        d9.p_2 unit = d9.p_2.a;
+        kotlin.Unit unit = d9.p_2.a;
         switch (this.action) {
             case 0:
                 state.setValue(new d9.h_2(Boolean.FALSE, null));

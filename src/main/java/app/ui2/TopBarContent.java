@@ -10,7 +10,7 @@ import app.cache.y6_2;
 import app.cache.z4_2;
 import app.widget.ToolbarButtons;
 import app.widget.WeeklyContentLambda;
-import d9.Unit;
+import kotlin.Unit;
 import app.intent.StateSetterAction;
 import app.factories.TopBarActionLambda;
 import data.model.Group;

@@ -3,7 +3,7 @@ package app.widget;
 import actions.ActionTarget;
 import checks.PreconditionsKt;
 import core.AuthResult;
-import core.Unit;
+import kotlin.Unit;
 import data.model.Task;
 import draw.ClipModifiers;
 import app.ui2.EventStats;

@@ -33,7 +33,7 @@ public final class DispatchLambda implements functions.Function2 {
     public final Object invoke(Object param1, Object param2) {
         int i = this.index;
         runtime.ComposerEmpty composerEmpty = runtime.ComposeEmpty.EMPTY;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (i) {

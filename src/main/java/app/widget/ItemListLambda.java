@@ -1,7 +1,7 @@
 package app.widget;
 
 import collections.ListCopies;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import glance.WidgetModifierCompanion;
 import glancewidgets.Spacers;

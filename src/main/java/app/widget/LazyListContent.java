@@ -12,7 +12,7 @@ import functions.Function1;
 import checks.Intrinsics;
 import sizing.DataPointFilter;
 import action.ActionIntent;
-import core.Unit;
+import kotlin.Unit;
 
 public final class LazyListContent implements Function1 {
    public final float spacing;

@@ -44,7 +44,7 @@ public final class ListItemContent extends s9.l_2 implements r9.g_2 {
                         composer.V();
                     } else {
                         // List.get throws IndexOutOfBoundsException when index lies outside items.
-                        d9.p_2 item = (d9.p_2) items.get(index);
+                        kotlin.Unit item = (kotlin.Unit) items.get(index);
                         // Every c0 call here is matched by p(false) before returning. Keep the
                         // pair balanced.
                         composer.c0(319966634);
@@ -71,7 +71,7 @@ public final class ListItemContent extends s9.l_2 implements r9.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.E()) {
                         composer.V();
                     } else {
-                        d9.p_2 item = (d9.p_2) items.get(index);
+                        kotlin.Unit item = (kotlin.Unit) items.get(index);
                         composer.c0(-1398915123);
                         w5.u_2.f(t1.q_2.m(u9.a_2.z(u9.a_2.w(y4.o_2.a), itemHeight), this.clickAction), composer, 0);
                         composer.p(false);

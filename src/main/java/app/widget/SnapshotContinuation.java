@@ -26,28 +26,28 @@ public final class SnapshotContinuation extends j9.j_2 implements r9.e_2 {
             case 0: {
                 s4.b_2 dataStoreEdit = (s4.b_2) receiver;
                 SnapshotContinuation continuation = (SnapshotContinuation) p((h9.c_2) completion, dataStoreEdit);
-                d9.p_2 unit = d9.p_2.a;
+                kotlin.Unit unit = d9.p_2.a;
                 continuation.s(unit);
                 return unit;
             }
             case 1: {
                 s4.b_2 dataStoreEdit = (s4.b_2) receiver;
                 SnapshotContinuation continuation = (SnapshotContinuation) p((h9.c_2) completion, dataStoreEdit);
-                d9.p_2 unit = d9.p_2.a;
+                kotlin.Unit unit = d9.p_2.a;
                 continuation.s(unit);
                 return unit;
             }
             case 2: {
                 s4.b_2 dataStoreEdit = (s4.b_2) receiver;
                 SnapshotContinuation continuation = (SnapshotContinuation) p((h9.c_2) completion, dataStoreEdit);
-                d9.p_2 unit = d9.p_2.a;
+                kotlin.Unit unit = d9.p_2.a;
                 continuation.s(unit);
                 return unit;
             }
             case 3: {
                 s4.b_2 dataStoreEdit = (s4.b_2) receiver;
                 SnapshotContinuation continuation = (SnapshotContinuation) p((h9.c_2) completion, dataStoreEdit);
-                d9.p_2 unit = d9.p_2.a;
+                kotlin.Unit unit = d9.p_2.a;
                 continuation.s(unit);
                 return unit;
             }
@@ -99,7 +99,7 @@ public final class SnapshotContinuation extends j9.j_2 implements r9.e_2 {
     @Override
     public final Object s(Object result) {
         boolean shutDown = true;
-        d9.p_2 unit = d9.p_2.a;
+        kotlin.Unit unit = d9.p_2.a;
         switch (this.$case) {
             case 0: {
                 // Every branch first hands the incoming result to b1_2.V, and only then reads L$0.

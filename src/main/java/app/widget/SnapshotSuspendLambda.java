@@ -47,14 +47,14 @@ public final class SnapshotSuspendLambda extends suspending.SuspendLambda implem
     @Override // functions.Function2
     public final Object invoke(Object obj, Object continuation) {
         SnapshotSuspendLambda snapshotSuspendLambda = (SnapshotSuspendLambda) create((continuations.Continuation) continuation, (preferences.DataStore) obj);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         snapshotSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override // suspending.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         int i = this.caseIndex;
         String str = this.key;
         switch (i) {

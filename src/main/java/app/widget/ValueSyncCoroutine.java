@@ -31,14 +31,14 @@ public final class ValueSyncCoroutine extends j9.j_2 implements r9.e_2 {
                     // The body runs on a fresh instance obtained from p, not on this one, and
                     // receives the unit value.
                     ValueSyncCoroutine coroutine = (ValueSyncCoroutine) p(continuation, scope);
-                    d9.p_2 unit = d9.p_2.a;
+                    kotlin.Unit unit = d9.p_2.a;
                     coroutine.s(unit);
                     return unit;
                 }
             default:
                 {
                     ValueSyncCoroutine coroutine = (ValueSyncCoroutine) p(continuation, scope);
-                    d9.p_2 unit = d9.p_2.a;
+                    kotlin.Unit unit = d9.p_2.a;
                     coroutine.s(unit);
                     return unit;
                 }

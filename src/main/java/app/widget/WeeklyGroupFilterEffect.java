@@ -1,7 +1,7 @@
 package app.widget;
 
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import internal.Intrinsics;

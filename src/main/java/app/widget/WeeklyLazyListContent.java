@@ -6,7 +6,7 @@ import action.ActionIntent;
 import collections.IndexingIterable;
 import collections.ListCopies;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import iterators.IteratorFactory;

@@ -38,7 +38,7 @@ public final class ButtonContent implements r9.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         r9.a_2 content = this.content;
-        d9.p_2 unit = d9.p_2.a;
+        kotlin.Unit unit = d9.p_2.a;
         switch (this.kind) {
             case 0: {
                 e1.u_2 composer2 = (e1.u_2) composer;

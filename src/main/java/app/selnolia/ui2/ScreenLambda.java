@@ -77,7 +77,7 @@ public final class ScreenLambda implements Function2 {
         // Sentinel that rememberedValue returns for an empty slot. Each remember block below
         // compares against it so its callback is built only once.
         EmptyMarker local = runtime.EmptyHolder.EMPTY;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         Object targetRef = this.targetState;
         Object parentRef = this.parentState;
         Object contentRef = this.content;

@@ -41,7 +41,7 @@ import app.worker.j0_2;
 import app.tasks.TaskDetailArgs;
 import app.tasks.EventFlows;
 
-import kotlin.jvm.internal.Intrinsics;
+import s9.Intrinsics;
 
 /**
  * Reads its launch extras in onCreate and any later ones in onNewIntent. Both use the same keys

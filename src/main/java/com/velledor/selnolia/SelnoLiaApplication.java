@@ -22,7 +22,7 @@ import app.di.AppComponent;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import kotlin.jvm.internal.Intrinsics;
+import s9.Intrinsics;
 
 import app.selnolia.ui.SelnoLiaUiUtils;
 

@@ -18,7 +18,7 @@ import app.database.OpenHelperFactory;
 
 import app.worker.j0_2;
 
-import kotlin.jvm.internal.Reflection;
+import checks.Reflection;
 
 import w5.g_2;
 

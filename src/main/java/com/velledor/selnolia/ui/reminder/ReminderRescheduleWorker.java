@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import app.worker.u_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import s9.Intrinsics;
 
 import reminder.ReminderCenter;
 

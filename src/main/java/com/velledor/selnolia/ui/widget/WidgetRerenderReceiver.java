@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import kotlin.jvm.internal.Intrinsics;
+import s9.Intrinsics;
 
 public final class WidgetRerenderReceiver extends BroadcastReceiver {
     @Override

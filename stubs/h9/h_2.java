@@ -1,0 +1,5 @@
+// Stands for kotlin.coroutines.CoroutineContext.
+package h9;
+
+public interface h_2 extends kotlin.coroutines.CoroutineContext {
+}

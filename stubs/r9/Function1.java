@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function1 (readable copy).
+package r9;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}
