@@ -26,13 +26,13 @@ import app.compat.WindowApi29;
 
 import ca.c0_2;
 
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 
 import app.core.i_2;
 
 import app.intent.TaskLauncherAction;
 
-import kotlinx.coroutines.internal.MainDispatcherLoader;
+import coroutines.MainDispatcherLoader;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 

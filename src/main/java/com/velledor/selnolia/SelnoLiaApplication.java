@@ -12,11 +12,11 @@ import app.wx.WXApiHolder;
 
 import ca.c0_2;
 
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 
 import app.intent.AppLifecycleObserver;
 
-import kotlinx.coroutines.internal.MainDispatcherLoader;
+import coroutines.MainDispatcherLoader;
 
 import app.di.AppComponent;
 

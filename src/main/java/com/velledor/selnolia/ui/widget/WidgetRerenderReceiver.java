@@ -8,9 +8,9 @@ import android.content.Intent;
 
 import ca.c0_2;
 
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import coroutines.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,0 +1,15 @@
+// ca.e1_2: kotlinx.coroutines.Job (g = cancel, G = join).
+package ca;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+
+public interface e1_2 extends kotlinx.coroutines.Job {
+    default void g(CancellationException cause) {
+        cancel(cause);
+    }
+
+    default Object G(Continuation<? super kotlin.Unit> continuation) {
+        return join(continuation);
+    }
+}

@@ -1,0 +1,12 @@
+// fa.h_2: kotlinx.coroutines.flow.Flow (a = collect).
+package fa;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface h_2 extends Flow<Object> {
+    default Object a(FlowCollector<Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        return collect(collector, continuation);
+    }
+}

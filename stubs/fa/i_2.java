@@ -1,0 +1,14 @@
+// fa.i_2: kotlinx.coroutines.flow.FlowCollector (m = emit).
+package fa;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface i_2 extends FlowCollector<Object> {
+    Object m(Object value, Continuation continuation);
+
+    @Override
+    default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return m(value, continuation);
+    }
+}
