@@ -4,6 +4,8 @@ import android.net.Uri
 import androidx.documentfile.provider.DocumentFile
 import androidx.glance.appwidget.updateAll
 import app.task.data.TaskDao2
+import data.model.copy
+import data.model.imagePaths
 import app.widget.SelnoLiaWidget
 import java.util.Date
 import java.util.regex.Pattern

@@ -1,6 +1,11 @@
 package app.task.data;
 
+import androidx.room.coroutines.FlowUtil;
 import converter.DateConverter;
+import data.model.Group;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import w5.t_2;
 
 /**
@@ -19,5 +24,19 @@ public final class TaskDao {
         this.insertAdapter = new InsertAdapter(0, this);
         this.deleteAdapter = new DeleteOrUpdateAdapter(0);
         this.updateAdapter = new DeleteOrUpdateAdapter(1, this);
+    }
+
+    public final t_2 getDb() {
+        return this.database;
+    }
+
+    /** Every group, by sort and then creation date. */
+    public final Object getAllGroupsOrderedList(Continuation<? super List<Group>> continuation) {
+        return ta.d_2.F(continuation, this.database, true, false, new TaskQuery(0));
+    }
+
+    /** Every group, by sort and then creation date, again on each change to groups. */
+    public final Flow observeGroups() {
+        return FlowUtil.createFlow(this.database, false, new String[]{"groups"}, new TaskQuery(0));
     }
 }

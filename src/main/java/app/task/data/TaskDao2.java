@@ -3,6 +3,8 @@ package app.task.data;
 import androidx.room.RoomDatabase;
 import data.converter.DateConverter;
 import data.model.Task;
+import java.util.Date;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,5 +29,24 @@ public final class TaskDao2 {
       // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Otherwise the call
       // finished, and Unit is returned, dropping any result value.
       return result == suspended ? result : Unit.INSTANCE;
+   }
+
+   public final RoomDatabase getDb() {
+      return this.database;
+   }
+
+   /** Every task row, events and records, by sort descending. */
+   public final Object getAllTasksList(Continuation<? super List<Task>> continuation) {
+      return ta.d_2.F(continuation, this.database, true, false, new TaskQuery(1));
+   }
+
+   /** Adds the row, or rewrites the row that already has its taskId. */
+   public final Object updateTask(Task task, Continuation<? super Unit> continuation) {
+      return ta.d_2.F(continuation, this.database, false, true, new TaskAction(this, task, 2));
+   }
+
+   /** The record of event parentId created at exactly date, or null. */
+   public final Object getTaskByDate(String parentId, Date date, Continuation<? super Task> continuation) {
+      return ta.d_2.F(continuation, this.database, true, false, new EntityLookup(parentId, this, date, 1));
    }
 }

@@ -1,0 +1,10 @@
+package data.converter;
+
+/**
+ * The Date converter under the name the task DAO uses.
+ */
+public class DateConverter extends app.database.DateConverter {
+    public DateConverter(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.room.util.SQLiteStatementUtil (a.a_2): column lookups on a real statement.
+package a;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** getColumnIndexOrThrow */
+    public static int u(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+}
