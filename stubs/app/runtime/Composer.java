@@ -1,0 +1,5 @@
+// Stands for Compose's Composer under its readable names; e1.u_2 is the one implementation.
+package app.runtime;
+
+public abstract class Composer extends app.compose.util.Composer {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's CompositionLocal (e1.c3_2).
+package runtime;
+
+public interface CompositionLocal {
+}

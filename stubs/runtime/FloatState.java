@@ -1,0 +1,8 @@
+// Stands for Compose's FloatState.
+package runtime;
+
+public interface FloatState extends e1.b3_2 {
+    default float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's State.
+package runtime;
+
+public interface State extends e1.b3_2 {
+}
