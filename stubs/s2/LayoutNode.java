@@ -27,6 +27,63 @@ public class LayoutNode {
     public long color;
     public float fontSizeSp;
 
+    /** A measure policy that stacks its children top to bottom (Column). */
+    public interface Vertical {
+    }
+
+    /** A measure policy that lines its children up left to right (Row). */
+    public interface Horizontal {
+    }
+
+    /** A modifier: hands out its elements in order. */
+    public interface Chain {
+        void elements(List<Object> out);
+    }
+
+    /** A modifier element that makes the node clickable. */
+    public interface Clickable {
+        Object onClick();
+    }
+
+    /** A modifier element that paints the node's background in a Compose color. */
+    public interface Background {
+        long color();
+    }
+
+    /** A modifier element that sizes the node in dp: NaN leaves a side alone, infinity fills. */
+    public interface Size {
+        float width();
+
+        float height();
+    }
+
+    /** A modifier element that gives the node a share of the free space (weight). */
+    public interface Weight {
+        float weight();
+    }
+
+    /** The modifier's elements, in order. */
+    public List<Object> elements() {
+        List<Object> out = new ArrayList<>();
+        if (modifier instanceof Chain) {
+            ((Chain) modifier).elements(out);
+        }
+        return out;
+    }
+
+    /** Adds a leaf node of the kind under the composer's current node (for Text, Button, ...). */
+    public static LayoutNode emit(Object composer, String kind) {
+        LayoutNode node = new LayoutNode();
+        node.kind = kind;
+        ((e1.u_2) composer).emit(node);
+        return node;
+    }
+
+    /** Ends a node from {@link #emit}: content composed before this goes under it. */
+    public static void end(Object composer) {
+        ((e1.u_2) composer).endEmit();
+    }
+
     public LayoutNode() {
         this(null);
     }

@@ -1,0 +1,312 @@
+// Stands for activity-compose's setContent: composes the content, shows the node tree as plain
+// Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, ImageView) and
+// recomposes on the main looper after a state write, until the activity is destroyed.
+package app.core;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import e1.c3_2;
+import e1.u_2;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import s2.LayoutNode;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class i_2 {
+    private final ComponentActivity activity;
+    private final kotlin.jvm.functions.Function2 content;
+    private final FrameLayout root;
+    private final u_2 composer;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable invalidate = this::scheduleRecompose;
+    private boolean scheduled;
+
+    private i_2(ComponentActivity activity, kotlin.jvm.functions.Function2 content) {
+        this.activity = activity;
+        this.content = content;
+        this.root = new FrameLayout(activity);
+        Map<c3_2, Object> locals = new HashMap<>();
+        locals.put(t2.l0_2.a, activity.getResources().getConfiguration());
+        locals.put(t2.l0_2.b, activity);
+        locals.put(t2.l0_2.c, activity.getResources());
+        locals.put(t2.l0_2.f, root);
+        this.composer = new u_2(locals, new LayoutNode());
+    }
+
+    /** setContent. */
+    public static void a(ComponentActivity activity, kotlin.jvm.functions.Function2 content) {
+        i_2 host = new i_2(activity, content);
+        activity.setContentView(host.root);
+        u_2.addInvalidationListener(host.invalidate);
+        activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onDestroy(LifecycleOwner owner) {
+                u_2.removeInvalidationListener(host.invalidate);
+                host.composer.dispose();
+            }
+        });
+        host.recompose();
+    }
+
+    private void scheduleRecompose() {
+        synchronized (this) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        handler.post(this::recompose);
+    }
+
+    private void recompose() {
+        synchronized (this) {
+            scheduled = false;
+        }
+        if (activity.isDestroyed()) {
+            return;
+        }
+        composer.compose(content);
+        View focused = root.findFocus();
+        int focusIndex = focused instanceof EditText ? indexOfEditText(root, (EditText) focused, new int[1]) : -1;
+        int selection = focused instanceof EditText ? ((EditText) focused).getSelectionStart() : 0;
+        root.removeAllViews();
+        LayoutNode tree = (LayoutNode) composer.a;
+        for (LayoutNode child : tree.children) {
+            root.addView(build(activity, child), new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        if (focusIndex >= 0) {
+            EditText again = editTextAt(root, focusIndex, new int[1]);
+            if (again != null) {
+                again.requestFocus();
+                again.setSelection(Math.min(selection, again.length()));
+            }
+        }
+    }
+
+    private static int indexOfEditText(View view, EditText target, int[] counter) {
+        if (view instanceof EditText) {
+            if (view == target) {
+                return counter[0];
+            }
+            counter[0]++;
+            return -1;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                int found = indexOfEditText(group.getChildAt(i), target, counter);
+                if (found >= 0) {
+                    return found;
+                }
+            }
+        }
+        return -1;
+    }
+
+    private static EditText editTextAt(View view, int index, int[] counter) {
+        if (view instanceof EditText) {
+            return counter[0]++ == index ? (EditText) view : null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = editTextAt(group.getChildAt(i), index, counter);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int argb(long composeColor) {
+        return (int) (composeColor >>> 32);
+    }
+
+    private static int dp(Context context, float value) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
+                context.getResources().getDisplayMetrics()));
+    }
+
+    /** Builds the view of one node and its children. */
+    static View build(Context context, LayoutNode node) {
+        View view;
+        switch (node.kind) {
+            case LayoutNode.TEXT: {
+                TextView text = new TextView(context);
+                text.setText(node.text);
+                if (node.color != 0) {
+                    text.setTextColor(argb(node.color));
+                }
+                if (node.fontSizeSp > 0) {
+                    text.setTextSize(TypedValue.COMPLEX_UNIT_SP, node.fontSizeSp);
+                }
+                view = text;
+                break;
+            }
+            case LayoutNode.BUTTON: {
+                Button button = new Button(context);
+                button.setText(node.text != null ? node.text : textOf(node));
+                button.setEnabled(node.enabled);
+                Object onClick = node.onClick;
+                if (onClick != null) {
+                    button.setOnClickListener(v -> ((Function0) onClick).invoke());
+                }
+                view = button;
+                break;
+            }
+            case LayoutNode.TEXT_FIELD: {
+                EditText edit = new EditText(context);
+                edit.setText(node.text);
+                Object onValueChange = node.onValueChange;
+                if (onValueChange != null) {
+                    edit.addTextChangedListener(new TextWatcher() {
+                        @Override
+                        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                        }
+
+                        @Override
+                        public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        }
+
+                        @Override
+                        public void afterTextChanged(Editable s) {
+                            ((Function1) onValueChange).invoke(s.toString());
+                        }
+                    });
+                }
+                view = edit;
+                break;
+            }
+            case LayoutNode.CHECKBOX: {
+                CheckBox box = new CheckBox(context);
+                box.setChecked(node.checked);
+                box.setEnabled(node.enabled);
+                Object onChange = node.onValueChange;
+                if (onChange != null) {
+                    box.setOnClickListener(v -> ((Function1) onChange).invoke(!node.checked));
+                }
+                view = box;
+                break;
+            }
+            case LayoutNode.IMAGE: {
+                ImageView image = new ImageView(context);
+                image.setImageDrawable(new ColorDrawable(node.color != 0 ? argb(node.color) : 0xFF9E9E9E));
+                image.setContentDescription(node.text);
+                view = image;
+                break;
+            }
+            default: {
+                ViewGroup group;
+                if (node.measurePolicy instanceof LayoutNode.Vertical) {
+                    LinearLayout column = new LinearLayout(context);
+                    column.setOrientation(LinearLayout.VERTICAL);
+                    group = column;
+                } else if (node.measurePolicy instanceof LayoutNode.Horizontal) {
+                    LinearLayout row = new LinearLayout(context);
+                    row.setOrientation(LinearLayout.HORIZONTAL);
+                    group = row;
+                } else {
+                    group = new FrameLayout(context);
+                }
+                for (LayoutNode child : node.children) {
+                    View childView = build(context, child);
+                    group.addView(childView, layoutParams(context, group, child));
+                }
+                view = group;
+                break;
+            }
+        }
+        for (Object element : node.elements()) {
+            if (element instanceof LayoutNode.Background) {
+                view.setBackgroundColor(argb(((LayoutNode.Background) element).color()));
+            } else if (element instanceof LayoutNode.Clickable && node.onClick == null) {
+                Object onClick = ((LayoutNode.Clickable) element).onClick();
+                view.setOnClickListener(v -> ((Function0) onClick).invoke());
+            }
+        }
+        return view;
+    }
+
+    private static ViewGroup.LayoutParams layoutParams(Context context, ViewGroup parent, LayoutNode child) {
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0;
+        for (Object element : child.elements()) {
+            if (element instanceof LayoutNode.Size) {
+                LayoutNode.Size size = (LayoutNode.Size) element;
+                width = side(context, size.width(), width);
+                height = side(context, size.height(), height);
+            } else if (element instanceof LayoutNode.Weight) {
+                weight = ((LayoutNode.Weight) element).weight();
+            }
+        }
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+            if (weight > 0) {
+                if (((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL) {
+                    params.height = 0;
+                } else {
+                    params.width = 0;
+                }
+            }
+            return params;
+        }
+        return new FrameLayout.LayoutParams(width, height);
+    }
+
+    private static int side(Context context, float value, int current) {
+        if (Float.isNaN(value)) {
+            return current;
+        }
+        if (Float.isInfinite(value)) {
+            return ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        return dp(context, value);
+    }
+
+    /** The texts under a node, joined: a Button shows the Text it holds. */
+    static String textOf(LayoutNode node) {
+        StringBuilder out = new StringBuilder();
+        collectText(node, out);
+        return out.toString();
+    }
+
+    private static void collectText(LayoutNode node, StringBuilder out) {
+        if (node.text != null && !LayoutNode.LAYOUT.equals(node.kind)) {
+            if (out.length() > 0) {
+                out.append(' ');
+            }
+            out.append(node.text);
+        }
+        for (LayoutNode child : node.children) {
+            collectText(child, out);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.activity's EdgeToEdgeImpl: setUp (R) and adjustLayoutInDisplayCutoutMode (m).
+package app.worker;
+
+import android.view.View;
+import android.view.Window;
+
+public interface j0_2 {
+    void R(c.f0_2 statusBarStyle, c.f0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark,
+            boolean navigationBarIsDark);
+
+    void m(Window window);
+}
