@@ -1,0 +1,8 @@
+// Stands for Compose foundation's ColumnKt: columnMeasurePolicy (a).
+package app.converters;
+
+public class v_2 {
+    public static x_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new x_2(verticalArrangement, horizontalAlignment);
+    }
+}

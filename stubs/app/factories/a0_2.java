@@ -1,0 +1,20 @@
+// Stands for Compose foundation's ClickableTextKt: ClickableText (e) emits a text node; a click
+// hands onClick the offset 0.
+package app.factories;
+
+import s2.LayoutNode;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a0_2 {
+    public static void e(d3.g_2 text, s1.r_2 modifier, app.decode.n0_2 style, boolean softWrap, int overflow,
+            int maxLines, Object onTextLayout, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        LayoutNode node = LayoutNode.emit(composer, LayoutNode.TEXT);
+        node.text = text.text;
+        node.color = style != null ? style.color : 0;
+        float sp = style != null ? androidx.glance.appwidget.protobuf.b1_2.sp(style.fontSize) : Float.NaN;
+        node.fontSizeSp = Float.isNaN(sp) ? 0 : sp;
+        node.modifier = (modifier == null ? s1.o_2.a : modifier)
+                .f(new v.ClickableElement(true, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(0)));
+        LayoutNode.end(composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for Compose foundation's Arrangement (vertical or horizontal), with its spacing in dp.
+package b0;
+
+public final class d_2 {
+    public final float spacing;
+
+    public d_2(float spacing) {
+        this.spacing = spacing;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for Compose UI's MeasurePolicy.
+package q2;
+
+public interface p0_2 {
+}

@@ -1,0 +1,20 @@
+// Stands for Compose UI's Alignment (BiasAlignment) and its companion's alignments.
+package s1;
+
+public final class c_2 {
+    public static final c_2 e = new c_2(-1, -1);
+    public static final c_2 h = new c_2(-1, 0);
+    public static final c_2 i = new c_2(0, 0);
+    public static final i_2 n = new i_2(-1);
+    public static final i_2 o = new i_2(0);
+    public static final h_2 q = new h_2(-1);
+    public static final h_2 r = new h_2(0);
+
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public c_2(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for Compose UI's Alignment.Horizontal (start, center, end as -1, 0, 1).
+package s1;
+
+public final class h_2 {
+    public final float bias;
+
+    public h_2(float bias) {
+        this.bias = bias;
+    }
+}

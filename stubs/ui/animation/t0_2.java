@@ -1,0 +1,9 @@
+// Stands for the inlined Updater.set of ComposeUiNode.SetCompositeKeyHash followed by reconcile.
+package ui.animation;
+
+public final class t0_2 {
+    public static void z(int hash, e1.u_2 composer, Object setHash, e1.u_2 sameComposer, Object reconcile) {
+        e1.v_2.x(composer, hash, setHash);
+        e1.v_2.F(sameComposer, reconcile);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands for Compose foundation's ClickableElement: onClick runs when the node is clicked.
+package v;
+
+public final class ClickableElement implements s1.r_2, s2.LayoutNode.Clickable {
+    public final boolean enabled;
+    public final Object onClick;
+
+    public ClickableElement(boolean enabled, Object onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object onClick() {
+        return enabled ? onClick : (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE;
+    }
+}
