@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public class CompositionScope implements CoroutineScope, RememberObserver {
+public class CompositionScope implements ca.z_2, RememberObserver {
     private final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getMain());
 
     @Override

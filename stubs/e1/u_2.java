@@ -23,6 +23,33 @@ public class u_2 extends runtime.Composer implements e1.Composer {
     public long T;
     /** applier: the node the tree is built under. */
     public Object a;
+    /** The coroutine context effects run on: the main looper. */
+    public final h9.h_2 R = new EffectContext();
+
+    /** The composition's effect context: the main dispatcher, under the CoroutineContext name h9.h_2. */
+    private static final class EffectContext implements h9.h_2 {
+        private final kotlin.coroutines.CoroutineContext main = kotlinx.coroutines.Dispatchers.getMain();
+
+        @Override
+        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+            return main.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+            return main.fold(initial, operation);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+            return main.plus(context);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+            return main.minusKey(key);
+        }
+    }
 
     private static final List<Runnable> invalidationListeners = new CopyOnWriteArrayList<>();
     private static volatile Thread composingThread;

@@ -7,17 +7,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class v_2 {
-    /** The coroutine context effects run on: the main looper. */
-    public static CoroutineContext effectContext() {
-        return Dispatchers.getMain();
-    }
-
     /** updateChangedFlags: nothing is skipped, so the flags pass through. */
     public static int M(int flags) {
         return flags;
@@ -87,7 +81,7 @@ public final class v_2 {
         }
         Object slot = composer.P();
         if (changed || !(slot instanceof y0)) {
-            composer.n0(new y0(effectContext(), block));
+            composer.n0(new y0(composer.R, block));
         }
     }
 

@@ -237,4 +237,31 @@ public abstract class SystemBarComposables {
             scope.d = new SystemBarStyleEffect(statusBarColor, navigationBarColor, enabled, priority, changed, defaults, 1);
         }
     }
+
+    /**
+     * Fills the screen with {@code color} and hosts the system-bar overrides of {@code content},
+     * with the status bar in the same color.
+     */
+    public static final void Surface(long color, m1.g_2 content, u_2 composer, int changed) {
+        composer.e0(-1163445741);
+        s1.r_2 boxModifier = v.m_2.d(app.converters.i2_2.c, color, z1.y_2.b);
+        q2.p0_2 boxPolicy = app.converters.q_2.d(s1.c_2.e, false);
+        int hashCode = Long.hashCode(composer.T);
+        e1.u1_2 localMap = composer.l();
+        s1.r_2 materializedModifier = s1.a_2.c(composer, boxModifier);
+        composer.g0();
+        if (composer.S) {
+            composer.k(s2.f_2.b);
+        } else {
+            composer.q0();
+        }
+        v_2.J(composer, boxPolicy, s2.f_2.f);
+        v_2.J(composer, localMap, s2.f_2.e);
+        v_2.x(composer, hashCode, s2.f_2.g);
+        v_2.F(composer, s2.f_2.h);
+        v_2.J(composer, materializedModifier, s2.f_2.d);
+        systemBarContainer(color, content, composer, changed & 112);
+        composer.p(true);
+        composer.t();
+    }
 }

@@ -210,4 +210,26 @@ public abstract class SystemBarThemes {
         // The value is unboxed, so a null in LocalIsDarkTheme would throw here.
         return ((Boolean) composer.j(LocalIsDarkTheme)).booleanValue();
     }
+
+    /** The app theme around {@code content}: the palette for the saved theme mode, bars left as they are unless {@code enabled}. */
+    public static final void Theme(boolean enabled, m1.g_2 content, u_2 composer, int changed, int defaults) {
+        applySystemBarTheme(enabled, content, composer, changed, defaults);
+    }
+
+    /** The palette in force (the same as {@link #currentColorScheme}), for any composer name. */
+    public static final SelnoLiaColors colors(app.compose.util.Composer composer) {
+        return (SelnoLiaColors) composer.consume(LocalColorScheme);
+    }
+
+    public static final SelnoLiaColors currentColors(app.compose.util.Composer composer) {
+        return colors(composer);
+    }
+
+    public static final SelnoLiaColors colorScheme(app.compose.util.Composer composer) {
+        return colors(composer);
+    }
+
+    public static final SelnoLiaColors getCurrentColorScheme(app.compose.util.Composer composer) {
+        return colors(composer);
+    }
 }

@@ -61,14 +61,14 @@ public final class MainActivity extends l_2 {
         ConverterDispatch converterDispatch2 = new ConverterDispatch(8);
         f0_2 scrimBarStyle = new f0_2(firstScrim, secondScrim, converterDispatch2);
         View decorView = getWindow().getDecorView();
-        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
+        Intrinsics.d(decorView, "getDecorView(...)");
         Resources resources = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+        Intrinsics.d(resources, "getResources(...)");
         // Each dispatch is evaluated against the decor view's resources. Its result is passed to R
         // in the same position as its style.
         boolean booleanValue = ((Boolean) converterDispatch.h(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
+        Intrinsics.d(resources2, "getResources(...)");
         boolean booleanValue2 = ((Boolean) converterDispatch2.h(resources2)).booleanValue();
         // Chosen once per process by SDK level and cached in o_2.c, so later activities reuse it.
         j0_2 windowStyler = o_2.c;
@@ -79,10 +79,10 @@ public final class MainActivity extends l_2 {
             o_2.c = windowStyler;
         }
         Window window = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
+        Intrinsics.d(window, "getWindow(...)");
         windowStyler.R(transparentBarStyle, scrimBarStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window2, "getWindow(...)");
+        Intrinsics.d(window2, "getWindow(...)");
         windowStyler.m(window2);
         // WindowApi29.configure is only called on API 29 and above.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -104,7 +104,7 @@ public final class MainActivity extends l_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        Intrinsics.checkNotNullParameter(intent, "intent");
+        Intrinsics.e(intent, "intent");
         super.onNewIntent(intent);
         int intExtra = intent.getIntExtra("taskId", -1);
         boolean booleanExtra = intent.getBooleanExtra("openLogDialog", false);
@@ -124,10 +124,10 @@ public final class MainActivity extends l_2 {
     public final void onStop() {
         super.onStop();
         Context applicationContext = getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
+        Intrinsics.d(applicationContext, "getApplicationContext(...)");
+        DefaultScheduler defaultScheduler = Dispatchers.a;
         // Passes the application context rather than the activity, so the launched work holds no
         // reference to the stopping activity.
-        c0_2.w(c0_2.b(MainDispatcherLoader.dispatcher), null, null, new RefreshSuspendLambda(applicationContext, null, 1), 3);
+        c0_2.w(c0_2.b(MainDispatcherLoader.a), null, null, new RefreshSuspendLambda(applicationContext, null, 1), 3);
     }
 }
