@@ -8,11 +8,21 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    public abstract Object s(Object result);
+    // Some bodies declare the checked exceptions (JSON, I/O) that their calls throw; they pass on unchecked.
+    public abstract Object s(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return s(result);
+        try {
+            return s(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 
     /**

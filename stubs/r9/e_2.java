@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function2 (invoke is g); every other Function2 name is a supertype.
 package r9;
 
-public interface e_2 extends Function2, functions.Function2, functions.Callback2, base.Function {
+public interface e_2 extends Function2<Object, Object, Object>, functions.Function2, functions.Callback2, base.Function {
     Object g(Object p1, Object p2);
 
     // A suspend lambda gets its continuation as an h9.c_2.

@@ -56,8 +56,8 @@ public final class BackgroundTask implements Runnable {
                         try {
                             d3.n0_2 mergedStyle = d3.e0_2.h((d3.n0_2) this.fontLoader, (p3.m_2) this.measurer);
                             String text = this.label;
-                            e9.v_2 spanStyles = e9.v_2.e;
-                            e9.v_2 placeholders = spanStyles;
+                            java.util.List spanStyles = e9.v_2.e;
+                            java.util.List placeholders = spanStyles;
                             h3.i_2 fontResolver = (h3.i_2) this.job;
                             p3.c_2 constraints = (p3.c_2) this.snapshot;
                             new l3.c_2(text, mergedStyle, spanStyles, placeholders, fontResolver, constraints).c();

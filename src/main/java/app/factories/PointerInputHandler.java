@@ -31,7 +31,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         b7.h_2 composableKey5 = new b7.h_2(arg1, scrollGesture, scrollDrawPanel, arg12, null);
         Object detectDragGesturesTransformGestureBackgroundColor = ca.c0_2.i(composableKey5, arg2);
         kotlin.Unit unit0 = d9.p_2.a;
-        i9.a_2 suspendCoroutine = i9.a_2.COROUTINE_SUSPENDED;
+        Object suspendCoroutine = i9.a_2.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED becomes d9.p_2.a, so the caller only ever sees
         // the marker or unit, never the inner result.
         if(detectDragGesturesTransformGestureBackgroundColor != suspendCoroutine) {

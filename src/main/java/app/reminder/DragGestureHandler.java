@@ -35,7 +35,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         float defaultSlop = x.g0_2.a;
         Object result = w2.d(pointerScope, new x.d0_2(startHandler, dragHandler, endHandler, cancelHandler, null), continuation);
         kotlin.Unit unit = d9.p_2.a;
-        i9.a_2 suspended = i9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = i9.a_2.COROUTINE_SUSPENDED;
         // The suspended marker is passed straight back so the caller can resume later. Any other
         // result is replaced with unit.
         if(result == suspended) {

@@ -314,8 +314,8 @@ public abstract class AppComposables {
             float itemSize, Callback1 indexOfKey, Callback1 canMoveDown, Callback1 canMoveUp, Callback1 moveDown,
             Callback1 moveUp, Callback1 onDragFinished) {
         return gesture.DragModifierKt.pointerInput(modifier, key,
-                new app.ui2.GestureHandler(dragState, key, indexOfKey, onDragFinished, itemSize / 2.0F, canMoveDown,
-                        moveDown, itemSize, canMoveUp, moveUp));
+                new app.ui2.GestureHandler(dragState, key, (r9.c_2) indexOfKey, (r9.c_2) onDragFinished, itemSize / 2.0F, (r9.c_2) canMoveDown,
+                        (r9.c_2) moveDown, itemSize, (r9.c_2) canMoveUp, (r9.c_2) moveUp));
     }
 
     /**
@@ -555,7 +555,7 @@ public abstract class AppComposables {
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, LayoutModifiers.insetsPadding(EmptyModifier.INSTANCE), sheetState,
                     0.0F, sheetShape, background, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-552097836,
-                            new app.settings.ModalSheetContent(loggedIn, userName, onLoginClick, onLogoutClick, onDismiss),
+                            new app.settings.ModalSheetContent(loggedIn, userName, (r9.a_2) onLoginClick, (r9.a_2) onLogoutClick, (r9.a_2) onDismiss),
                             composer),
                     composer, dismissFlags | 0x30000000);
         }

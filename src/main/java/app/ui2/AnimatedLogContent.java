@@ -100,7 +100,7 @@ public final class AnimatedLogContent implements Function4 {
                 boolean invalid = changedTrigger | $composer3.f(widgetSync);
                 Object cached = $composer3.P();
                 if (invalid || cached == empty) {
-                    cached = new IntCallbackHandler(successTrigger, widgetSync, 0);
+                    cached = new IntCallbackHandler((r9.a_2) successTrigger, (r9.c_2) widgetSync, 0);
                     $composer3.n0(cached);
                 }
                 Function1 onSaved = (Function1) cached;
@@ -142,7 +142,7 @@ public final class AnimatedLogContent implements Function4 {
             SelnoLiaColors palette = this.$palette;
             e1.e1_2 editTitle = this.$editTitle$delegate;
             m1.g_2 composableLambda = m1.h_2.d(-87705976, new MediaTabsContent(palette, editTitle, 1), $composer3);
-            m1.g_2 composableLambda2 = m1.h_2.d(1484995338, new ButtonContent(3, this.$showCreate), $composer3);
+            m1.g_2 composableLambda2 = m1.h_2.d(1484995338, new ButtonContent(3, (r9.a_2) this.$showCreate), $composer3);
             float minHeight = a1.g7_2.a;
             a1.c0_2.a(composableLambda, null, composableLambda2, null, 0.0f, null, a1.g7_2.b(z1.r_2.i, 0L, $composer3, 30), $composer3, 390, 186);
             // padding feeds both b0.i2_2.f calls, the j0.e_2.a shape, the card's b0.c_2.B call and

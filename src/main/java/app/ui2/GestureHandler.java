@@ -48,7 +48,7 @@ public final class GestureHandler implements PointerInputEventHandler {
         Object result = x.w2.d(pointerInputScope,
                 new x.c0_2(tapHandler, widgetActions, actionTask, dragGestureHandler, null), continuation);
         kotlin.Unit unit = d9.p_2.a;
-        i9.a_2 suspended = i9.a_2.COROUTINE_SUSPENDED;
+        Object suspended = i9.a_2.COROUTINE_SUSPENDED;
         // Kotlin coroutine convention: COROUTINE_SUSPENDED is passed through so the caller resumes
         // later. Any other result is replaced by the unit value.
         if (result != suspended) {

@@ -365,7 +365,7 @@ public final class ReportCalculator extends j9.j_2 implements r9.h_2 {
             }
             boolean isRemindTask = taskB.isRemind;
             String remindDays = taskB.remindDay;
-            e9.v_2 emptyList = e9.v_2.e;
+            List emptyList = e9.v_2.e;
             List times;
             if (isRemindTask && !aa.g_2.u0(remindDays)) {
                 Calendar calendar2 = Calendar.getInstance();

@@ -468,7 +468,7 @@ public final class WeeklyContentLambda implements Function2 {
             } else {
                // The title content is built from first and the actions from second to fourth. Both
                // lambdas are remembered under fixed keys.
-               Object titleContent = ComposableLambdas.rememberLambda(-1024117450, new ButtonContent(10, (Function0) this.first), $composer);
+               Object titleContent = ComposableLambdas.rememberLambda(-1024117450, new ButtonContent(10, (r9.a_2) this.first), $composer);
                Object actionsContent = ComposableLambdas.rememberLambda(1010440641, new EmojiCardContent((Set) this.second, (Function1) this.third, (List) this.fourth, 1), $composer);
                AppBars.topAppBar(null, titleContent, null, null, null, 0, 0L, 0L, null, actionsContent, $composer, 805306416, 509);
             }

@@ -199,7 +199,7 @@ public final class ComposeLambdaHost implements Function3 {
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     ThemeMode selectedMode = (ThemeMode) captured1;
-                    Function1 onModeSelected = (Function1) captured2;
+                    r9.c_2 onModeSelected = (r9.c_2) captured2;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

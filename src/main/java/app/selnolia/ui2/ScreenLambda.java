@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function2 {
                                 } catch (Throwable th) {
                                     parsed = b1_2.r(th);
                                 }
-                                if (!(parsed instanceof core.Failure)) {
+                                if (!(parsed instanceof kotlin.Result.Failure)) {
                                     parsedColor = parsed;
                                 }
                                 // color2 is non-null exactly when parsedColor is, so color2 is

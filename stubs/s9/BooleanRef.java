@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Ref.BooleanRef.
+package s9;
+
+public final class BooleanRef {
+    public boolean element;
+}

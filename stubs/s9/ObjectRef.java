@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Ref.ObjectRef.
+package s9;
+
+public final class ObjectRef {
+    public Object element;
+}
