@@ -25,7 +25,7 @@ public final class Checks {
     }
 
     // check(false) { message }
-    public static Void throwIllegalState(String message) {
+    public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 }

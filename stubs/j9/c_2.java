@@ -3,7 +3,7 @@ package j9;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements h9.c_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements h9.c_2<Object> {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -16,7 +16,7 @@ class ToggleSquareWidgetAction(
     val source: e1_2<Boolean>,
     val target: e1_2<r9.a_2?>,
     completion: c_2<Any?>?,
-) : j_2(2, completion), e_2<Any?, Any?, Any?> {
+) : j_2(2, completion), e_2 {
 
     // State machine position: 0 before the first run, 1 after resuming from the delay.
     var label = 0
@@ -90,7 +90,7 @@ class ToggleSquareWidgetAction(
         val save: Boolean,
         val outside: Context,
         completion: c_2<Any?>?,
-    ) : j_2(2, completion), e_2<Any?, Any?, Any?> {
+    ) : j_2(2, completion), e_2 {
 
         // State machine position: 0 before the first run, 1 after resuming from the widget update.
         var label = 0
