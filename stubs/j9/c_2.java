@@ -3,16 +3,26 @@ package j9;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements h9.c_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements h9.c_2<Object> {
     public c_2(Continuation completion) {
         super(completion);
     }
 
-    public abstract Object s(Object result);
+    // Some bodies declare the checked exceptions (JSON, I/O) that their calls throw; they pass on unchecked.
+    public abstract Object s(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return s(result);
+        try {
+            return s(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 
     /**
