@@ -1,4 +1,4 @@
-// Stands for androidx.activity's EdgeToEdgeImpl: setUp (R) and adjustLayoutInDisplayCutoutMode (m).
+// Stands for androidx.activity's EdgeToEdgeImpl: setUp (R) and adjustLayoutInDisplayCutoutMode (m); F is kotlin's lazy().
 package app.worker;
 
 import android.view.View;
@@ -9,4 +9,8 @@ public interface j0_2 {
             boolean navigationBarIsDark);
 
     void m(Window window);
+
+    static d9.m_2 F(kotlin.jvm.functions.Function0 initializer) {
+        return d9.m_2.of(kotlin.LazyKt.lazy(initializer));
+    }
 }

@@ -56,8 +56,8 @@ public final class SelnoLiaDatabase_Impl extends SelnoLiaDatabase {
     public final LinkedHashMap j() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Both DAO classes map to the same v_2.e value.
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(TaskDao.class), v_2.e);
-        linkedHashMap.put(Reflection.getOrCreateKotlinClass(TaskDao2.class), v_2.e);
+        linkedHashMap.put(Reflection.a(TaskDao.class), v_2.e);
+        linkedHashMap.put(Reflection.a(TaskDao2.class), v_2.e);
         return linkedHashMap;
     }
 
