@@ -9,6 +9,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    // indices: 0..lastIndex
+    public static ranges.IndexRange indices(java.util.Collection collection) {
+        return new ranges.IndexRange(0, collection.size() - 1);
+    }
+
     public static int lastIndex(List list) {
         return CollectionsKt.getLastIndex(list);
     }

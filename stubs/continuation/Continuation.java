@@ -15,7 +15,7 @@ public abstract class Continuation extends j9.c_2 {
     protected abstract Object invokeSuspend(Object result);
 
     /** The given continuation as a continuation.Continuation: itself, or a step handing its result on. */
-    public static Continuation of(kotlin.coroutines.Continuation completion) {
+    public static Continuation wrap(kotlin.coroutines.Continuation completion) {
         if (completion == null || completion instanceof Continuation) {
             return (Continuation) completion;
         }

@@ -20,6 +20,6 @@ public abstract class SuspendLambda extends continuation.Continuation implements
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(continuation.Continuation.of(completion), value);
+        return create(continuation.Continuation.wrap(completion), value);
     }
 }

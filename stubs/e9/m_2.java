@@ -63,6 +63,11 @@ public final class m_2 {
         return CollectionsKt.last(list);
     }
 
+    // lastOrNull
+    public static Object z0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
     // plus(elements)
     public static List B0(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);

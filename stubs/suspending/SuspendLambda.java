@@ -20,7 +20,7 @@ public abstract class SuspendLambda extends coroutines.Continuation implements k
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(coroutines.Continuation.of(completion), value);
+        return create(coroutines.Continuation.wrap(completion), value);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands for a merged class of kotlin stdlib helpers (kotlin.math.MathKt.roundToInt, kotlin.io.ByteStreamsKt.copyTo) under its obfuscated names.
+// Stands for a merged class of kotlin stdlib helpers (listOf(element), MathKt.roundToInt, ByteStreamsKt.copyTo) under its obfuscated names.
 package u9;
 
 import java.io.InputStream;
@@ -6,6 +6,11 @@ import java.io.OutputStream;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    // listOf(element)
+    public static java.util.List E(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     // roundToInt

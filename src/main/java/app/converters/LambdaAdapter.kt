@@ -227,7 +227,7 @@ class LambdaAdapter(
                 is i3.v_2 -> (command.toString())
                 is i3.i_2 -> ("FinishComposingTextCommand()")
                 is i3.d_2 -> ("DeleteAllCommand()")
-                else -> ("Unknown EditCommand: " + (s9.x_2.a(command.javaClass).c() ?: "{anonymous EditCommand}"))
+                else -> ("Unknown EditCommand: " + (s9.x_2.a(command.javaClass).simpleName ?: "{anonymous EditCommand}"))
             })}"
         } // kotlin.String
         19 ->  { (input as a3.x_2).e(v0.f0_2.c, v0.e0_2(k0.t0_2.Cursor, (captured as v0.l_2).a(), v0.d0_2.Middle, true)); Unit } //kotlin.Unit
