@@ -36,7 +36,7 @@ object c0_2 {
     fun a(message: String?, cause: Throwable?): CancellationException =
         kotlinx.coroutines.CancellationException(message, cause)
 
-    /** CoroutineScope(context): a Job is added when the context has none. */
+    /** CoroutineScope(context): a Job is added when the context has none. The scope answers to every name of ca.z_2. */
     @JvmStatic
     fun b(context: CoroutineContext): z_2 =
         ScopeOf(if (context[Job] != null) context else context + Job())
@@ -92,7 +92,8 @@ object c0_2 {
     internal suspend fun runIn(scope: CoroutineScope, block: Function2<*, *, *>): Any? =
         (block as suspend z_2.() -> Any?).invoke(ScopeOf(scope.coroutineContext))
 
-    private class ScopeOf(override val coroutineContext: CoroutineContext) : z_2 {
+    private class ScopeOf(override val coroutineContext: CoroutineContext) : z_2,
+        app.coroutines.CoroutineScope, app.coroutines.TaskScope, app.concurrent.TaskScope {
         override fun toString() = "CoroutineScope(coroutineContext=$coroutineContext)"
     }
 
@@ -102,7 +103,8 @@ object c0_2 {
     }
 
     /** The coroutine that launch starts: it is its block's scope and the job it returns. */
-    private class Launched(context: CoroutineContext) : AbstractCoroutine<Unit>(context, true, true), u1_2, z_2 {
+    private class Launched(context: CoroutineContext) : AbstractCoroutine<Unit>(context, true, true), u1_2, z_2,
+        app.coroutines.CoroutineScope, app.coroutines.TaskScope, app.concurrent.TaskScope {
         override fun handleJobException(exception: Throwable): Boolean {
             handleCoroutineException(context, exception)
             return true

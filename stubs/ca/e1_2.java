@@ -9,7 +9,7 @@ public interface e1_2 extends kotlinx.coroutines.Job {
         cancel(cause);
     }
 
-    default Object G(Continuation<? super kotlin.Unit> continuation) {
-        return join(continuation);
+    default Object G(Continuation<?> continuation) {
+        return join((Continuation) continuation);
     }
 }

@@ -4,7 +4,7 @@ package ca;
 import kotlin.coroutines.Continuation;
 
 public interface r_2 extends kotlinx.coroutines.Deferred<Object>, e1_2 {
-    default Object u(Continuation<Object> continuation) {
-        return await(continuation);
+    default Object u(Continuation<?> continuation) {
+        return await((Continuation) continuation);
     }
 }

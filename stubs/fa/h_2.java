@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface h_2 extends Flow<Object> {
-    default Object a(FlowCollector<Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return collect(collector, continuation);
+    default Object a(FlowCollector<Object> collector, Continuation<?> continuation) {
+        return collect(collector, (Continuation) continuation);
     }
 }

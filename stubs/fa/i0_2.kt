@@ -14,6 +14,9 @@ class i0_2 private constructor(private val flow: MutableSharedFlow<Any?>) : b0_2
     constructor(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow) :
         this(MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow))
 
+    /** tryEmit(value). */
+    fun q(value: Any?): Boolean = flow.tryEmit(value)
+
     companion object {
         /** collect(flow, collector): SharedFlowImpl.collect$suspendImpl. */
         @JvmStatic

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface i_2 extends FlowCollector<Object> {
-    Object m(Object value, Continuation continuation);
+    Object m(Object value, Continuation<?> continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {

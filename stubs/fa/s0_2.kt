@@ -2,17 +2,11 @@
 package fa
 
 class s0_2 private constructor(private val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
-    MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
+    app.streams.StateStream, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
     constructor(initialValue: Any?) : this(kotlinx.coroutines.flow.MutableStateFlow(initialValue))
 
     /** updateState(expected, value): a null expected value sets the value unconditionally. */
-    fun j(expected: Any?, value: Any?): Boolean {
-        if (expected == null) {
-            flow.value = value
-            return true
-        }
-        return flow.compareAndSet(expected, value)
-    }
+    fun j(expected: Any?, value: Any?): Boolean = update(expected, value)
 
     override fun toString() = flow.toString()
 }

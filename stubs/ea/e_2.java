@@ -1,0 +1,11 @@
+// ea.e_2: kotlinx.coroutines.channels.Channel (h = receive).
+package ea;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.Channel;
+
+public interface e_2 extends Channel<Object>, s_2 {
+    default Object h(Continuation<?> continuation) {
+        return receive((Continuation) continuation);
+    }
+}
