@@ -2,7 +2,7 @@
 // live composition to recompose.
 package e1;
 
-public class o1_2 implements e1.MutableState, runtime.MutableState, runtime.FloatState, app.runtime.MutableState,
+public class o1_2 implements e1.MutableState, runtime.MutableState, runtime.FloatState, l1_2, app.runtime.MutableState,
         app.compose.util.MutableState {
     private Object value;
 

@@ -1,0 +1,5 @@
+// Stands for Compose's Updater (runtime.Updater).
+package app.runtime;
+
+public final class Updater extends runtime.Updater {
+}

@@ -1,0 +1,8 @@
+// Stands for Compose's MutableLongState: g reads the long value.
+package e1;
+
+public interface m1_2 extends e1_2 {
+    default long g() {
+        return ((Number) getValue()).longValue();
+    }
+}
