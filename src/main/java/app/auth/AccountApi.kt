@@ -12,9 +12,9 @@ class AccountApi(private val sessionStore: EncryptedSessionStore) {
          * Missing fields become 0 for id and "" for openid and unionid, never null.
          */
         fun parseUser(obj: JSONObject): UserInfo = UserInfo(
-            id = obj.optLong("id"),
-            openid = obj.optString("openid"),
-            unionid = obj.optString("unionid"),
+            obj.optLong("id"),
+            obj.optString("openid"),
+            obj.optString("unionid"),
         )
 
         fun parseEntitlements(array: JSONArray?): List<Entitlement> {
@@ -27,11 +27,11 @@ class AccountApi(private val sessionStore: EncryptedSessionStore) {
                 // null, so both cases and blank values become a null expiresAt.
                 val expiresAt = obj.optString("expires_at").takeIf { !it.isBlank() && it != "null" }
                 Entitlement(
-                    productId = obj.optInt("product_id"),
-                    productCode = obj.optString("product_code"),
-                    type = obj.optString("type"),
-                    status = obj.optString("status"),
-                    expiresAt = expiresAt,
+                    obj.optInt("product_id"),
+                    obj.optString("product_code"),
+                    obj.optString("type"),
+                    obj.optString("status"),
+                    expiresAt,
                 )
             }
         }
@@ -73,9 +73,9 @@ class AccountApi(private val sessionStore: EncryptedSessionStore) {
         // entitlements instead of an exception.
         val json = response.body ?: JSONObject()
         return AuthLoginResponse(
-            sessionToken = json.optString("session_token"),
-            user = json.optJSONObject("user")?.let { parseUser(it) },
-            entitlements = parseEntitlements(json.optJSONArray("entitlements")),
+            json.optString("session_token"),
+            json.optJSONObject("user")?.let { parseUser(it) },
+            parseEntitlements(json.optJSONArray("entitlements")),
         )
     }
 
@@ -88,9 +88,9 @@ class AccountApi(private val sessionStore: EncryptedSessionStore) {
         val json = response.body ?: JSONObject()
         val user = json.optJSONObject("user")?.let { parseUser(it) }
         return AuthSessionResponse(
-            loggedIn = json.optBoolean("logged_in", false),
-            user = user,
-            entitlements = parseEntitlements(json.optJSONArray("entitlements")),
+            json.optBoolean("logged_in", false),
+            user,
+            parseEntitlements(json.optJSONArray("entitlements")),
         )
     }
 
@@ -116,16 +116,16 @@ class AccountApi(private val sessionStore: EncryptedSessionStore) {
         val json = response.body ?: JSONObject()
         val entObj = json.optJSONObject("entitlement")
         return RedeemResponse(
-            success = json.optBoolean("success", false),
-            message = json.optString("message").takeIf { it.isNotBlank() && it != "null" },
-            entitlement = entObj?.let { eo ->
+            json.optBoolean("success", false),
+            json.optString("message").takeIf { it.isNotBlank() && it != "null" },
+            entObj?.let { eo ->
                 val expiresAt = eo.optString("expires_at").takeIf { !it.isBlank() && it != "null" }
                 Entitlement(
-                    productId = eo.optInt("product_code_id", eo.optInt("product_id")),
-                    productCode = eo.optString("product_code"),
-                    type = eo.optString("type"),
-                    status = eo.optString("status"),
-                    expiresAt = expiresAt,
+                    eo.optInt("product_code_id", eo.optInt("product_id")),
+                    eo.optString("product_code"),
+                    eo.optString("type"),
+                    eo.optString("status"),
+                    expiresAt,
                 )
             },
         )

@@ -12,7 +12,7 @@ public final class AuthLoginResponse {
 
     public final String sessionToken;
     public final UserInfo user;
-    public final Object entitlements;
+    public final List<Entitlement> entitlements;
 
     public AuthLoginResponse(String sessionToken, UserInfo user, List entitlements) {
         this.sessionToken = sessionToken;

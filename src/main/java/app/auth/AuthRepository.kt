@@ -14,15 +14,15 @@ class AuthRepository(
 ) {
     private val mutableState = MutableStateFlow(
         AuthState(
-            loggedIn = false,
-            user = null,
-            entitlements = emptyList(),
-            isPro = false,
-            hasLifetimePro = false,
-            hasAnnualPro = false,
-            annualExpiresAt = null,
-            isLoading = false,
-            errorMessage = null
+            false,
+            null,
+            emptyList<Entitlement>(),
+            false,
+            false,
+            false,
+            null,
+            false,
+            null
         )
     )
     /**
@@ -62,14 +62,14 @@ class AuthRepository(
         }
     }
 
-    suspend fun login(code: String?, productCode: String?, platform: String?): Boolean {
+    suspend fun login(code: String, productCode: String, platform: String): Boolean {
         updateState { it.copy(isLoading = true, errorMessage = null) }
         return try {
             val session = retryWithBackoff(times = 2, baseDelayMs = 600) {
-                api.login(
+                api.loginWithWechat(
                     code = code,
-                    productCode = productCode,
-                    platform = platform
+                    deviceId = productCode,
+                    deviceName = platform
                 )
             }
             val tokenEditor = sessionStore.prefs.edit()
@@ -89,7 +89,7 @@ class AuthRepository(
         }
     }
 
-    suspend fun redeemCode(code: String?): Pair<Boolean, String> {
+    suspend fun redeemCode(code: String): Pair<Boolean, String> {
         val token = sessionStore.prefs.getString("session_token", null)
         // The token is only checked for presence here and is not passed to the call.
         if (token.isNullOrBlank()) {
@@ -123,7 +123,7 @@ class AuthRepository(
         }
         try {
             val benefits = retryWithBackoff(times = 3, baseDelayMs = 500) {
-                api.fetchMyBenefits()
+                api.fetchEntitlements()
             }
             // The logged-in flag and user are kept from the current state, and only the
             // entitlements are replaced.

@@ -11,7 +11,7 @@ public final class AuthSessionResponse {
 
     public final boolean loggedIn;
     public final UserInfo user;
-    public final Object entitlements;
+    public final List<Entitlement> entitlements;
 
     public AuthSessionResponse(boolean loggedIn, UserInfo user, List entitlements) {
         this.loggedIn = loggedIn;

@@ -12,7 +12,7 @@ public final class AuthSnapshot {
 
     public final boolean loggedIn;
     public final UserInfo user;
-    public final ArrayList entitlements;
+    public final ArrayList<Entitlement> entitlements;
 
     public AuthSnapshot(boolean loggedIn, UserInfo user, ArrayList entitlements) {
         this.loggedIn = loggedIn;

@@ -17,7 +17,7 @@ public final class LoadUserContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this as a resume, so createPrepay picks up from this saved frame
         // rather than starting over.

@@ -16,7 +16,7 @@ public final class ParseUserContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this as a resume, so deactivateAccount continues from this saved
         // frame instead of starting anew.

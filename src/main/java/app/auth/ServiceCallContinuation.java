@@ -19,6 +19,6 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         // The sign bit marks this as a resume, so run continues from this saved frame instead of
         // starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.service.run(0, this);
+        return this.service.createOrder(0, this);
     }
 }

@@ -63,11 +63,11 @@ internal class LoginResultLambda(
                         // The login runs in its own coroutine so emit returns without waiting for
                         // it.
                         viewModel.viewModelScope.launch {
-                            viewModel.authRepository.loginWithWeChat(code, info)
+                            viewModel.authRepository.login(code, info.deviceId, info.deviceName)
                         }
                     }
-                    is AuthCancelled -> viewModel.authRepository.showMessage("已取消微信登录")
-                    is AuthFailed -> viewModel.authRepository.showMessage("微信授权失败")
+                    is AuthCancelled -> viewModel.authRepository.setErrorMessage("已取消微信登录")
+                    is AuthFailed -> viewModel.authRepository.setErrorMessage("微信授权失败")
                     else -> throw NoWhenBranchMatchedException()
                 }
             }

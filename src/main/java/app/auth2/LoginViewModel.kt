@@ -77,14 +77,14 @@ class LoginViewModel(
                         // Launching separately keeps the collector free to take the next event
                         // while a login is in progress.
                         viewModelScope.launch {
-                            authRepository.loginWithWeChat(code, info)
+                            authRepository.login(code, info.deviceId, info.deviceName)
                         }
                     }
                     is AuthCancelled -> {
-                        authRepository.showMessage("已取消微信登录")
+                        authRepository.setErrorMessage("已取消微信登录")
                     }
                     is AuthFailed -> {
-                        authRepository.showMessage("微信授权失败")
+                        authRepository.setErrorMessage("微信授权失败")
                     }
                 }
             }
@@ -103,7 +103,7 @@ class LoginViewModel(
 
     fun startWeChatLogin() {
         // Clears any earlier error before a new attempt.
-        authRepository.mutableState.update { it.copy(errorMessage = null) }
+        authRepository.setErrorMessage(null)
         val app = getApplication<SelnoLiaApplication>()
         val req = SendAuth.Req().apply {
             // WeChat's user-info scope; state is sent with the request and returned with the

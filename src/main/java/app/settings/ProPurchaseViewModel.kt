@@ -40,16 +40,16 @@ class ProPurchaseViewModel(
             AuthEventBus.events.collect(EntitlementRefresher(viewModel = this@ProPurchaseViewModel))
         }
         viewModelScope.launch {
-            authRepository.authState.collect {
+            authRepository.uiState.collect {
                 // Clears the login prompt after login. It matches either the open sheet or the
                 // exact message PurchaseLaunchTask sets.
                 if (it.loggedIn &&
-                    (state.value.showLoginSheet || state.value.statusMessage == "请先完成微信登录")
+                    (state.value.showLogin || state.value.message == "请先完成微信登录")
                 ) {
                     state.update { currentState ->
                         currentState.copy(
-                            statusMessage = null,
-                            showLoginSheet = false
+                            message = null,
+                            showLogin = false
                         )
                     }
                 }
@@ -65,8 +65,8 @@ class ProPurchaseViewModel(
                     loadingPending = false
                     state.update { currentState ->
                         currentState.copy(
-                            statusMessage = null,
-                            showConsultDialog = true
+                            message = null,
+                            showRedeemResultDialog = true
                         )
                     }
                 }
@@ -75,13 +75,13 @@ class ProPurchaseViewModel(
     }
 
     suspend fun startPurchase() {
-        // showRedeemSuccessDialog marks a purchase in progress. Every branch below resets it
+        // isProcessing marks a purchase in progress. Every branch below resets it
         // except a successful sendReq. In that case it stays up until EntitlementRefresher handles
         // a PayResult.
         state.update { currentState ->
             currentState.copy(
-                showRedeemSuccessDialog = true,
-                statusMessage = null
+                isProcessing = true,
+                message = null
             )
         }
         val value = refreshKey.value
@@ -89,40 +89,40 @@ class ProPurchaseViewModel(
             is ApiPayment -> {
                 val payInfo = result.params
                 val payReq = PayReq()
-                payReq.appId = payInfo.appId
-                payReq.partnerId = payInfo.partnerId
-                payReq.prepayId = payInfo.prepayId
+                payReq.appId = payInfo.appid
+                payReq.partnerId = payInfo.partnerid
+                payReq.prepayId = payInfo.prepayid
                 payReq.packageValue = payInfo.packageValue
-                payReq.nonceStr = payInfo.nonceStr
-                payReq.timeStamp = payInfo.timeStamp
+                payReq.nonceStr = payInfo.noncestr
+                payReq.timeStamp = payInfo.timestamp
                 payReq.sign = payInfo.sign
                 // A false return means the request was not handed to WeChat, so the in-progress
                 // state is undone here.
                 if (!WXApiHolder.api(getApplication()).sendReq(payReq)) {
                     state.update { currentState ->
                         currentState.copy(
-                            showRedeemSuccessDialog = false,
-                            statusMessage = "无法调用微信支付"
+                            isProcessing = false,
+                            message = "无法调用微信支付"
                         )
                     }
                 }
             }
             // The order needs no payment. Entitlements are refreshed before the lifetime-edition
             // message is shown.
-            ApiSuccess -> {
-                authRepository.refreshEntitlements()
+            is ApiSuccess -> {
+                authRepository.fetchEntitlements()
                 state.update { currentState ->
                     currentState.copy(
-                        showRedeemSuccessDialog = false,
-                        statusMessage = "您已开通终身版"
+                        isProcessing = false,
+                        message = "您已开通终身版"
                     )
                 }
             }
             is ApiError -> {
                 state.update { currentState ->
                     currentState.copy(
-                        showRedeemSuccessDialog = false,
-                        statusMessage = result.message
+                        isProcessing = false,
+                        message = result.message
                     )
                 }
             }
@@ -131,13 +131,13 @@ class ProPurchaseViewModel(
 
     fun dismissUnlockSuccessDialog() {
         state.update { currentState ->
-            currentState.copy(showUnlockSucessDialog = false)
+            currentState.copy(showProUnlockPopup = false)
         }
     }
 
     fun dismissConsultDialog() {
         state.update { currentState ->
-            currentState.copy(showConsultDialog = false)
+            currentState.copy(showRedeemResultDialog = false)
         }
     }
 

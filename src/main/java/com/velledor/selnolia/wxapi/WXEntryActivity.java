@@ -55,13 +55,13 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
                     // AuthSuccess.
                     String code = authResp.code == null ? "" : authResp.code;
                     if (!g_2.u0(code)) {
-                        AuthEventBus.dispatcher.q(new AuthSuccess(code));
+                        AuthEventBus.dispatcher.tryEmit(new AuthSuccess(code));
                     } else {
-                        AuthEventBus.dispatcher.q(new AuthFailed());
+                        AuthEventBus.dispatcher.tryEmit(new AuthFailed());
                     }
                 }
-                case BaseResp.ErrCode.ERR_USER_CANCEL -> AuthEventBus.dispatcher.q(AuthCancelled.INSTANCE);
-                default -> AuthEventBus.dispatcher.q(new AuthFailed());
+                case BaseResp.ErrCode.ERR_USER_CANCEL -> AuthEventBus.dispatcher.tryEmit(AuthCancelled.INSTANCE);
+                default -> AuthEventBus.dispatcher.tryEmit(new AuthFailed());
             }
         }
         // Runs for every response, reported or not, so this screen never stays open.

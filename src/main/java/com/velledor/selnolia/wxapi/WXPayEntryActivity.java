@@ -49,10 +49,10 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
         if (resp instanceof PayResp) {
             PayResp payResp = (PayResp) resp;
             switch (payResp.errCode) {
-                case BaseResp.ErrCode.ERR_OK -> AuthEventBus.payDispatcher.q(PaySuccess.INSTANCE);
-                case BaseResp.ErrCode.ERR_USER_CANCEL -> AuthEventBus.payDispatcher.q(PayCancelled.INSTANCE);
+                case BaseResp.ErrCode.ERR_OK -> AuthEventBus.payDispatcher.tryEmit(PaySuccess.INSTANCE);
+                case BaseResp.ErrCode.ERR_USER_CANCEL -> AuthEventBus.payDispatcher.tryEmit(PayCancelled.INSTANCE);
                 // Every error code other than success and user cancel is reported as a failure.
-                default -> AuthEventBus.payDispatcher.q(new PayFailed());
+                default -> AuthEventBus.payDispatcher.tryEmit(new PayFailed());
             }
         }
         // Finishes unconditionally, including when nothing was published.

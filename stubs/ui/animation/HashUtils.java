@@ -1,0 +1,16 @@
+// Stands for the R8-outlined pieces of Kotlin data-class hashCode/toString (hash folding, string appends).
+package ui.animation;
+
+public final class HashUtils {
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineString(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static void appendAll(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}
