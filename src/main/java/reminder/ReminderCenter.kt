@@ -88,8 +88,6 @@ object ReminderCenter {
 
     // 星期按 1..7（周一..周日）匹配；afterNow 为 true 时从明天开始查找
     fun nextTriggerTime(remindDays: Set<String>?, time: String, afterNow: Boolean): Long {
-        // schedule() always passes afterNow = true, so it never picks a later time on the current
-        // day.
         val base = Calendar.getInstance()
         if (afterNow) {
             base.add(Calendar.DAY_OF_YEAR, 1)
@@ -148,7 +146,7 @@ object ReminderCenter {
         val manager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         // The entries are not trimmed, so "1, 2" yields " 2", which never matches.
         val remindDays = if (daysStr.isBlank()) null else daysStr.split(",").toSet()
-        val triggerTime = nextTriggerTime(remindDays, time, afterNow = true)
+        val triggerTime = nextTriggerTime(remindDays, time, afterNow = false)
         val pending = buildReminderIntent(taskId, context, time)
         // Cancelling first means an existing alarm with the same task and time is replaced, not
         // doubled.
@@ -265,8 +263,8 @@ object ReminderCenter {
             val tasks = repository.loadTasks()
             scheduleFollowUps(appContext, tasks, repository)
             for (task in tasks) {
-                if (task.remove != "1" && task.isRemind && !(task.endDate != null && System.currentTimeMillis() > task.endDate.time) && task.remindTime.isNotBlank()) {
-                    schedule(appContext, task.taskId, task.remindTime, task.remindDay)
+                if (task.remove != "1" && task.isRemind && !(task.endDate != null && System.currentTimeMillis() > task.endDate.time) && task.remindTimesString.isNotBlank()) {
+                    task.remindTimesString.split(",").filter { it.isNotBlank() }.forEach { schedule(appContext, task.taskId, it.trim(), task.remindDay) }
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.network
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import app.widget.coroutine.submitJson
+import app.widget.coroutine.sendInstallReport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -38,10 +38,10 @@ class NetworkRequest2 {
         if (!capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             || !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) return
         try {
-            // submitJson runs on the IO dispatcher so its blocking work stays off the caller's
+            // sendInstallReport runs on the IO dispatcher so its blocking work stays off the caller's
             // thread.
             withContext(Dispatchers.IO) {
-                submitJson(obj, this@NetworkRequest2)
+                sendInstallReport(obj, this@NetworkRequest2)
             }
         } catch (e: Exception) {
             disabled = true // Fail forever

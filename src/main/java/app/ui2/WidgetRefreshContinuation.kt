@@ -49,7 +49,7 @@ class WidgetRefreshContinuation(
                 }
                 // Reminders are rescheduled only here, in case 2 and in the fallback; cases 0 and
                 // 3 to 7 leave them unchanged.
-                ReminderCenter.reschedule(appHolder.app)
+                ReminderCenter.rescheduleAll(appHolder.app)
             }
             2 -> {
                 appHolder.taskRepository.delete(config)
@@ -57,7 +57,7 @@ class WidgetRefreshContinuation(
                     CoroutineScope(Dispatchers.Main).launch(block = WidgetUpdateJob(context, 1))
                     Unit
                 }
-                ReminderCenter.reschedule(appHolder.app)
+                ReminderCenter.rescheduleAll(appHolder.app)
             }
             3 -> {
                 val dao = appHolder.taskRepository.dao
@@ -141,7 +141,7 @@ class WidgetRefreshContinuation(
      */
     private fun finish(context: SelnoLiaApplication): Unit {
         CoroutineScope(Dispatchers.Main).launch(block = WidgetUpdateJob(context, 1))
-        ReminderCenter.reschedule(context)
+        ReminderCenter.rescheduleAll(context)
         return Unit
     }
 }

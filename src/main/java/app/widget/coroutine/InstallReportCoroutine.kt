@@ -50,7 +50,7 @@ suspend fun sendInstallReport(
     body: JSONObject?,
     response: NetworkRequest2,
 ) {
-    val connection = URL("https://analytics.example/selnolia/analytics/install").openConnection() as HttpURLConnection
+    val connection = URL(System.getProperty("selnolia.analytics.base", "https://analytics.example") + "/selnolia/analytics/install").openConnection() as HttpURLConnection
     connection.requestMethod = "POST"
     connection.connectTimeout = 5000
     connection.readTimeout = 5000

@@ -26,7 +26,7 @@ class ReminderReceiver : BroadcastReceiver() {
 
     // The job runs off the main thread in its own scope, not tied to the receiver.
     CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
-      ReminderNotificationJob(taskRepository, taskId, appContext, intent, isMedication, idx, pending)
+      ReminderNotificationJob(taskId, intent, appContext, pending, taskRepository, isMedication, idx).run()
     }
   }
 }

@@ -17,14 +17,14 @@ public final class ReminderRescheduleWorker extends CoroutineWorker {
     public ReminderRescheduleWorker(Context appContext, WorkerParameters params) {
         super(appContext, params);
         // These checks run after super, so a null still reaches the superclass constructor first.
-        Intrinsics.e(appContext, "appContext");
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(params, "params");
     }
 
     @Override
-    public final Object c(Continuation continuation) {
-        Context context = this.a_4;
-        Intrinsics.d(context, "getApplicationContext(...)");
+    public final Object doWork(Continuation continuation) {
+        Context context = getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         ReminderCenter.rescheduleAll(context);
         return u_2.a();
     }
