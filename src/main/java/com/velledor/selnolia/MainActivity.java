@@ -26,13 +26,13 @@ import app.compat.WindowApi29;
 
 import ca.c0_2;
 
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 
 import app.core.i_2;
 
 import app.intent.TaskLauncherAction;
 
-import kotlinx.coroutines.internal.MainDispatcherLoader;
+import coroutines.MainDispatcherLoader;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
@@ -41,7 +41,7 @@ import app.worker.j0_2;
 import app.tasks.TaskDetailArgs;
 import app.tasks.EventFlows;
 
-import kotlin.jvm.internal.Intrinsics;
+import s9.Intrinsics;
 
 /**
  * Reads its launch extras in onCreate and any later ones in onNewIntent. Both use the same keys

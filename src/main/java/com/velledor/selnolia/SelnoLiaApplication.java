@@ -12,17 +12,17 @@ import app.wx.WXApiHolder;
 
 import ca.c0_2;
 
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 
 import app.intent.AppLifecycleObserver;
 
-import kotlinx.coroutines.internal.MainDispatcherLoader;
+import coroutines.MainDispatcherLoader;
 
 import app.di.AppComponent;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-import kotlin.jvm.internal.Intrinsics;
+import s9.Intrinsics;
 
 import app.selnolia.ui.SelnoLiaUiUtils;
 
