@@ -17,14 +17,14 @@ public final class ReminderRescheduleWorker extends CoroutineWorker {
     public ReminderRescheduleWorker(Context appContext, WorkerParameters params) {
         super(appContext, params);
         // These checks run after super, so a null still reaches the superclass constructor first.
-        Intrinsics.checkNotNullParameter(appContext, "appContext");
-        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.e(appContext, "appContext");
+        Intrinsics.e(params, "params");
     }
 
     @Override
     public final Object doWork(Continuation continuation) {
         Context context = getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
+        Intrinsics.d(context, "getApplicationContext(...)");
         ReminderCenter.rescheduleAll(context);
         return u_2.a();
     }
