@@ -251,6 +251,7 @@ object ReminderCenter {
         }
     }
 
+    @JvmStatic
     fun rescheduleAll(context: Context) {
         val appContext = context.applicationContext
         createChannel(appContext)
