@@ -22,8 +22,8 @@ public final class ReminderRescheduleWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object c(Continuation continuation) {
-        Context context = this.a_4;
+    public final Object doWork(Continuation continuation) {
+        Context context = getApplicationContext();
         Intrinsics.d(context, "getApplicationContext(...)");
         ReminderCenter.rescheduleAll(context);
         return u_2.a();
