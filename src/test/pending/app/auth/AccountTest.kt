@@ -1,0 +1,97 @@
+// Pending: compiles once com.velledor.selnolia.SelnoLiaApplication does (EncryptedSessionStore and the view models take it); then move to src/test/java.
+package app.auth
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import com.velledor.selnolia.R
+import com.velledor.selnolia.SelnoLiaApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.AccountServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AccountTest {
+    private lateinit var server: AccountServer
+    private lateinit var store: EncryptedSessionStore
+    private lateinit var auth: AuthRepository
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        server = AccountServer.start(context.getString(R.string.wechat_app_id))
+        store = EncryptedSessionStore(selnoLia(context))
+        auth = AuthRepository(store, AccountApi(store))
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun loginWithCodeKeepsEncryptedSessionAndLocalLogoutEndsIt() = runBlocking {
+        assertTrue(auth.login("code-1", "device-1", "Pixel"))
+        val state = auth.uiState.value
+        assertTrue(state.loggedIn)
+        assertEquals("openid-code-1", state.user.openid)
+        assertFalse(state.isPro)
+        val plain = RuntimeEnvironment.getApplication().getSharedPreferences("selnolia_secure_prefs", 0)
+        assertFalse(plain.all.keys.any { it.contains("session_token") })
+
+        auth.clearSession(null)
+        assertFalse(auth.uiState.value.loggedIn)
+        assertNull(store.prefs.getString("session_token", null))
+    }
+
+    @Test
+    fun deactivateEndsTheAccount() = runBlocking {
+        auth.login("code-2", "device-1", "Pixel")
+        assertTrue(auth.logout())
+        assertFalse(auth.uiState.value.loggedIn)
+        assertEquals("账号已注销", auth.uiState.value.errorMessage)
+    }
+
+    @Test
+    fun redeemIsRefusedAndNeedsLogin() = runBlocking {
+        assertEquals(false to "请先完成微信登录", auth.redeemCode("GIFT-1"))
+        auth.login("code-3", "device-1", "Pixel")
+        assertEquals(false to "兑换码无效或已被使用", auth.redeemCode("GIFT-1"))
+        auth.fetchEntitlements()
+        assertFalse(auth.uiState.value.isPro)
+    }
+
+    @Test
+    fun sessionRestoresWithoutServerCheckUntilRevoked() = runBlocking {
+        auth.login("code-4", "device-1", "Pixel")
+        server.revoke(store.prefs.getString("session_token", null))
+        // A non-Pro session is restored from the store; the 30-day server check is for Pro only.
+        val restored = AuthRepository(store, AccountApi(store))
+        restored.validateSession()
+        assertTrue(restored.uiState.value.loggedIn)
+        restored.fetchEntitlements()
+        assertFalse(restored.uiState.value.loggedIn)
+        assertEquals("会话已失效，请重新登录", restored.uiState.value.errorMessage)
+        assertNull(store.prefs.getString("session_token", null))
+    }
+
+    companion object {
+        // SelnoLiaApplication without its onCreate: the store only asks it for the app context.
+        fun selnoLia(base: Context): SelnoLiaApplication {
+            val app = SelnoLiaApplication()
+            val attach = ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+            attach.isAccessible = true
+            attach.invoke(app, base)
+            return app
+        }
+    }
+}

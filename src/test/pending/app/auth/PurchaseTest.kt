@@ -1,0 +1,62 @@
+// Pending: compiles once com.velledor.selnolia.SelnoLiaApplication does (EncryptedSessionStore and the view models take it); then move to src/test/java.
+package app.auth
+
+import android.app.Application
+import app.settings.ProPurchaseViewModel
+import app.settings.PurchaseLaunchTask
+import com.velledor.selnolia.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.AccountServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PurchaseTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val server = AccountServer.start(context.getString(R.string.wechat_app_id))
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun purchaseStaysUnpaidAndRestoreFindsNothing() = runBlocking {
+        val app = AccountTest.selnoLia(context)
+        val store = EncryptedSessionStore(app)
+        val api = AccountApi(store)
+        val auth = AuthRepository(store, api)
+        val viewModel = ProPurchaseViewModel(app, auth, PurchaseRepository(api))
+        auth.login("code-5", "device-1", "Pixel")
+
+        // The order is created unpaid; with WeChat absent the pay request cannot be handed over.
+        assertTrue(PurchaseRepository(api).createOrder(1) is ApiPayment)
+        viewModel.startPurchase()
+        assertEquals("无法调用微信支付", viewModel.uiState.value.message)
+        assertFalse(viewModel.uiState.value.isProcessing)
+
+        // WeChat reporting success does not unlock anything the server does not grant.
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        wechat.AuthEventBus.payDispatcher.tryEmit(wechat.PaySuccess)
+        // The refresh asks the server on the IO dispatcher and reports back on the main looper.
+        val deadline = System.currentTimeMillis() + 5_000
+        while (viewModel.uiState.value.message != "正在验证权益" && System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("正在验证权益", viewModel.uiState.value.message)
+        assertFalse(viewModel.uiState.value.showProUnlockPopup)
+        assertFalse(auth.uiState.value.isPro)
+
+        PurchaseLaunchTask(viewModel).run()
+        assertEquals("未找到购买记录", viewModel.uiState.value.message)
+        assertTrue(viewModel.uiState.value.showRestoreResultDialog)
+    }
+}
