@@ -4,7 +4,7 @@ package ea;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.Channel;
 
-public interface e_2 extends Channel<Object>, s_2 {
+public interface e_2 extends Channel<Object>, r_2 {
     default Object h(Continuation<?> continuation) {
         return receive((Continuation) continuation);
     }

@@ -1,8 +1,8 @@
-// ea.r_2: kotlinx.coroutines.channels.ProducerScope (p = trySend).
+// ea.r_2: kotlinx.coroutines.channels.SendChannel (p = trySend).
 package ea
 
-import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.SendChannel
 
-interface r_2 : ProducerScope<Any?>, s_2 {
+interface r_2 : SendChannel<Any?> {
     fun p(element: Any?): Any? = trySend(element)
 }

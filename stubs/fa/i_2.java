@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface i_2 extends FlowCollector<Object> {
-    Object m(Object value, Continuation<?> continuation);
+    Object m(Object value, h9.c_2 continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return m(value, continuation);
+        return m(value, j9.c_2.of(continuation));
     }
 }
