@@ -36,7 +36,7 @@ public final class ScreenDispatcher implements Function2 {
             // negatives included, goes to MainScreen with v_2.M(7).
             case 0: {
                 int changedFlags = v_2.M(1);
-                WelcomeKt.AgreementDialog(primaryAction, secondaryAction, composer, changedFlags);
+                WelcomeKt.AgreementDialog((r9.a_2) primaryAction, (r9.a_2) secondaryAction, composer, changedFlags);
                 break;
             }
             default: {

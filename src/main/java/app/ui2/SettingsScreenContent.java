@@ -70,7 +70,7 @@ public final class SettingsScreenContent implements Function3 {
                         object5 = it$iv;
                     }
                     $composer.p(false);
-                    WelcomeKt.WelcomeScreen(points, "开始", (Function0) object5, $composer, 438);
+                    WelcomeKt.WelcomeScreen(points, "开始", (r9.a_2) object5, $composer, 438);
                 }
                 object4 = Unit.INSTANCE;
                 break;

@@ -182,7 +182,7 @@ public final class DispatchLambda implements functions.Function2 {
                 return unit;
             case 10:
                 List list = (List) firstValue;
-                functions.Function2 imageContent = (functions.Function2) secondValue;
+                r9.e_2 imageContent = (r9.e_2) secondValue;
                 runtime.Composer gridComposer = (runtime.Composer) param1;
                 ((Integer) param2).intValue();
                 app.stats.ui.StatsUi.ImageGrid(list, imageContent, gridComposer, runtime.ComposerKt.updateChangedFlags(1));

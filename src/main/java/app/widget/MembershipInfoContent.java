@@ -463,9 +463,9 @@ public final class MembershipInfoContent implements Function3 {
                     b0.y_2 columnScope = (b0.y_2) arg;
                     e1.u_2 composer = (e1.u_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Function0 secondAction = (Function0) dialogState;
+                    r9.a_2 secondAction = (r9.a_2) dialogState;
                     e1.e1_2 expanded = (e1.e1_2) callbackState;
-                    Function0 firstAction = (Function0) uiState;
+                    r9.a_2 firstAction = (r9.a_2) uiState;
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
@@ -504,7 +504,7 @@ public final class MembershipInfoContent implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     e1.e1_2 expanded = (e1.e1_2) callbackState;
                     Group group = (Group) dialogState;
-                    Function2 onSelect = (Function2) uiState;
+                    r9.Function2 onSelect = (r9.Function2) uiState;
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
