@@ -95,7 +95,7 @@ class WeeklyProgressWidget : GlanceAppWidget() {
             Text(
                 text = "暂无近7天任务",
                 style = TextStyle(
-                    color = colors.textSecondary,
+                    color = colorProvider(colors.textSecondary),
                     fontSize = 12.sp
                 )
             )
@@ -273,7 +273,7 @@ class WeeklyProgressWidget : GlanceAppWidget() {
                     Text(
                         text = task.taskName,
                         style = TextStyle(
-                            color = colors.textPrimary,
+                            color = colorProvider(colors.textPrimary),
                             fontSize = detailTextSize
                         ),
                         maxLines = 1
@@ -281,7 +281,7 @@ class WeeklyProgressWidget : GlanceAppWidget() {
                     Text(
                         text = progressText,
                         style = TextStyle(
-                            color = colors.textSecondary,
+                            color = colorProvider(colors.textSecondary),
                             fontSize = smallTextSize
                         ),
                         maxLines = 1

@@ -1,5 +1,7 @@
 package app.widget;
 
+import android.content.Context;
+import app.groups.SettingsState;
 import colors.ColorValue;
 import graphics.Color2;
 import ui.animation.HashUtils;
@@ -42,6 +44,19 @@ public final class WidgetColors {
       this.textPrimaryValue = new ColorValue(textPrimary);
       this.textSecondaryValue = new ColorValue(textSecondary);
       this.textTertiaryValue = new ColorValue(textTertiary);
+   }
+
+   /**
+    * The palette for the stored appearance mode, as AppColors.resolveColors picks it: the system's
+    * night mode, light or dark.
+    */
+   public static WidgetColors from(Context context) {
+      Context applicationContext = context.getApplicationContext();
+      int ordinal = new SettingsState(applicationContext).a().ordinal();
+      if (ordinal == 0) {
+         return (context.getResources().getConfiguration().uiMode & 48) == 32 ? AppColors.DarkColors : AppColors.LightColors;
+      }
+      return ordinal == 2 ? AppColors.DarkColors : AppColors.LightColors;
    }
 
    /**

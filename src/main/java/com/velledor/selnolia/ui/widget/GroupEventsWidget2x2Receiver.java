@@ -7,13 +7,13 @@ import app.widget.SelnoLiaWidget;
 
 public final class GroupEventsWidget2x2Receiver extends GlanceAppWidgetReceiver {
     /**
-     * Serves SelnoLiaWidget, the same widget class as GroupEventsWidgetReceiver. b returns this one
+     * Serves SelnoLiaWidget, the same widget class as GroupEventsWidgetReceiver. getGlanceAppWidget returns this one
      * instance.
      */
     public final SelnoLiaWidget widget = new SelnoLiaWidget();
 
     @Override
-    public final GlanceAppWidget b() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 }

@@ -7,13 +7,13 @@ import app.widget.SelnoLiaWidget;
 
 public final class GroupEventsWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
-     * Serves SelnoLiaWidget, the same widget class as GroupEventsWidget2x2Receiver. b returns this
+     * Serves SelnoLiaWidget, the same widget class as GroupEventsWidget2x2Receiver. getGlanceAppWidget returns this
      * one instance.
      */
     public final SelnoLiaWidget widget = new SelnoLiaWidget();
 
     @Override
-    public final GlanceAppWidget b() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 }

@@ -7,13 +7,13 @@ import app.widget.WeeklyProgressWidget;
 
 public final class GroupListWidget2x2Receiver extends GlanceAppWidgetReceiver {
     /**
-     * Serves WeeklyProgressWidget, the same class as GroupListWidgetReceiver. b returns this one
+     * Serves WeeklyProgressWidget, the same class as GroupListWidgetReceiver. getGlanceAppWidget returns this one
      * instance.
      */
     public final WeeklyProgressWidget widget = new WeeklyProgressWidget();
 
     @Override
-    public final GlanceAppWidget b() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 }

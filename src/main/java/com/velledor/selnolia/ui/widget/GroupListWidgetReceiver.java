@@ -7,13 +7,13 @@ import app.widget.WeeklyProgressWidget;
 
 public final class GroupListWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
-     * Serves WeeklyProgressWidget, the same class as GroupListWidget2x2Receiver. b returns this
+     * Serves WeeklyProgressWidget, the same class as GroupListWidget2x2Receiver. getGlanceAppWidget returns this
      * one instance.
      */
     public final WeeklyProgressWidget widget = new WeeklyProgressWidget();
 
     @Override
-    public final GlanceAppWidget b() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 }

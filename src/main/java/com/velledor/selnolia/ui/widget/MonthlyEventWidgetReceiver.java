@@ -7,13 +7,13 @@ import app.widget.WeeklyGlanceWidget;
 
 public final class MonthlyEventWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
-     * Serves WeeklyGlanceWidget. The field is built once per receiver, and b always returns that
+     * Serves WeeklyGlanceWidget. The field is built once per receiver, and getGlanceAppWidget always returns that
      * instance.
      */
     public final WeeklyGlanceWidget widget = new WeeklyGlanceWidget();
 
     @Override
-    public final GlanceAppWidget b() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 }

@@ -1,6 +1,6 @@
 package com.velledor.selnolia.ui.widget;
 
-import app.widget.coroutine.c_2;
+import androidx.glance.GlanceId;
 
 import android.content.Context;
 
@@ -14,14 +14,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 
-import z4.f_2;
+import androidx.glance.action.ActionParameters;
 
 public final class RefreshActionCallback implements ActionCallback {
     @Override
-    public final Object a(Context context, c_2 widgetId, f_2 actionParameters, Continuation continuation) {
+    public final Object onAction(Context context, GlanceId widgetId, ActionParameters actionParameters, Continuation continuation) {
         // Uses a new WeeklyOverviewWidget rather than the instance held by
         // WeeklyOverviewWidgetReceiver.
-        Object result = new WeeklyOverviewWidget().d(context, widgetId, (j9.c_2) continuation);
+        Object result = new WeeklyOverviewWidget().update(context, widgetId, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller resumes later. Any other result
         // becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -7,13 +7,13 @@ import app.widget.CheckInWidget;
 
 public final class SingleTaskWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
-     * Serves CheckInWidget. The field is built once per receiver, and b always returns that
+     * Serves CheckInWidget. The field is built once per receiver, and getGlanceAppWidget always returns that
      * instance.
      */
     public final CheckInWidget widget = new CheckInWidget();
 
     @Override
-    public final GlanceAppWidget b() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 }

@@ -1,6 +1,6 @@
 package com.velledor.selnolia.ui.widget;
 
-import app.widget.coroutine.c_2;
+import androidx.glance.GlanceId;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,18 +13,18 @@ import kotlin.Unit;
 
 import app.util.CursorUtil;
 
-import z4.f_2;
+import androidx.glance.action.ActionParameters;
 
 import kotlin.coroutines.Continuation;
 
 public final class WeeklyOpenLogActionCallback implements ActionCallback {
     @Override
-    public final Object a(Context context, c_2 widgetId, f_2 actionParameters, Continuation continuation) {
-        z4.c_2 taskIdKey = new z4.c_2("taskId");
+    public final Object onAction(Context context, GlanceId widgetId, ActionParameters actionParameters, Continuation continuation) {
+        ActionParameters.Key taskIdKey = new ActionParameters.Key("taskId");
         Unit unit = Unit.INSTANCE;
         // If either taskId or the target date is missing, nothing is launched and Unit is
         // returned.
-        Integer num = (Integer) actionParameters.a.get(taskIdKey);
+        Integer num = (Integer) actionParameters.get(taskIdKey);
         if (num != null) {
             int taskId = num.intValue();
             Long targetDate = CursorUtil.getTargetDateMillis(actionParameters);

@@ -7,13 +7,13 @@ import app.widget.WeeklyOverviewWidget;
 
 public final class WeeklyOverviewWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
-     * Serves WeeklyOverviewWidget. The field is built once per receiver, and b always returns that
+     * Serves WeeklyOverviewWidget. The field is built once per receiver, and getGlanceAppWidget always returns that
      * instance.
      */
     public final WeeklyOverviewWidget widget = new WeeklyOverviewWidget();
 
     @Override
-    public final GlanceAppWidget b() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 }

@@ -7,13 +7,13 @@ import app.widget.WeeklyProgressWidget2;
 
 public final class WeeklyProgressWidgetReceiver extends GlanceAppWidgetReceiver {
     /**
-     * Serves WeeklyProgressWidget2. The field is built once per receiver, and b always returns
+     * Serves WeeklyProgressWidget2. The field is built once per receiver, and getGlanceAppWidget always returns
      * that instance.
      */
     public final WeeklyProgressWidget2 widget = new WeeklyProgressWidget2();
 
     @Override
-    public final GlanceAppWidget b() {
+    public final GlanceAppWidget getGlanceAppWidget() {
         return this.widget;
     }
 }
