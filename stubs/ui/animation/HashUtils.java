@@ -13,4 +13,13 @@ public final class HashUtils {
     public static void appendAll(StringBuilder builder, Object a, String b, Object c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** (hash + the packed color's hash) * factor. */
+    public static int combine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }
