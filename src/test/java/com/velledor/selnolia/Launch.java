@@ -56,8 +56,13 @@ public class Launch {
         if (System.getProperty("targetDateMillis") != null) {
             intent.putExtra("targetDateMillis", Long.parseLong(System.getProperty("targetDateMillis")));
         }
-        Class<? extends Activity> activityClass =
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        String activityName = intent.getComponent().getClassName();
+        Class<? extends Activity> activityClass;
+        try {
+            activityClass = Class.forName(activityName).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new ClassNotFoundException(activityName + " is not compiled yet (see build/excluded.txt)", e);
+        }
         Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
