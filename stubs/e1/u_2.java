@@ -268,6 +268,16 @@ public class u_2 extends runtime.Composer implements e1.Composer {
         return (LayoutNode) a;
     }
 
+    /** Runs content in a group keyed by an object (movable group), so its slots follow the key. */
+    public void keyed(Object key, Runnable content) {
+        startGroup(key, false);
+        try {
+            content.run();
+        } finally {
+            endGroup();
+        }
+    }
+
     /** Starts a node group, creates the node and ends the group: a leaf node for the UI stand-ins. */
     public LayoutNode emit(LayoutNode node) {
         startGroup("node", true);
