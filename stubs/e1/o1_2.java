@@ -4,7 +4,7 @@ package e1;
 
 public class o1_2 implements e1.MutableState, runtime.MutableState, runtime.FloatState, l1_2, app.runtime.MutableState,
         app.compose.util.MutableState {
-    private Object value;
+    private volatile Object value;
 
     public o1_2(Object value) {
         this.value = value;

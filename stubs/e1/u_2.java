@@ -316,7 +316,10 @@ public class u_2 extends runtime.Composer implements e1.Composer {
         }
         Frame frame = top();
         if (frame.cursor == 0) {
-            frame.group.slots.add(0, p_2.a);
+            // A write with no read before it takes the group's first position.
+            if (frame.group.slots.isEmpty()) {
+                frame.group.slots.add(p_2.a);
+            }
             frame.cursor = 1;
         }
         Object old = frame.group.slots.set(frame.cursor - 1, value);
