@@ -1,5 +1,14 @@
-// Stands for Compose unit's TextUnitKt: n.sp (I) as a packed TextUnit.
+// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I) and the app's midnight widget re-render alarm (T).
 package androidx.glance.appwidget.protobuf;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import com.velledor.selnolia.ui.widget.WidgetRerenderReceiver;
+
+import java.util.Calendar;
 
 public final class b1_2 {
     /** The TextUnit type bits of sp. */
@@ -12,5 +21,24 @@ public final class b1_2 {
     /** The sp value of a packed TextUnit, or NaN when it is not in sp. */
     public static float sp(long textUnit) {
         return (textUnit & 0xFF00000000L) == SP ? Float.intBitsToFloat((int) textUnit) : Float.NaN;
+    }
+
+    /**
+     * Arms the daily broadcast that WidgetRerenderReceiver takes at midnight, so the widgets' "today"
+     * moves on. Arming again replaces the pending alarm.
+     */
+    public static void T(Context context) {
+        Calendar midnight = Calendar.getInstance();
+        midnight.add(Calendar.DAY_OF_YEAR, 1);
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        Intent intent = new Intent(context, WidgetRerenderReceiver.class)
+                .setAction("com.example.selnolia.action.WIDGET_MIDNIGHT_RERENDER");
+        PendingIntent operation = PendingIntent.getBroadcast(context, 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        manager.setRepeating(AlarmManager.RTC, midnight.getTimeInMillis(), AlarmManager.INTERVAL_DAY, operation);
     }
 }
