@@ -10,4 +10,16 @@ public final class t0_2 {
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    public static int c(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int d(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int f(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

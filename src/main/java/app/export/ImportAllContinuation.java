@@ -7,7 +7,7 @@ import app.selnolia.internal.TaggedDelegate;
 import app.task.data.TaskDao2;
 
 /**
- * Keeps the iterator, both maps and dao across suspensions, so writeTaskRecords can continue where
+ * Keeps the iterator, both maps and dao across suspensions, so loadTaskCounts can continue where
  * it stopped.
  */
 public final class ImportAllContinuation extends j9.c_2 {
@@ -28,6 +28,6 @@ public final class ImportAllContinuation extends j9.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return TaggedDelegate.writeTaskRecords(this.delegate, null, null, null, this);
+        return TaggedDelegate.loadTaskCounts(this.delegate, null, null, null, this);
     }
 }

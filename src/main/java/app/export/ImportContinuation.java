@@ -19,13 +19,13 @@ public final class ImportContinuation extends j9.c_2 {
     }
 
     /**
-     * Resumes readBackup with null arguments. The state it continues with lives in this frame's
+     * Resumes importBackup with null arguments. The state it continues with lives in this frame's
      * fields, such as input.
      */
     @Override
     public final Object s(Object result) throws IOException, JSONException {
         this.result = result;
         this.label |= 0x80000000;
-        return this.delegate.readBackup(null, null, this);
+        return this.delegate.importBackup(null, null, this);
     }
 }

@@ -8,7 +8,7 @@ import app.task.data.TaskDao2;
 
 /**
  * Keeps the nested task and sub loop state, including both iterators, the current key, mapping and
- * count, across suspensions of loadTaskCounts.
+ * count, across suspensions of writeTaskRecords.
  */
 public final class ImportTransferContinuation extends j9.c_2 {
     public int count;
@@ -32,6 +32,6 @@ public final class ImportTransferContinuation extends j9.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return TaggedDelegate.loadTaskCounts(this.delegate, null, null, this);
+        return TaggedDelegate.writeTaskRecords(this.delegate, null, null, this);
     }
 }

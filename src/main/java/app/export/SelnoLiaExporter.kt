@@ -49,10 +49,10 @@ class SelnoLiaExporter(
 
         val transferGroups = groups.map {
             TransferGroup(
-                eid = requireNotNull(groupIdToEid[it.groupId]),
-                name = it.name,
-                sort = it.sort,
-                createDate = it.createDate.time
+                requireNotNull(groupIdToEid[it.groupId]),
+                it.name,
+                it.sort,
+                it.createDate.time
             )
         }
 
@@ -76,13 +76,13 @@ class SelnoLiaExporter(
                 .sortedWith(compareBy<Task> { it.createDate })
                 .map { sub ->
                     TransferSub(
-                        eid = requireNotNull(subIdToEid[sub.taskId]),
-                        createDate = sub.createDate.time,
-                        remark = sub.remark,
-                        per = sub.per,
-                        perValue = sub.perValue,
-                        unitName = sub.unitName,
-                        images = sub.images.takeIf { it.isNotBlank() }
+                        requireNotNull(subIdToEid[sub.taskId]),
+                        sub.createDate.time,
+                        sub.remark,
+                        sub.per,
+                        sub.perValue,
+                        sub.unitName,
+                        sub.images.takeIf { it.isNotBlank() }
                     )
                 }
 
@@ -121,10 +121,10 @@ class SelnoLiaExporter(
         }
 
         return TransferFile(
-            formatVersion = CURRENT_FORMAT_VERSION,
-            createdAt = nowTimestamp,
-            groups = transferGroups,
-            tasks = transferTasks
+            CURRENT_FORMAT_VERSION,
+            nowTimestamp,
+            transferGroups,
+            transferTasks
         )
     }
 
@@ -219,8 +219,8 @@ class SelnoLiaExporter(
 
         // Counts cover groups and top-level tasks only, not nested subs.
         return ExportResult(
-            groupCount = array.size,
-            taskCount = json.size
+            array.size,
+            json.size
         )
     }
 

@@ -14,7 +14,7 @@ public final class TransferFile {
     /**
      * Groups and tasks must be non-null. The lists are stored by reference, not copied here.
      */
-    public TransferFile(int formatVersion, long createdAt, AbstractList groups, AbstractList tasks) {
+    public TransferFile(int formatVersion, long createdAt, List groups, List tasks) {
         s9.k.e(groups, "groups");
         s9.k.e(tasks, "tasks");
         this.formatVersion = formatVersion;

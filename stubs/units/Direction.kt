@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.unit.LayoutDirection: the real enum.
+package units
+
+typealias Direction = androidx.compose.ui.unit.LayoutDirection

@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.unit.Density: the real interface.
+package units
+
+typealias ScreenDensity = androidx.compose.ui.unit.Density
