@@ -31,7 +31,7 @@ class TransferLambda : suspend (CoroutineScope) -> Unit {
                 val sum = owner.exporter.exportToUri(res, uri)
                 "导出成功：" + sum.groupsCount + " 个分组，" + sum.tasksCount + " 条数据"
             } else {
-                val summary = owner.taggedDelegate.readBackup(res, uri)
+                val summary = owner.taggedDelegate.importBackup(res, uri)
                 val app = owner.app
                 // This is launched on its own Main scope. The success message does not wait for
                 // it.
