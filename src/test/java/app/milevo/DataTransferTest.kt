@@ -3,7 +3,11 @@ package app.milevo
 import android.app.Application
 import android.net.Uri
 import androidx.room.util.performSuspending
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.core.app.ActivityOptionsCompat
 import app.di.AppComponent
+import app.settings.ExportImportAction
 import app.task.data.EntityAction
 import data.model.Group
 import data.model.Task
@@ -19,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Jobs 22-23 from the point the purchase check lets the user through: TransferLambda on a picked file. */
+/**
+ * Jobs 22-23 from the point the purchase check lets the user through (TransferLambda on a picked
+ * file), and the check itself.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DataTransferTest {
@@ -96,5 +103,26 @@ class DataTransferTest {
 
         assertEquals("导入失败：Unsupported formatVersion: 2", transfer(Uri.fromFile(file), 1))
         assertEquals(emptyList<String>() to emptyList<Triple<String, String, Long>>(), rows(c))
+    }
+
+    @Test
+    fun withoutProTheTransferRowsOnlyCallTheirPrompt() {
+        var prompts = 0
+        val launched = mutableListOf<Any?>()
+        val launcher = d.n_2(object : ActivityResultLauncher<Any?>() {
+            override fun launch(input: Any?, options: ActivityOptionsCompat?) {
+                launched += input
+            }
+
+            override fun unregister() {}
+
+            override val contract: ActivityResultContract<Any?, *>
+                get() = throw UnsupportedOperationException()
+        })
+        for (type in 0..3) {
+            ExportImportAction(false, r9.a_2 { prompts++; d9.p_2.a }, launcher, type).a()
+        }
+        assertEquals(4, prompts)
+        assertEquals(emptyList<Any?>(), launched)
     }
 }
