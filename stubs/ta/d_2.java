@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil (ta.d_2, the data members): runs a block on a real Room connection.
+// Stand-in for androidx.room.util.DBUtil (ta.d_2, the data members) and Glance PaddingKt (z A B C J): runs a block on a real Room connection.
 package ta;
 
 import androidx.room.RoomDatabase;
@@ -15,4 +15,10 @@ public final class d_2 {
     public static Object F(Continuation continuation, RoomDatabase db, boolean isReadOnly, boolean inTransaction, Function1 block) {
         return DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
+    /** Glance padding: all sides (z), horizontal/vertical (A, B with its defaults mask), start/top/end/bottom (C), PaddingDimension (J). */
+    public static y4.q_2 z(y4.q_2 modifier, float dp) { return y4.o_2.padding(modifier, dp, dp, dp, dp); }
+    public static y4.q_2 A(y4.q_2 modifier, float horizontal, float vertical) { return y4.o_2.padding(modifier, horizontal, vertical, horizontal, vertical); }
+    public static y4.q_2 B(y4.q_2 modifier, float horizontal, float vertical, int defaults) { return y4.o_2.padding(modifier, horizontal, vertical, horizontal, vertical); }
+    public static y4.q_2 C(y4.q_2 modifier, float start, float top, float end, float bottom, int defaults) { return y4.o_2.padding(modifier, start, top, end, bottom); }
+    public static h5.p_2 J(float dp) { return new h5.p_2(dp); }
 }

@@ -1,4 +1,4 @@
-// Stands for a merged class of kotlin stdlib helpers (listOf(element), MathKt.roundToInt, ByteStreamsKt.copyTo) under its obfuscated names.
+// Stands for a merged class of kotlin stdlib helpers (listOf(element), MathKt.roundToInt, ByteStreamsKt.copyTo; Glance size modifiers v w u z U O) under its obfuscated names.
 package u9;
 
 import java.io.InputStream;
@@ -22,4 +22,11 @@ public final class a_2 {
     public static long l(InputStream input, OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+    /** Glance fillMaxSize, fillMaxWidth, fillMaxHeight, height, width, size. */
+    public static y4.q_2 v(y4.q_2 modifier) { return y4.o_2.size(modifier, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY); }
+    public static y4.q_2 w(y4.q_2 modifier) { return y4.o_2.size(modifier, Float.POSITIVE_INFINITY, Float.NaN); }
+    public static y4.q_2 u(y4.q_2 modifier) { return y4.o_2.size(modifier, Float.NaN, Float.POSITIVE_INFINITY); }
+    public static y4.q_2 z(y4.q_2 modifier, float dp) { return y4.o_2.size(modifier, Float.NaN, dp); }
+    public static y4.q_2 U(float dp) { return y4.o_2.size(y4.o_2.a, dp, Float.NaN); }
+    public static y4.q_2 O(float dp) { return y4.o_2.size(y4.o_2.a, dp, dp); }
 }

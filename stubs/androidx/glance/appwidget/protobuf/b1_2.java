@@ -1,4 +1,4 @@
-// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I) and the app's midnight widget re-render alarm (T).
+// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I), Glance Column/Text/cornerRadius (a f q), kotlin throwOnFailure (V) and the app's midnight widget re-render alarm (T).
 package androidx.glance.appwidget.protobuf;
 
 import android.app.AlarmManager;
@@ -41,4 +41,10 @@ public final class b1_2 {
         AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         manager.setRepeating(AlarmManager.RTC, midnight.getTimeInMillis(), AlarmManager.INTERVAL_DAY, operation);
     }
+    /** Glance Column (a), Text (f), cornerRadius (q). */
+    public static void a(y4.q_2 modifier, int verticalAlignment, int horizontalAlignment, Object content, Object composer, int changed, int defaults) { h5.i_2.column(modifier, content, composer); }
+    public static void f(String text, y4.q_2 modifier, l5.g_2 style, int maxLines, Object composer, int changed, int defaults) { l5.g_2.text(text, modifier, style, composer); }
+    public static y4.q_2 q(y4.q_2 modifier, float radius) { return y4.o_2.cornerRadius(modifier, radius); }
+    /** ResultKt.throwOnFailure. */
+    public static void V(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

@@ -1,0 +1,8 @@
+// Stands for Glance's RowScope: a() is GlanceModifier.defaultWeight().
+package h5;
+
+public interface s_2 {
+    s_2 INSTANCE = () -> y4.o_2.defaultWeight(y4.o_2.a);
+
+    y4.q_2 a();
+}

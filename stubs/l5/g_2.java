@@ -1,0 +1,29 @@
+// Stands for Glance's TextStyle: color, fontSize, fontWeight, textAlign (the last int is the defaults mask); text runs Text.
+package l5;
+
+public final class g_2 {
+    public final m5.h_2 color;
+    public final p3.o_2 fontSize;
+    public final b_2 fontWeight;
+    public final c_2 textAlign;
+
+    public g_2(m5.h_2 color, p3.o_2 fontSize, b_2 fontWeight, c_2 textAlign, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.textAlign = textAlign;
+    }
+
+    /** Glance's Text: a text node with the style's color and sp size. */
+    public static void text(String text, y4.q_2 modifier, g_2 style, Object composer) {
+        s2.LayoutNode node = s2.LayoutNode.emit(composer, s2.LayoutNode.TEXT);
+        node.text = text;
+        node.modifier = modifier == null ? y4.o_2.a : modifier;
+        if (style != null && style.color != null) {
+            node.color = style.color.value;
+        }
+        float sp = style != null && style.fontSize != null ? androidx.glance.appwidget.protobuf.b1_2.sp(style.fontSize.packed) : Float.NaN;
+        node.fontSizeSp = Float.isNaN(sp) ? 0 : sp;
+        s2.LayoutNode.end(composer);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for a merged class: Glance's BackgroundKt (background of a color provider x, of an image y) and kotlin's coerceIn (C).
+package t1;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static y4.q_2 x(y4.q_2 modifier, m5.h_2 color) {
+        return y4.o_2.background(modifier, color.value);
+    }
+
+    public static y4.q_2 y(y4.q_2 modifier, y4.e_2 imageProvider) {
+        return y4.o_2.backgroundImage(modifier, imageProvider);
+    }
+
+    public static float C(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
