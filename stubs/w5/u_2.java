@@ -1,4 +1,4 @@
-// Stands for a merged class: Glance's SpacerKt (Spacer, f) and kotlin's Intrinsics.compare(int, int) (p).
+// Stands for a merged class: Glance's SpacerKt (Spacer, f) and kotlin's compareValues (p).
 package w5;
 
 import s2.LayoutNode;
@@ -13,7 +13,7 @@ public final class u_2 {
         LayoutNode.end(composer);
     }
 
-    public static int p(int a, int b) {
-        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    public static int p(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -22,4 +22,7 @@ public final class HashUtils {
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+    public static int mixInt(int value, int hash, int factor) { return (hash + value) * factor; }
+    public static int mixBoolean(int hash, int factor, boolean value) { return combineBoolean(hash, factor, value); }
+    public static int mixString(String value, int hash, int factor) { return combineString(value, hash, factor); }
 }
