@@ -36,19 +36,19 @@ public final class TaskStateReducer implements fa.i_2 {
             this.previousScreen.setValue(Screen.TaskDetail);
             this.currentTaskId.setValue(Integer.valueOf(taskDetailArgs.taskId));
             this.openLogDialog.setValue(Boolean.valueOf(taskDetailArgs.openLogDialog));
-            this.targetDate.setValue(taskDetailArgs.targetDate);
+            this.targetDate.setValue(taskDetailArgs.targetDateMillis);
             this.screen.setValue(Screen.TaskDetail);
         } else if (((Screen) this.screen.getValue()) == Screen.TaskDetail && ((Number) this.currentTaskId.getValue()).intValue() == taskDetailArgs.taskId) {
             if (taskDetailArgs.openLogDialog) {
                 this.openLogDialog.setValue(Boolean.TRUE);
-                this.targetDate.setValue(taskDetailArgs.targetDate);
+                this.targetDate.setValue(taskDetailArgs.targetDateMillis);
             }
         } else {
             // Entering from another screen leaves returnScreen and previousTaskId untouched.
             this.previousScreen.setValue((Screen) this.screen.getValue());
             this.currentTaskId.setValue(Integer.valueOf(taskDetailArgs.taskId));
             this.openLogDialog.setValue(Boolean.valueOf(taskDetailArgs.openLogDialog));
-            this.targetDate.setValue(taskDetailArgs.targetDate);
+            this.targetDate.setValue(taskDetailArgs.targetDateMillis);
             this.screen.setValue(Screen.TaskDetail);
         }
         return d9.p_2.a;

@@ -291,14 +291,14 @@ public final class ReportCalculator extends j9.j_2 implements r9.h_2 {
                     }
                     total = 0.0;
                     for (Object record : periodRecords) {
-                        Double parsed = aa.n_2.Z(((Task) record).valueText);
+                        Double parsed = aa.n_2.Z(((Task) record).perValue);
                         total += parsed != null ? parsed.doubleValue() : 0.0;
                     }
                     break computed;
                 }
                 total = 0.0;
                 for (Object record : periodRecords) {
-                    Double parsed = aa.n_2.Z(((Task) record).valueText);
+                    Double parsed = aa.n_2.Z(((Task) record).perValue);
                     total += parsed != null ? parsed.doubleValue() : 0.0;
                 }
             }

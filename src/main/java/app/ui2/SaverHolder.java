@@ -5,7 +5,7 @@ import app.tasks.MappingFunction;
 /**
  * itemSaver is built once during class initialisation and shared by every user.
  */
-public abstract class SaverHolder {
+public abstract class SaverHolder implements TaskFilter {
     public static final b1.q_2 itemSaver;
 
     static {
