@@ -1,5 +1,14 @@
-// Stands for R8-merged helpers: Compose unit's TextUnitKt (n.sp, I, as a packed TextUnit) and kotlin.ResultKt (V = throwOnFailure, r = createFailure).
+// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I), kotlin.ResultKt (V = throwOnFailure, r = createFailure) and the app's midnight widget re-render alarm (T).
 package androidx.glance.appwidget.protobuf;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import com.velledor.selnolia.ui.widget.WidgetRerenderReceiver;
+
+import java.util.Calendar;
 
 public final class b1_2 {
     /** The TextUnit type bits of sp. */
@@ -22,5 +31,24 @@ public final class b1_2 {
     /** kotlin.ResultKt.createFailure: runCatching's failure. */
     public static Object r(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /**
+     * Arms the daily broadcast that WidgetRerenderReceiver takes at midnight, so the widgets' "today"
+     * moves on. Arming again replaces the pending alarm.
+     */
+    public static void T(Context context) {
+        Calendar midnight = Calendar.getInstance();
+        midnight.add(Calendar.DAY_OF_YEAR, 1);
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        Intent intent = new Intent(context, WidgetRerenderReceiver.class)
+                .setAction("com.example.selnolia.action.WIDGET_MIDNIGHT_RERENDER");
+        PendingIntent operation = PendingIntent.getBroadcast(context, 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        manager.setRepeating(AlarmManager.RTC, midnight.getTimeInMillis(), AlarmManager.INTERVAL_DAY, operation);
     }
 }
