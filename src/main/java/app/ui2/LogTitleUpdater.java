@@ -50,7 +50,7 @@ public final class LogTitleUpdater implements Function0 {
                 // null checks. The completion listener is attached before start().
                 MediaPlayer create = MediaPlayer.create(context, R.raw.button_click);
                 if (create != null) {
-                    create.setOnCompletionListener(PlayerReleaseListener2.instance);
+                    create.setOnCompletionListener(PlayerReleaseListener2.INSTANCE);
                 }
                 if (create != null) {
                     create.start();

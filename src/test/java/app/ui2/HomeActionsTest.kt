@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The home list's undo and delete actions, seen through the home state that ReportCalculator builds. */
+/** The home list's quick check-in, undo and delete actions, seen through the home state that ReportCalculator builds. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeActionsTest {
@@ -30,8 +30,8 @@ class HomeActionsTest {
         container.database.close()
     }
 
-    private fun event(title: String) = Task(
-        0, null, title, "", "#FF8800", "0", "0", "", "", "", "", "", Date(), null, "1", "", false, false,
+    private fun event(title: String, fastLog: Boolean = false) = Task(
+        0, null, title, "", "#FF8800", "0", "0", "", "", "", "", "", Date(), null, "1", "", fastLog, false,
         false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false
     )
 
@@ -49,6 +49,21 @@ class HomeActionsTest {
             assertTrue("home state never matched: $state", System.currentTimeMillis() < end)
             Thread.sleep(10)
         }
+    }
+
+    @Test
+    fun quickCheckInRecordsAndOffersUndo() {
+        runBlocking { container.taskRepository.insert(event("Water", fastLog = true)) }
+        val water = awaitState { it.tasks.size == 1 }.tasks.single() as Task
+        val title = e1.v_2.A(null)
+        val pressed = e1.v_2.A(null)
+
+        LogTitleUpdater(water, null, viewModel, h2.a_2(android.view.View(app)), app, title, pressed).invoke()
+
+        val record = awaitState { it.records.size == 1 }.records.single() as Task
+        assertEquals(water.taskId.toString(), record.parentId)
+        assertEquals(UndoPrompt(water, "Add Log +1"), title.value)
+        assertEquals(null, pressed.value)
     }
 
     @Test

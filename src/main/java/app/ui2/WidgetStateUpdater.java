@@ -1,0 +1,9 @@
+package app.ui2;
+
+/**
+ * The home list file's top-level values under the facade name its row lambdas read.
+ */
+public abstract class WidgetStateUpdater {
+    // Alpha of a row's content at rest.
+    public static final float defaultAlpha = 1.0f;
+}
