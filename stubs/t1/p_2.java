@@ -1,4 +1,4 @@
-// Stands for a merged class: Glance's BackgroundKt (background of a color provider x, of an image y) and kotlin's coerceIn (C).
+// Stands for a merged class: Glance's BackgroundKt (background of a color provider x, of an image y) and kotlin's coerceIn (C for floats, D for ints).
 package t1;
 
 public final class p_2 {
@@ -14,6 +14,10 @@ public final class p_2 {
     }
 
     public static float C(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int D(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I), Glance Column/Text/cornerRadius (a f q), kotlin throwOnFailure (V) and the app's midnight widget re-render alarm (T).
+// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I), Glance Column/Text/cornerRadius (a f q), kotlin.ResultKt (V = throwOnFailure, r = createFailure) and the app's midnight widget re-render alarm (T).
 package androidx.glance.appwidget.protobuf;
 
 import android.app.AlarmManager;
@@ -47,4 +47,6 @@ public final class b1_2 {
     public static y4.q_2 q(y4.q_2 modifier, float radius) { return y4.o_2.cornerRadius(modifier, radius); }
     /** ResultKt.throwOnFailure. */
     public static void V(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static Object r(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 }
