@@ -1,4 +1,4 @@
-// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I), kotlin.ResultKt (V = throwOnFailure, r = createFailure) and the app's midnight widget re-render alarm (T).
+// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I), Glance Column/Text/cornerRadius (a f q), kotlin.ResultKt (V = throwOnFailure, r = createFailure) and the app's midnight widget re-render alarm (T).
 package androidx.glance.appwidget.protobuf;
 
 import android.app.AlarmManager;
@@ -21,11 +21,6 @@ public final class b1_2 {
     /** The sp value of a packed TextUnit, or NaN when it is not in sp. */
     public static float sp(long textUnit) {
         return (textUnit & 0xFF00000000L) == SP ? Float.intBitsToFloat((int) textUnit) : Float.NaN;
-    }
-
-    /** kotlin.ResultKt.throwOnFailure: a coroutine's resumed result. */
-    public static void V(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** kotlin.ResultKt.createFailure: runCatching's failure. */
@@ -51,4 +46,10 @@ public final class b1_2 {
         AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         manager.setRepeating(AlarmManager.RTC, midnight.getTimeInMillis(), AlarmManager.INTERVAL_DAY, operation);
     }
+    /** Glance Column (a), Text (f), cornerRadius (q). */
+    public static void a(y4.q_2 modifier, int verticalAlignment, int horizontalAlignment, Object content, Object composer, int changed, int defaults) { h5.i_2.column(modifier, content, composer); }
+    public static void f(String text, y4.q_2 modifier, l5.g_2 style, int maxLines, Object composer, int changed, int defaults) { l5.g_2.text(text, modifier, style, composer); }
+    public static y4.q_2 q(y4.q_2 modifier, float radius) { return y4.o_2.cornerRadius(modifier, radius); }
+    /** ResultKt.throwOnFailure. */
+    public static void V(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }
