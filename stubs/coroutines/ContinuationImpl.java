@@ -1,16 +1,8 @@
-// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (readable copy); a real ContinuationImpl.
+// Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (readable copy); the same class as continuation.Continuation.
 package coroutines;
 
-public abstract class ContinuationImpl extends j9.c_2 {
+public abstract class ContinuationImpl extends continuation.Continuation {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
-
-    @Override
-    public final Object s(Object result) {
-        return invokeSuspend(result);
-    }
-
-    @Override
-    protected abstract Object invokeSuspend(Object result);
 }
