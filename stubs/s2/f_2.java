@@ -3,21 +3,25 @@ package s2;
 
 public final class f_2 {
     /** Constructor. */
-    public static final e_2 b = LayoutNode::new;
+    public static final Constructor b = new Constructor();
     /** SetModifier. */
-    public static final d_2 d = (node, modifier) -> {
-        ((LayoutNode) node).modifier = modifier;
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final Setter d = new Setter((node, modifier) -> node.modifier = modifier);
     /** SetResolvedCompositionLocals: the node needs none. */
-    public static final d_2 e = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final Setter e = new Setter((node, locals) -> { });
     /** SetMeasurePolicy. */
-    public static final d_2 f = (node, policy) -> {
-        ((LayoutNode) node).measurePolicy = policy;
-        return kotlin.Unit.INSTANCE;
-    };
+    public static final Setter f = new Setter((node, policy) -> node.measurePolicy = policy);
     /** SetCompositeKeyHash: the node needs none. */
-    public static final d_2 g = (node, hash) -> kotlin.Unit.INSTANCE;
+    public static final Setter g = new Setter((node, hash) -> { });
     /** ApplyOnDeferredSet: nothing is deferred. */
-    public static final c_2 h = node -> kotlin.Unit.INSTANCE;
+    public static final Block h = new Block(node -> { });
+
+    /** getApplyOnDeactivatedNodeAssertion. */
+    public static Block a() {
+        return h;
+    }
+
+    /** getSetCompositeKeyHash. */
+    public static Setter c() {
+        return g;
+    }
 }
