@@ -13,7 +13,21 @@ public class LayoutNode {
     public static final String CHECKBOX = "checkbox";
     public static final String IMAGE = "image";
 
-    public final List<LayoutNode> children = new ArrayList<>();
+    public final List<LayoutNode> children = new ArrayList<LayoutNode>() {
+        @Override
+        public boolean add(LayoutNode child) {
+            child.parent = LayoutNode.this;
+            return super.add(child);
+        }
+
+        @Override
+        public void add(int index, LayoutNode child) {
+            child.parent = LayoutNode.this;
+            super.add(index, child);
+        }
+    };
+    /** The node this one was added under, if any. */
+    public LayoutNode parent;
     public String kind = LAYOUT;
     /** The object a foreign node factory made, if any. */
     public final Object peer;
@@ -69,6 +83,11 @@ public class LayoutNode {
             ((Chain) modifier).elements(out);
         }
         return out;
+    }
+
+    /** placeOrder: the node's place among its parent's children (0 for a root). */
+    public int placeOrder() {
+        return parent == null ? 0 : parent.children.indexOf(this);
     }
 
     /** Adds a leaf node of the kind under the composer's current node (for Text, Button, ...). */

@@ -1,0 +1,15 @@
+// Stands for Compose UI's SemanticsPropertyKey: the name of one semantics property.
+package semantics;
+
+public final class SemanticsPropertyKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsPropertyKey: " + name;
+    }
+}
