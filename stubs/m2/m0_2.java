@@ -1,0 +1,10 @@
+// Stands for Compose UI's SuspendingPointerInputModifierNodeImpl: the node of a pointerInput modifier,
+// its own PointerInputScope; u is its block, B its size (packed IntSize).
+package m2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public class m0_2 implements a0_2 {
+    public PointerInputEventHandler u;
+    public long B;
+}
