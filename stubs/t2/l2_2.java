@@ -1,0 +1,5 @@
+// Stands for Compose UI's WindowInfo.
+package t2;
+
+public interface l2_2 {
+}
