@@ -1,4 +1,5 @@
-// Stands for ComposeUiNode.Companion: the node constructor and the setters inline layouts call.
+// Stands for ComposeUiNode.Companion: the node constructor and the setters inline layouts call, as
+// fields and as their getters (a to f, in the getters' alphabetical order).
 package s2;
 
 public final class f_2 {
@@ -20,8 +21,28 @@ public final class f_2 {
         return h;
     }
 
+    /** getConstructor. */
+    public static Constructor b() {
+        return b;
+    }
+
     /** getSetCompositeKeyHash. */
     public static Setter c() {
         return g;
+    }
+
+    /** getSetMeasurePolicy. */
+    public static Setter d() {
+        return f;
+    }
+
+    /** getSetModifier. */
+    public static Setter e() {
+        return d;
+    }
+
+    /** getSetResolvedCompositionLocals. */
+    public static Setter f() {
+        return e;
     }
 }
