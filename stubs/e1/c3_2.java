@@ -16,6 +16,11 @@ public class c3_2 implements runtime.ProvidableCompositionLocal {
         return new y1_2(this, value);
     }
 
+    /** The default in the composition at hand; a computed local works it out from the others. */
+    protected Object defaultValue(u_2 composer) {
+        return defaultValue();
+    }
+
     final synchronized Object defaultValue() {
         if (!hasDefault) {
             defaultValue = defaultFactory.invoke();

@@ -343,7 +343,7 @@ public class u_2 extends runtime.Composer implements e1.Composer {
                 return map.get(local);
             }
         }
-        return ((c3_2) local).defaultValue();
+        return ((c3_2) local).defaultValue(this);
     }
 
     /** Runs content with the given values provided (CompositionLocalProvider). */
