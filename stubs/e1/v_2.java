@@ -74,7 +74,8 @@ public final class v_2 {
         return new coroutinescope.CompositionScope();
     }
 
-    private static void launchedEffect(u_2 composer, Object[] keys, Function2 block) {
+    /** LaunchedEffect(keys...) { block }: a new effect whenever a key changes. */
+    public static void launchedEffect(u_2 composer, Object[] keys, Function2 block) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.f(key);
@@ -145,6 +146,11 @@ public final class v_2 {
     /** snapshotFlow { block }. */
     public static Flow K(Function0 block) {
         return FlowStatesKt.snapshotFlow(block);
+    }
+
+    /** CompositionLocalAccessorScope.currentValue: the local's value in a locals map. */
+    public static Object E(u1_2 locals, c3_2 local) {
+        return locals.get(local);
     }
 
     /** invalidApplier. */

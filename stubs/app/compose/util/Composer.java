@@ -1,7 +1,7 @@
 // Stands for Compose's Composer under its readable names; e1.u_2 is the one implementation.
 package app.compose.util;
 
-public abstract class Composer {
+public abstract class Composer extends app.state.SlotState {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;

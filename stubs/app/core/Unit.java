@@ -1,0 +1,9 @@
+// Stands for kotlin.Unit: INSTANCE holds the real kotlin.Unit.INSTANCE.
+package app.core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

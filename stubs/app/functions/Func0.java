@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function0 (a readable name of it).
+package app.functions;
+
+public interface Func0 extends kotlin.jvm.functions.Function0<Object>, app.lang.AnyFunction {
+}
