@@ -18,6 +18,14 @@ public class ComposerKt {
         e1.v_2.J((e1.u_2) composer, value, setter);
     }
 
+    public static void setNodeValue(Composer composer, Object value, Object setter) {
+        set(composer, value, setter);
+    }
+
+    public static void setNodeInt(Composer composer, int value, Object setter) {
+        set(composer, value, setter);
+    }
+
     public static void setNode(Composer composer, Object value, Object setter) {
         set(composer, value, setter);
     }
@@ -51,6 +59,10 @@ public class ComposerKt {
         e1.v_2.F((e1.u_2) composer, block);
     }
 
+    public static void applySetter(Composer composer, Object block) {
+        apply(composer, block);
+    }
+
     public static void applyBlock(Composer composer, Object block) {
         apply(composer, block);
     }
@@ -65,6 +77,18 @@ public class ComposerKt {
 
     public static void reconcileNode(Composer composer, Object block) {
         apply(composer, block);
+    }
+
+    /** derivedStateOf { calculation }. */
+    public static DerivedState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** The remove-group callback's slot clearing: the slot that held value becomes Empty. */
+    public static void clearSlot(SlotWriter writer, int index, Object value) {
+        if (writer.get(index) == value) {
+            writer.set(index, EMPTY);
+        }
     }
 
     /** StateFlow.collectAsState(). */
