@@ -4,7 +4,7 @@ package p1;
 
 import java.util.Map;
 
-public final class d_2 {
+public final class d_2 implements app.saving.ListSaverHolder {
     public final Map<Object, Object> savedStates;
     /** The parent registry, if any. */
     public e_2 g;
