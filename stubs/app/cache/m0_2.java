@@ -1,10 +1,8 @@
-// Stands for Material3's CardColors: the container color is kept.
+// Stands for Material3's CardColors (the one object behind a1.m0_2): the container color is kept.
 package app.cache;
 
-public final class m0_2 {
-    public final long containerColor;
-
+public final class m0_2 extends a1.m0_2 {
     public m0_2(long containerColor) {
-        this.containerColor = containerColor;
+        super(containerColor);
     }
 }

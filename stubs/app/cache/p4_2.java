@@ -1,5 +1,6 @@
-// Stands for Material3's ButtonKt and CardKt: Button (b) emits a button node holding its content,
-// Card (d) a column holding its content, cardColors (j).
+// Stands for Material3's ButtonKt, CardKt, DividerKt and SwitchDefaults (merged): Button (b), Card (d), HorizontalDivider (e, f),
+// IconButton (g), TextButton (i), cardColors (j), cardElevation (k), switchColors (l). Buttons emit a button node
+// holding their onClick and content; a card is a column holding its content; a divider a line in its color.
 package app.cache;
 
 import s2.LayoutNode;
@@ -11,25 +12,82 @@ public class p4_2 {
         if ((defaults & 4) != 0) {
             enabled = true;
         }
-        LayoutNode node = LayoutNode.emit(composer, LayoutNode.BUTTON);
-        node.modifier = modifier;
-        node.enabled = enabled;
-        node.onClick = onClick;
+        LayoutNode node = button(onClick, modifier, enabled, composer);
+        if (colors instanceof a1.e0_2) {
+            node.modifier = chain(modifier).f(new v.BackgroundElement(((a1.e0_2) colors).containerColor, shape));
+        }
         ((kotlin.jvm.functions.Function3) content).invoke(app.converters.f2_2.INSTANCE, composer, (changed >> 24) & 112 | 6);
         LayoutNode.end(composer);
     }
 
-    public static void d(s1.r_2 modifier, Object shape, m0_2 colors, Object elevation, Object content, Object composer,
+    public static void d(s1.r_2 modifier, Object shape, a1.m0_2 colors, Object elevation, Object content, Object composer,
             int changed, int defaults) {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.LAYOUT);
         node.measurePolicy = new app.converters.x_2(b0.i_2.c, s1.c_2.q);
-        s1.r_2 base = modifier == null ? s1.o_2.a : modifier;
+        s1.r_2 base = chain(modifier);
         node.modifier = colors != null ? base.f(new v.BackgroundElement(colors.containerColor, shape)) : base;
         ((kotlin.jvm.functions.Function3) content).invoke(app.converters.y_2.INSTANCE, composer, (changed >> 9) & 112 | 6);
         LayoutNode.end(composer);
     }
 
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void e(s1.r_2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        divider(modifier, (defaults & 2) != 0 ? 1f : thickness, color, composer);
+    }
+
+    /** HorizontalDivider (the second copy). */
+    public static void f(s1.r_2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        divider(modifier, (defaults & 2) != 0 ? 1f : thickness, color, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void g(kotlin.jvm.functions.Function0<?> onClick, s1.r_2 modifier, boolean enabled, Object colors,
+            Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, composer);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 12) & 14);
+        LayoutNode.end(composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void i(kotlin.jvm.functions.Function0<?> onClick, s1.r_2 modifier, boolean enabled, Object shape,
+            Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, composer);
+        ((kotlin.jvm.functions.Function3) content).invoke(app.converters.f2_2.INSTANCE, composer, (changed >> 21) & 112 | 6);
+        LayoutNode.end(composer);
+    }
+
+    /** cardColors(containerColor). */
     public static m0_2 j(long containerColor, Object composer, int changed) {
         return new m0_2(containerColor);
+    }
+
+    /** cardElevation(defaultElevation) with its default mask. */
+    public static a1.n0_2 k(int defaults, float defaultElevation) {
+        return new a1.n0_2((defaults & 1) != 0 ? 1f : defaultElevation);
+    }
+
+    /** switchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, uncheckedBorder). */
+    public static SwitchColors l(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor,
+            long uncheckedTrackColor, long uncheckedBorderColor, Object composer, int defaults) {
+        return new SwitchColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor);
+    }
+
+    static LayoutNode button(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object composer) {
+        LayoutNode node = LayoutNode.emit(composer, LayoutNode.BUTTON);
+        node.modifier = modifier;
+        node.enabled = enabled;
+        node.onClick = onClick;
+        return node;
+    }
+
+    static s1.r_2 chain(Object modifier) {
+        return modifier == null ? s1.o_2.a : (s1.r_2) modifier;
+    }
+
+    static void divider(Object modifier, float thickness, long color, Object composer) {
+        LayoutNode node = LayoutNode.emit(composer, LayoutNode.LAYOUT);
+        node.modifier = chain(modifier).f(new app.converters.SizeElement(Float.POSITIVE_INFINITY, thickness))
+                .f(new v.BackgroundElement(color, null));
+        LayoutNode.end(composer);
     }
 }

@@ -3,7 +3,7 @@ package app.cache;
 
 import s2.LayoutNode;
 
-public final class y6_2 {
+public class y6_2 {
     /** Color.Unspecified. */
     static final long UNSPECIFIED = 16L;
 

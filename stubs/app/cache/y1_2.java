@@ -1,0 +1,26 @@
+// Stands for Material3's IconKt: Icon of a painter (a) or of an image vector (b) emits an image node with its description and tint.
+package app.cache;
+
+import s2.LayoutNode;
+
+public class y1_2 {
+    /** LocalContentColor's default, for an icon left untinted. */
+    static final long UNSPECIFIED = 16L;
+
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed) {
+        icon(painter, contentDescription, modifier, tint, composer);
+    }
+
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        icon(imageVector, contentDescription, modifier, (defaults & 8) != 0 ? UNSPECIFIED : tint, composer);
+    }
+
+    static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer) {
+        LayoutNode node = LayoutNode.emit(composer, LayoutNode.IMAGE);
+        node.text = contentDescription;
+        node.modifier = modifier;
+        node.color = y6_2.specified(tint) ? tint : 0;
+        LayoutNode.end(composer);
+    }
+}
