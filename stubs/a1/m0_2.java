@@ -1,10 +1,8 @@
-// Stands for Material3's CardColors: the container color is kept (app.cache.m0_2 is the same object).
+// Stands for Material3's CardColors (app.cache.m0_2 and material.CardColors are the same object).
 package a1;
 
-public class m0_2 {
-    public final long containerColor;
-
+public class m0_2 extends material.CardColors {
     protected m0_2(long containerColor) {
-        this.containerColor = containerColor;
+        super(containerColor);
     }
 }

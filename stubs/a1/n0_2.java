@@ -1,10 +1,8 @@
-// Stands for Material3's CardElevation: the default elevation in dp (drawn as nothing).
+// Stands for Material3's CardElevation (material.CardElevation is the same object): the default elevation in dp (drawn as nothing).
 package a1;
 
-public final class n0_2 {
-    public final float defaultElevation;
-
+public final class n0_2 extends material.CardElevation {
     public n0_2(float defaultElevation) {
-        this.defaultElevation = defaultElevation;
+        super(defaultElevation);
     }
 }

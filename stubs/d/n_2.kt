@@ -2,16 +2,7 @@
 package d
 
 import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContract
-import androidx.core.app.ActivityOptionsCompat
 
-class n_2(private val launcher: ActivityResultLauncher<Any?>) : ActivityResultLauncher<Any?>() {
+class n_2(launcher: ActivityResultLauncher<Any?>) : resultlauncher.ResultLauncher(launcher) {
     fun b0(input: Any?) = launch(input)
-
-    override fun launch(input: Any?, options: ActivityOptionsCompat?) = launcher.launch(input, options)
-
-    override fun unregister() = launcher.unregister()
-
-    override val contract: ActivityResultContract<Any?, *>
-        get() = launcher.contract
 }

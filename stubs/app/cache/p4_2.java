@@ -7,20 +7,15 @@ import s2.LayoutNode;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class p4_2 {
-    public static void b(kotlin.jvm.functions.Function0<?> onClick, s1.r_2 modifier, boolean enabled, Object shape,
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             enabled = true;
         }
-        LayoutNode node = button(onClick, modifier, enabled, composer);
-        if (colors instanceof a1.e0_2) {
-            node.modifier = chain(modifier).f(new v.BackgroundElement(((a1.e0_2) colors).containerColor, shape));
-        }
-        ((kotlin.jvm.functions.Function3) content).invoke(app.converters.f2_2.INSTANCE, composer, (changed >> 24) & 112 | 6);
-        LayoutNode.end(composer);
+        rowButton(onClick, modifier, enabled, shape, colors, content, composer);
     }
 
-    public static void d(s1.r_2 modifier, Object shape, a1.m0_2 colors, Object elevation, Object content, Object composer,
+    public static void d(Object modifier, Object shape, material.CardColors colors, Object elevation, Object content, Object composer,
             int changed, int defaults) {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.LAYOUT);
         node.measurePolicy = new app.converters.x_2(b0.i_2.c, s1.c_2.q);
@@ -31,17 +26,17 @@ public class p4_2 {
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void e(s1.r_2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        divider(modifier, (defaults & 2) != 0 ? 1f : thickness, color, composer);
+    public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        divider(modifier, (defaults & 2) != 0 ? 1f : thickness, (defaults & 4) != 0 ? a2_2.a(composer).B : color, composer);
     }
 
     /** HorizontalDivider (the second copy). */
-    public static void f(s1.r_2 modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        divider(modifier, (defaults & 2) != 0 ? 1f : thickness, color, composer);
+    public static void f(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        divider(modifier, (defaults & 2) != 0 ? 1f : thickness, (defaults & 4) != 0 ? a2_2.a(composer).B : color, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
-    public static void g(kotlin.jvm.functions.Function0<?> onClick, s1.r_2 modifier, boolean enabled, Object colors,
+    public static void g(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors,
             Object content, Object composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, composer);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 12) & 14);
@@ -49,10 +44,25 @@ public class p4_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
-    public static void i(kotlin.jvm.functions.Function0<?> onClick, s1.r_2 modifier, boolean enabled, Object shape,
+    public static void i(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, composer);
-        ((kotlin.jvm.functions.Function3) content).invoke(app.converters.f2_2.INSTANCE, composer, (changed >> 21) & 112 | 6);
+        rowButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colors, tonalElevation,
+     * properties): a column of the icon, title, text and the two buttons. */
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object title, Object text, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
+            int changed, int defaults) {
+        LayoutNode node = LayoutNode.emit(composer, LayoutNode.LAYOUT);
+        node.measurePolicy = new app.converters.x_2(null, null);
+        node.modifier = modifier;
+        for (Object slot : new Object[]{icon, title, text, confirmButton, dismissButton}) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+            }
+        }
         LayoutNode.end(composer);
     }
 
@@ -72,7 +82,7 @@ public class p4_2 {
         return new SwitchColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor);
     }
 
-    static LayoutNode button(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object composer) {
+    protected static LayoutNode button(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object composer) {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.BUTTON);
         node.modifier = modifier;
         node.enabled = enabled;
@@ -80,7 +90,18 @@ public class p4_2 {
         return node;
     }
 
-    static s1.r_2 chain(Object modifier) {
+    /** A button whose content is a row; colors, when given, paint its container. */
+    protected static void rowButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object content, Object composer) {
+        LayoutNode node = button(onClick, modifier, enabled, composer);
+        if (colors instanceof a1.e0_2) {
+            node.modifier = chain(modifier).f(new v.BackgroundElement(((a1.e0_2) colors).containerColor, shape));
+        }
+        ((kotlin.jvm.functions.Function3) content).invoke(app.converters.f2_2.INSTANCE, composer, 6);
+        LayoutNode.end(composer);
+    }
+
+    public static s1.r_2 chain(Object modifier) {
         return modifier == null ? s1.o_2.a : (s1.r_2) modifier;
     }
 

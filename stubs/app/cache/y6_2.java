@@ -7,17 +7,28 @@ public class y6_2 {
     /** Color.Unspecified. */
     static final long UNSPECIFIED = 16L;
 
-    public static void b(String text, s1.r_2 modifier, long color, long fontSize, app.state.t_2 fontWeight,
-            Object fontStyle, long letterSpacing, Object textDecoration, o3.k textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, app.decode.n0_2 style, Object composer,
+    public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontStyle, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, style, composer);
+    }
+
+    /** The text node: a color or size left unspecified comes from the style. */
+    static void text(Object text, Object modifier, long color, long fontSize, Object style, Object composer) {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.TEXT);
-        node.text = text;
+        node.text = text == null ? null : text.toString();
         node.modifier = modifier;
-        node.color = specified(color) ? color : style != null && specified(style.color) ? style.color : 0;
+        long styleColor = 0;
+        long styleSize = 0;
+        if (style instanceof app.decode.n0_2) {
+            styleColor = ((app.decode.n0_2) style).color;
+            styleSize = ((app.decode.n0_2) style).fontSize;
+        }
+        node.color = specified(color) ? color : specified(styleColor) ? styleColor : 0;
         float sp = androidx.glance.appwidget.protobuf.b1_2.sp(fontSize);
-        if (Float.isNaN(sp) && style != null) {
-            sp = androidx.glance.appwidget.protobuf.b1_2.sp(style.fontSize);
+        if (Float.isNaN(sp)) {
+            sp = androidx.glance.appwidget.protobuf.b1_2.sp(styleSize);
         }
         node.fontSizeSp = Float.isNaN(sp) ? 0 : sp;
         LayoutNode.end(composer);

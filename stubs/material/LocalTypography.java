@@ -1,0 +1,6 @@
+// Stands for Material3's LocalTypography under another readable name: the one local of app.cache.i7_2.a.
+package material;
+
+public final class LocalTypography {
+    public static final e1.c3_2 LOCAL = app.cache.i7_2.a;
+}
