@@ -1,0 +1,29 @@
+// Stands for Material3's ModalBottomSheetKt: rememberModalBottomSheetState (rememberSheetState) and ModalBottomSheet, which
+// emits a column holding its content at once.
+package material;
+
+import s2.LayoutNode;
+
+public final class ModalBottomSheetKt {
+    public static app.cache.g5_2 rememberSheetState(int changed, int defaults, Object composer,
+            boolean skipPartiallyExpanded) {
+        e1.u_2 c = (e1.u_2) composer;
+        Object remembered = c.P();
+        if (!(remembered instanceof app.cache.g5_2)) {
+            remembered = new app.cache.g5_2(skipPartiallyExpanded);
+            c.n0(remembered);
+        }
+        return (app.cache.g5_2) remembered;
+    }
+
+    public static void ModalBottomSheet(kotlin.jvm.functions.Function0<?> onDismissRequest, Object modifier,
+            SheetState sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor,
+            float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
+            Object content, Object composer, int changed) {
+        LayoutNode node = LayoutNode.emit(composer, LayoutNode.LAYOUT);
+        node.measurePolicy = new app.converters.x_2(null, null);
+        node.modifier = app.cache.p4_2.chain(modifier).f(new v.BackgroundElement(containerColor, shape));
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(app.converters.y_2.INSTANCE, composer, 6);
+        LayoutNode.end(composer);
+    }
+}
