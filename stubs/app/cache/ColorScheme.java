@@ -1,8 +1,7 @@
 // Stands for Material3's ColorScheme under its readable field names (a1.q0_2 and app.cache.q0_2 are the same object).
 package app.cache;
 
-public class ColorScheme {
-    public final long primary;
+public class ColorScheme extends ColorPalette {
     public final long onPrimary;
     public final long background;
     public final long surface;
@@ -17,7 +16,7 @@ public class ColorScheme {
 
     /** The colors in Material3's constructor order (primary ... surfaceDim). */
     protected ColorScheme(long[] c) {
-        primary = c[0];
+        super(c[0]);
         onPrimary = c[1];
         background = c[13];
         surface = c[15];
