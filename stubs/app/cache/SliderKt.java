@@ -1,0 +1,16 @@
+// Stands for Material3's SliderKt: slider emits a node holding its value (in 0..1) and onValueChange.
+package app.cache;
+
+import s2.LayoutNode;
+
+public final class SliderKt {
+    public static void slider(float value, kotlin.jvm.functions.Function1<?, ?> onValueChange, Object modifier,
+            boolean defaultsFlag, Object valueRange, long[] colors, Object interactionSource, Object composer,
+            int changed) {
+        LayoutNode node = LayoutNode.emit(composer, LayoutNode.LAYOUT);
+        node.text = Float.toString(value);
+        node.onValueChange = onValueChange;
+        node.modifier = modifier;
+        LayoutNode.end(composer);
+    }
+}
