@@ -1,0 +1,11 @@
+// Stands for Compose's ImageVector: holds the real ImageVector it was built into.
+package f2
+
+import androidx.compose.ui.graphics.vector.ImageVector
+
+class f_2(@JvmField val vector: ImageVector) {
+    val name: String
+        get() = vector.name
+
+    override fun toString(): String = "ImageVector(" + vector.name + ")"
+}

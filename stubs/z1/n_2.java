@@ -1,0 +1,5 @@
+// Stands for Compose's Brush.
+package z1;
+
+public abstract class n_2 {
+}
