@@ -1,7 +1,7 @@
 // Stands for Compose's TextUnit boxed (a packed long): a (equals), d (toString), b (TextUnitTypes).
 package p3;
 
-public final class o_2 {
+public class o_2 {
     /** The TextUnitTypes by their type bits: Unspecified, Sp, Em. */
     public static final p_2[] b = {new p_2(0L), new p_2(0x100000000L), new p_2(0x200000000L)};
 

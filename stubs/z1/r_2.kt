@@ -5,7 +5,7 @@ package z1
 
 import androidx.compose.ui.graphics.Color
 
-class r_2(@JvmField val a: Long) {
+open class r_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is r_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

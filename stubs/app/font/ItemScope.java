@@ -1,0 +1,5 @@
+// Stands for Compose foundation's LazyItemScope (the receiver of a lazy list item's content).
+package app.font;
+
+public interface ItemScope {
+}
