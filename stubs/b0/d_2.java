@@ -1,7 +1,7 @@
 // Stands for Compose foundation's Arrangement (vertical or horizontal), with its spacing in dp.
 package b0;
 
-public final class d_2 {
+public class d_2 implements e_2 {
     public final float spacing;
 
     public d_2(float spacing) {

@@ -1,5 +1,8 @@
-// Stands for Compose foundation's ColumnKt (app.converters.v_2).
+// Stands for Compose foundation's ColumnKt: columnMeasurePolicy (a).
 package b0;
 
-public final class v_2 extends app.converters.v_2 {
+public final class v_2 {
+    public static x_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new x_2(verticalArrangement, horizontalAlignment);
+    }
 }

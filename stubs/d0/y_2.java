@@ -1,7 +1,18 @@
-// Stands for Compose foundation's LazyListState: the first visible item and its offset (lists compose every item, so nothing scrolls).
+// Stands for Compose foundation's LazyListState: the first visible item and its offset (lists compose every item, so
+// nothing scrolls); x is its Saver, which keeps the two numbers (a real Compose Saver).
 package d0;
 
+import java.util.Arrays;
+import java.util.List;
+
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
 public final class y_2 implements app.font.y_2 {
+    public static final Saver<y_2, Object> x = SaverKt.Saver(
+            (scope, state) -> Arrays.asList(state.firstVisibleItemIndex, state.firstVisibleItemScrollOffset),
+            saved -> new y_2((Integer) ((List<?>) saved).get(0), (Integer) ((List<?>) saved).get(1)));
+
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

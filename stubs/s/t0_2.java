@@ -1,17 +1,10 @@
-// Stands for R8-outlined pieces under another name: data-class hash folding (e, c), three-part concatenation (p), clearing a Calendar's seconds and millis (h) and a day-count range end (g).
+// Stands for R8-outlined pieces under another name (those of ui.animation.t0_2), besides three-part concatenation
+// (p), clearing a Calendar's seconds and millis (h) and a day-count range end (g).
 package s;
 
 import java.util.Calendar;
 
-public final class t0_2 {
-    public static int e(int hash, int factor, boolean value) {
-        return ui.animation.t0_2.e(hash, factor, value);
-    }
-
-    public static int c(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
-    }
-
+public final class t0_2 extends ui.animation.t0_2 {
     public static String p(String first, String second, String third) {
         return first + second + third;
     }

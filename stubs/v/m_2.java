@@ -1,4 +1,6 @@
-// Stands for Compose foundation's BackgroundKt (d: background) and ClickableKt (i: clickable).
+// Stands for Compose foundation's BackgroundKt (d: background), ClickableKt (i, h: clickable; k: combinedClickable),
+// BorderKt (f: accepted and ignored), CanvasKt (a: an empty node), ImageKt (b: an image node) and ScrollKt
+// (o: rememberScrollState; p: verticalScroll, accepted and ignored: content is laid out whole).
 package v;
 
 import s1.r_2;
@@ -14,5 +16,58 @@ public final class m_2 {
             enabled = true;
         }
         return (modifier == null ? s1.o_2.a : modifier).f(new ClickableElement(enabled, onClick));
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick)$default. */
+    public static r_2 h(r_2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
+        return (modifier == null ? s1.o_2.a : modifier).f(new ClickableElement(enabled, onClick));
+    }
+
+    /** combinedClickable(onClick, onLongClick): a click runs onClick. */
+    public static r_2 k(r_2 modifier, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick) {
+        return (modifier == null ? s1.o_2.a : modifier).f(new ClickableElement(true, onClick));
+    }
+
+    /** border(width, color, shape). */
+    public static r_2 f(r_2 modifier, float width, long color, Object shape) {
+        return modifier == null ? s1.o_2.a : modifier;
+    }
+
+    /** Canvas(modifier, onDraw): an empty node sized by its modifier. */
+    public static void a(r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Object composer, int changed) {
+        s2.LayoutNode node = s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT);
+        node.modifier = modifier;
+        s2.LayoutNode.end(composer);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node. */
+    public static void b(Object painter, String contentDescription, r_2 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        s2.LayoutNode node = new s2.LayoutNode(painter);
+        node.kind = s2.LayoutNode.IMAGE;
+        node.modifier = modifier;
+        node.text = contentDescription;
+        ((e1.u_2) composer).emit(node);
+        s2.LayoutNode.end(composer);
+    }
+
+    /** rememberScrollState(0). */
+    public static z1_2 o(Object composer) {
+        e1.u_2 c = (e1.u_2) composer;
+        Object state = c.P();
+        if (state == e1.p_2.a) {
+            state = new z1_2(0);
+            c.n0(state);
+        }
+        return (z1_2) state;
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static r_2 p(r_2 modifier, z1_2 state, boolean enabled) {
+        return modifier == null ? s1.o_2.a : modifier;
     }
 }

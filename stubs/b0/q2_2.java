@@ -1,0 +1,5 @@
+// Stands for Compose foundation's WindowInsets.
+package b0;
+
+public interface q2_2 {
+}
