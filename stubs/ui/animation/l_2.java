@@ -1,5 +1,5 @@
-// Stands for Compose animation's AnimatedContentScope: the receiver of AnimatedContent's content (animations jump to their target).
+// Stands for Compose animation's AnimatedContentScope under another name (s.l_2).
 package ui.animation;
 
-public final class l_2 {
+public final class l_2 extends s.l_2 {
 }

@@ -1,0 +1,8 @@
+// Stands for Compose foundation's LazyLayoutItemContentFactoryKt (app.pager.LazyItemsKt): d is SkippableItem.
+package f0;
+
+public final class n_2 extends app.pager.LazyItemsKt {
+    public static void d(a0_2 itemProvider, Object saveableStateHolder, int index, Object key, e1.u_2 composer, int changed) {
+        SkippableItem(itemProvider, saveableStateHolder, index, key, composer, changed);
+    }
+}

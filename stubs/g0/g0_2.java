@@ -1,0 +1,23 @@
+// Stands for Compose foundation's PagerState: the current page (d.b, a state) and the page count; the pager composes
+// the current page only.
+package g0;
+
+public abstract class g0_2 {
+    /** Compose's PagerScrollPosition: b is the current page. */
+    public static final class ScrollPosition {
+        public final e1.o1_2 b;
+
+        ScrollPosition(int currentPage) {
+            this.b = new e1.o1_2(currentPage);
+        }
+    }
+
+    public final ScrollPosition d;
+
+    protected g0_2(int currentPage) {
+        this.d = new ScrollPosition(currentPage);
+    }
+
+    /** getPageCount. */
+    public abstract int pageCount();
+}
