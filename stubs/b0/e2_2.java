@@ -1,7 +1,7 @@
 // Stands for Compose foundation's RowMeasurePolicy: children left to right.
 package b0;
 
-public class e2_2 implements q2.p0_2, s2.LayoutNode.Horizontal {
+public class e2_2 implements q2.p0_2, s2.LayoutNode.Horizontal, layout.RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,7 +1,7 @@
 // Stands for Compose foundation's FillElement (fillMaxSize, fillMaxWidth): fills its parent.
 package b0;
 
-public final class f0_2 implements s1.r_2, s2.LayoutNode.Size {
+public final class f0_2 implements s1.r_2, s2.LayoutNode.Size, layout.FillModifier {
     private final boolean width;
     private final boolean height;
 

@@ -1,5 +1,5 @@
 // Stands for Compose foundation's FixedIntInsets with no insets (WindowInsets(0, 0, 0, 0)).
 package b0;
 
-public final class h0_2 implements q2_2 {
+public class h0_2 implements q2_2 {
 }

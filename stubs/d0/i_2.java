@@ -1,5 +1,5 @@
 // Stands for Compose foundation's LazyListIntervalContent (the LazyListScope its content block fills):
-// item (q) and items add entries; LazyColumn composes every entry at once, keyed by its key or index.
+// item (q, and lazy.LazyScope.item) and items add entries; LazyColumn composes every entry at once, keyed by its key or index.
 package d0;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class i_2 {
+public class i_2 extends lazy.LazyScope implements lazy.LazyListScope {
     /** One entry: its key (or null) and its content, (itemScope, index, composer, changed). */
     private static final class Entry {
         final Object key;
@@ -31,9 +31,18 @@ public class i_2 {
         content.invoke(this);
     }
 
-    /** item(key, contentType, content): content is (itemScope, composer, changed). */
+    @Override
     public final void item(Object key, Object contentType, Function3 content) {
         entries.add(new Entry(key, (scope, index, composer, changed) -> content.invoke(scope, composer, changed)));
+    }
+
+    @Override
+    public final void items(int count, Function1 key, Function4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            int local = i;
+            entries.add(new Entry(key == null ? null : key.invoke(i),
+                    (scope, index, composer, changed) -> itemContent.invoke(scope, local, composer, changed)));
+        }
     }
 
     /** item$default: an item with no key and no content type. */

@@ -1,7 +1,7 @@
 // Stands for Compose animation's Animatable: its value is a state; animateTo jumps to the target.
 package t;
 
-public class b_2 {
+public class b_2 implements animation.Animatable {
     private final e1.o1_2 value;
 
     public b_2(Object initialValue) {

@@ -1,0 +1,15 @@
+// Stands for Compose foundation's LazyListScope under another readable name (the scope is d0.i_2): item (static, the
+// item$default form) adds one entry.
+package lazy;
+
+public abstract class LazyScope {
+    /** item(key, contentType, content): content is (itemScope, composer, changed). */
+    @SuppressWarnings("rawtypes")
+    public abstract void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content);
+
+    /** item$default: an item with no key and no content type. */
+    @SuppressWarnings("rawtypes")
+    public static void item(LazyScope scope, kotlin.jvm.functions.Function3 content, int defaults) {
+        scope.item(null, null, content);
+    }
+}
