@@ -1,5 +1,5 @@
 // Stands for R8-outlined pieces: the inlined Updater.set of ComposeUiNode.SetCompositeKeyHash followed by reconcile
-// (z, s), ending a group and reading the next one's remembered value (l), string concatenations (m, n) and
+// (z, s), ending a group and reading the next one's remembered value (l), remembering a new MutableInteractionSource (q), string concatenations (m, n) and
 // data-class hash folding (e, c, d, f).
 package ui.animation;
 
@@ -18,6 +18,13 @@ public class t0_2 {
         composer.p(isNode);
         composer.c0(key);
         return composer.P();
+    }
+
+    /** A new MutableInteractionSource, remembered at the position just read. */
+    public static Object q(e1.u_2 composer) {
+        z.i_2 source = new z.i_2();
+        composer.n0(source);
+        return source;
     }
 
     public static String m(int value, String suffix) {
