@@ -39,11 +39,11 @@ internal class IntentLauncher(val context: Context, val kind: Int) : () -> Unit 
                 val manufacturer = (Build.MANUFACTURER ?: "" ).lowercase()
                 val marketTargets =
                     listOf(
-                            AppMarketTarget("com.huawei.appmarket", listOf("huawei")),
-                            AppMarketTarget("com.hihonor.appmarket", listOf("honor")),
-                            AppMarketTarget("com.xiaomi.market", listOf("xiaomi", "redmi")),
-                            AppMarketTarget("com.oppo.market", listOf("oppo", "oneplus", "realme")),
-                            AppMarketTarget("com.bbk.appstore", listOf("vivo")),
+                            AppMarketTarget("com.huawei.appmarket", setOf("huawei")),
+                            AppMarketTarget("com.hihonor.appmarket", setOf("honor")),
+                            AppMarketTarget("com.xiaomi.market", setOf("xiaomi", "redmi")),
+                            AppMarketTarget("com.oppo.market", setOf("oppo", "oneplus", "realme")),
+                            AppMarketTarget("com.bbk.appstore", setOf("vivo")),
                             AppMarketTarget("com.tencent.android.qqdownloader"),
                             AppMarketTarget("com.qihoo.appstore"),
                             AppMarketTarget("com.baidu.appsearch"),
@@ -55,7 +55,7 @@ internal class IntentLauncher(val context: Context, val kind: Int) : () -> Unit 
                 val prioritized =
                     marketTargets.filter { target ->
                         target.manufacturers.any {
-                            manufacturer.contains(it, false)
+                            manufacturer.contains(it as String, false)
                         }
                     }
                 // Matching stores keep their list order, followed by the rest in list order. For

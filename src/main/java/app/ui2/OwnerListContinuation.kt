@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import app.systembar.ColorsHolder
 import app.systembar.SystemBarOverride
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -29,7 +30,7 @@ class OwnerListContinuation : suspend (CoroutineScope) -> Unit {
         tag = 0
     }
 
-    constructor(isLast: Boolean, delayOwner: ColorsHolder, owner: Any, tag: Int, ownerAction: MutableState<Any?>) {
+    constructor(isLast: Boolean, delayOwner: ColorsHolder, owner: Any, tag: Int, ownerAction: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) {
         caseId = 1
         this.isLast = isLast
         holder = delayOwner
@@ -68,7 +69,7 @@ class OwnerListContinuation : suspend (CoroutineScope) -> Unit {
                 listState.scrollToItem(index, -offset.toInt())
             }
             else -> {
-                val owners = (holder as ColorsHolder).overrides
+                val owners = (holder as ColorsHolder).helper as MutableList<SystemBarOverride>
                 val owner = subject
                 // Not last: removes every override of this owner, matched by identity, at once
                 // without waiting.
@@ -86,7 +87,7 @@ class OwnerListContinuation : suspend (CoroutineScope) -> Unit {
                 if (entry != null) {
                 }
                 else {
-                    owners.add(SystemBarOverride(owner, state as MutableState<Any?>))
+                    owners.add(SystemBarOverride(owner, state as e1.e1_2))
                 }
             }
         }
