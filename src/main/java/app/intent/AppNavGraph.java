@@ -445,7 +445,7 @@ public final class AppNavGraph implements g_2 {
 
                 a_2 onUpgrade = (a_2) remembered;
                 composer.p(false);
-                AppComposables.DismissibleSheet(onBack, onUpgrade, composer, 0);
+                AppComposables.ConfirmSheet(onBack, onUpgrade, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -461,9 +461,9 @@ public final class AppNavGraph implements g_2 {
 
                 a_2 onBack = (a_2) remembered;
                 composer.p(false);
-                // The argument order differs from DismissibleSheet: the int comes first and the
+                // The argument order differs from ConfirmSheet: the int comes first and the
                 // back callback last.
-                AppComposables.ConfirmSheet(0, composer, onBack);
+                AppComposables.DismissibleSheet(0, composer, onBack);
                 composer.p(false);
                 break;
             }

@@ -47,7 +47,7 @@ public final class TaskLauncherAction implements r9.e_2 {
             case 1: {
                 u_2 composer = (u_2) obj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.E()) {
-                    long background = SystemBarThemes.colors(composer).background;
+                    long background = SystemBarThemes.colors(composer).appBackground;
                     // The nested action copies every field unchanged, and only variant drops to 0.
                     SystemBarComposables.Surface(background, m1.h_2.d(689431739, new TaskLauncherAction(this.activity, this.requestCode, this.label, this.flag, this.timeMillis, 0), composer), composer, 48);
                 } else {

@@ -171,7 +171,7 @@ public abstract class WelcomeKt {
         } else {
             composer.c0(806973521);
             long background = SystemBarThemes.isDarkTheme(composer) ? WelcomeKt.darkBackgroundColor
-                    : SystemBarThemes.currentColors(composer).background;
+                    : SystemBarThemes.currentColors(composer).appBackground;
             composer.p(false);
             r_2 columnModifier = b0.c_2.B(b0.c_2.E(m_2.d(i2_2.c, background, y_2.b)), 24, 0.0F, 2);
             b0.d_2 verticalArrangement = b0.i_2.c;

@@ -204,7 +204,7 @@ public abstract class SystemBarComposables {
                 cachedEffect = new OwnerListContinuation(enabled, colorsHolder, ownerKey, priority, styleState, null);
                 composer.n0(cachedEffect);
             }
-            r9.e_2 block = (r9.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.p(false);
             // Launched effect keyed on holder, owner key, enabled flag and priority.
             h9.h_2 coroutineContext = composer.R;

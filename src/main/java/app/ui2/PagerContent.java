@@ -85,8 +85,8 @@ public final class PagerContent implements r9.g_2 {
         // of tasks.
         if(filter instanceof FlaggedFilter) {  // -> 有计划
             composer.c0(-754251647);
-            List groupItems = ((HomeUiState)this.groupsState.getValue()).groups;
-            Map groupTasks = ((HomeUiState)this.groupsState.getValue()).groupTasks;
+            List groupItems = ((HomeUiState)this.groupsState.getValue()).todoItems;
+            Map groupTasks = ((HomeUiState)this.groupsState.getValue()).stats;
             r9.c_2 onItemClick = this.onItemClick;
             composer.c0(-717060288);
             boolean onClick = composer.f(onItemClick);
@@ -302,7 +302,7 @@ public final class PagerContent implements r9.g_2 {
                 success |= composer.f(onSwipe);
                 Object currentListContent = composer.P();
                 if(success || currentListContent == e1.p_2.a) {
-                    GridContentLambda listContent = new GridContentLambda(context, groupsState, tasksState, sortState, filterState, pageState, doneState, flaggedState, selectionState, navigator, currentList, onItemClick, onItemLongClick, onSwipe, filter, viewModel);
+                    ListContentLambda listContent = new ListContentLambda(context, groupsState, tasksState, sortState, filterState, pageState, doneState, flaggedState, selectionState, navigator, currentList, onItemClick, onItemLongClick, onSwipe, filter, viewModel);
                     composer.n0(listContent);
                     currentListContent = listContent;
                 }

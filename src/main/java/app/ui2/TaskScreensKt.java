@@ -1,18 +1,40 @@
 package app.ui2;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.systembar.SelnoLiaColors;
+import app.systembar.SystemBarThemes;
+import app.tasks.ViewModelInitializers;
+
+import com.velledor.selnolia.R;
+
+import data.model.Group;
 import data.model.Task;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The home screen's top-level members that its lambdas call: the filter key that names a page
- * (the same names the filter saver restores), the archived test the pages filter by, the dialog
- * title and the flag setters.
+ * The home screen and its pieces: the top bar, the filter row (all, to-do, archived and one tab
+ * per group), the list of the selected filter (PagerContent), the event cards with their menu, the
+ * undo prompt of a quick check-in and the confirmation of undo, archive and delete.
  */
 public abstract class TaskScreensKt {
     // Size of a row's action icons, in dp.
     public static final float IconSize = 24.0f;
+
+    // Gap between the home list's cards, in dp.
+    public static final float spacing = 10.0f;
 
     /**
      * "all", "todo", "archived" or "group:" and the group's id: the key each page keeps its list
@@ -50,5 +72,361 @@ public abstract class TaskScreensKt {
 
     public static final void setCheckedValue(e1.e1_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setDialogOpen(e1.MutableState state, boolean open) {
+        state.setValue(Boolean.valueOf(open));
+    }
+
+    public static final void setToggleState(e1.MutableState state, boolean on) {
+        state.setValue(Boolean.valueOf(on));
+    }
+
+    /**
+     * The filter row's tabs in order: all, to-do (while the settings show it on home), archived,
+     * then one per group.
+     */
+    public static final List homeFilters(HomeUiState home) {
+        List filters = new ArrayList();
+        filters.add(Placeholder.DEFAULT);
+        if (home.showHomeTodo) {
+            filters.add(FlaggedFilter.INSTANCE);
+        }
+        filters.add(DoneFilter.INSTANCE);
+        for (Object group : home.groups) {
+            filters.add(new GroupFilter((Group) group));
+        }
+        return filters;
+    }
+
+    /**
+     * The home screen. The selected filter comes from the caller (kept across routes) and changes
+     * through onFilterChange; a group filter whose group is gone, or the to-do filter while it is
+     * hidden, falls back to "all".
+     */
+    public static final void MainScreen(Function1 onAddTask, Function0 onOpenGroupSort, Function1 onSortGroup, Function0 onOpenSettings, Function1 onEditTask, Function1 onOpenTask, Function1 onOpenHistory, String message, Function0 onMessageShown, Integer changedTaskId, Function0 onChangedTaskShown, Function0 onOpenPurchase, ListFilter filter, Function1 onFilterChange, d0.y_2 listState, v.z1_2 scrollState, TaskViewModel viewModel, e1.u_2 composer, int changed) {
+        composer.e0(-1027283310);
+        Context context = (Context) composer.j(t2.l0_2.b);
+        TaskViewModel store = viewModel != null ? viewModel : homeViewModel(context);
+        e1.e1_2 uiState = e1.v_2.n(store.uiState, composer);
+        HomeUiState home = (HomeUiState) uiState.getValue();
+        // The states the list's cards write: the task whose log dialog a plain "+" opens, the
+        // timer's task and start, the undo prompt of a quick check-in, the event to edit, and the
+        // pending confirmation.
+        e1.e1_2 logTaskState = state(composer, null);
+        e1.e1_2 timerTaskState = state(composer, null);
+        e1.e1_2 timerStartState = state(composer, null);
+        e1.e1_2 undoState = state(composer, null);
+        e1.e1_2 editingTaskState = state(composer, null);
+        e1.e1_2 showEditorState = state(composer, Boolean.FALSE);
+        e1.e1_2 dialogState = state(composer, null);
+        h2.a_2 haptics = new h2.a_2((View) composer.j(t2.l0_2.f));
+
+        List filters = homeFilters(home);
+        SaverHolder current = filter instanceof SaverHolder && filters.contains(filter) ? (SaverHolder) filter : Placeholder.DEFAULT;
+        SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+
+        // The event that MenuAction.Edit picked opens in the event form.
+        if (((Boolean) showEditorState.getValue()).booleanValue() && editingTaskState.getValue() != null) {
+            Task editing = (Task) editingTaskState.getValue();
+            showEditorState.setValue(Boolean.FALSE);
+            editingTaskState.setValue(null);
+            onEditTask.invoke(editing.taskId);
+        }
+        // The undo prompt goes away by itself after three seconds.
+        e1.v_2.f(composer, undoState.getValue(), new DelayedStateResetContinuation(undoState, 0));
+
+        startNode(composer, b0.v_2.a(b0.i_2.c, s1.c_2.q, composer, 48), v.m_2.d(b0.i2_2.c, colors.appBackground, z1.y_2.b));
+        TopBar(onAddTask, onOpenGroupSort, onOpenSettings, colors, composer);
+        FilterRow(filters, current, onFilterChange, colors, composer);
+        if (message != null) {
+            Banner(message, "知道了", onMessageShown, colors, composer);
+        }
+        UndoPrompt undo = (UndoPrompt) undoState.getValue();
+        if (undo != null) {
+            Banner(undo.message, "撤销", () -> {
+                undoState.setValue(null);
+                store.undoLastRecord(undo.task);
+                return kotlin.Unit.INSTANCE;
+            }, colors, composer);
+        }
+        Object pending = dialogState.getValue();
+        if (pending instanceof AuthException) {
+            AuthException confirm = (AuthException) pending;
+            ConfirmDialog(confirm.title, null, confirm.confirmText, confirm.confirmColor != 0L ? confirm.confirmColor : colors.primaryActionBackground, null, () -> {
+                dialogState.setValue(null);
+                confirm.onConfirm.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                dialogState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer, 0, 0);
+        }
+        if (!home.isTipDismissed) {
+            Banner(s8.y_2.Q(R.string.tip_title, composer) + "：" + s8.y_2.Q(R.string.tip_desc, composer), "知道了",
+                    new TipDismissAction(store, 1), colors, composer);
+        }
+        // The selected filter's page: its events, or the to-do list.
+        PagerContent page = new PagerContent(filters, current, listState, r9Function1(onOpenTask), r9Function1(onOpenHistory), haptics, context, store,
+                logTaskState, uiState, editingTaskState, showEditorState, timerTaskState, timerStartState, r9Function1(onSortGroup), undoState, dialogState);
+        page.l(null, filters.indexOf(current), composer, 0);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** The title with the add, group-sort and settings buttons. */
+    private static void TopBar(Function1 onAddTask, Function0 onOpenGroupSort, Function0 onOpenSettings, SelnoLiaColors colors, e1.u_2 composer) {
+        startNode(composer, b0.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48), b0.c_2.A(b0.i2_2.d(s1.o_2.a, 1.0F), 16, 12));
+        Text(s8.y_2.Q(R.string.app_name, composer), colors.homeTitle, 20, true, null, composer);
+        b0.c_2.f(composer, b0.i2_2.l(s1.o_2.a, 16));
+        TextButton("排序", () -> onOpenGroupSort.invoke(), colors, composer);
+        TextButton(s8.y_2.Q(R.string.settings, composer), () -> onOpenSettings.invoke(), colors, composer);
+        TextButton("+", () -> onAddTask.invoke(null), colors, composer);
+        composer.p(true);
+    }
+
+    /** The tabs of {@link #homeFilters}; a click selects its filter. */
+    private static void FilterRow(List filters, SaverHolder current, Function1 onFilterChange, SelnoLiaColors colors, e1.u_2 composer) {
+        startNode(composer, b0.c2_2.a(b0.i_2.g(8), s1.c_2.o, composer, 48), b0.c_2.A(b0.i2_2.d(s1.o_2.a, 1.0F), 16, 4));
+        for (Object each : filters) {
+            SaverHolder tab = (SaverHolder) each;
+            String title;
+            if (tab instanceof GroupFilter) {
+                title = ((GroupFilter) tab).group.name;
+            } else if (tab instanceof FlaggedFilter) {
+                title = s8.y_2.Q(R.string.category_todo, composer);
+            } else if (tab instanceof DoneFilter) {
+                title = s8.y_2.Q(R.string.category_archived, composer);
+            } else {
+                title = s8.y_2.Q(R.string.category_all, composer);
+            }
+            GroupHeader(title, tab.equals(current), (r9.a_2) () -> onFilterChange.invoke(tab), composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /** One tab of the filter row, filled while selected. */
+    public static final void GroupHeader(String title, boolean selected, r9.a_2 onClick, e1.u_2 composer, int changed) {
+        SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        s1.r_2 chip = v.m_2.d(s1.o_2.a, selected ? colors.chipSelectedBackground : colors.chipBackground, j0.e_2.a(15));
+        startNode(composer, b0.q_2.d(s1.c_2.i, false), b0.c_2.A(v.m_2.i(chip, false, null, onClick, 15), 12, 6));
+        Text(title, selected ? colors.chipSelectedText : colors.chipText, 14, selected, null, composer);
+        composer.p(true);
+    }
+
+    /** A group's tab: selected while the list shows that group; menu is the group's own slot. */
+    public static final void GroupItem(Group group, boolean selected, Function0 onClick, Function2 menu, e1.u_2 composer, int changed) {
+        GroupHeader(group.name, selected, () -> onClick.invoke(), composer, 0);
+        if (menu != null) {
+            menu.invoke(composer, 0);
+        }
+    }
+
+    /**
+     * One event: title, last check-in and the quick check-in button; a tap opens the event, "⋯"
+     * opens its actions (timer for a time event, edit, history, sort, undo, archive or unarchive,
+     * delete).
+     */
+    public static final void TaskItem(Task task, TaskStat stat, r9.a_2 onCheckIn, r9.a_2 onOpen, r9.c_2 onAction, boolean archived, boolean hasRecord, e1.u_2 composer, int changed, int defaults) {
+        SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        e1.e1_2 menuOpen = state(composer, Boolean.FALSE);
+        s1.r_2 card = v.m_2.d(b0.i2_2.d(s1.o_2.a, 1.0F), colors.cardBackground, j0.e_2.a(12));
+        startNode(composer, b0.v_2.a(b0.i_2.c, s1.c_2.q, composer, 48), b0.c_2.B(card, 16, 0.0F, 2));
+        startNode(composer, b0.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48), b0.c_2.z(b0.i2_2.d(s1.o_2.a, 1.0F), 12));
+        startNode(composer, b0.v_2.a(b0.i_2.c, s1.c_2.q, composer, 48), v.m_2.i(s1.o_2.a, true, null, onOpen, 15));
+        Text(task.title, colors.textPrimary, 16, true, null, composer);
+        String last = stat != null && stat.lastCheckIn != null
+                ? s8.y_2.Q(R.string.task_last_time, composer) + " " + timeLabel(stat.lastCheckIn)
+                : "";
+        if (hasRecord) {
+            Text(last, colors.textSecondary, 12, false, null, composer);
+        }
+        composer.p(true);
+        b0.c_2.f(composer, b0.i2_2.l(s1.o_2.a, 12));
+        if (!archived) {
+            TextButton("+" + quickValue(task), () -> onCheckIn.invoke(), colors, composer);
+        }
+        TextButton("⋯", () -> {
+            menuOpen.setValue(!((Boolean) menuOpen.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, colors, composer);
+        composer.p(true);
+        if (((Boolean) menuOpen.getValue()).booleanValue()) {
+            startNode(composer, b0.c2_2.a(b0.i_2.g(4), s1.c_2.o, composer, 48), b0.c_2.B(s1.o_2.a, 8, 0.0F, 2));
+            for (MenuAction action : MenuAction.values()) {
+                if (action == MenuAction.Timer && !"time".equals(task.taskType)) {
+                    continue;
+                }
+                if ((action == MenuAction.Archive && archived) || (action == MenuAction.Unarchive && !archived)) {
+                    continue;
+                }
+                TextButton(menuLabel(action, composer), () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    onAction.h(action);
+                    return kotlin.Unit.INSTANCE;
+                }, colors, composer);
+            }
+            composer.p(true);
+        }
+        composer.p(true);
+    }
+
+    /**
+     * The to-do list: one card per to-do, with its progress. The handlers are, in order: open,
+     * history, quick check-in, edit, delete and archive of the to-do's event.
+     */
+    public static final void GroupList(List items, Map stats, d0.y_2 listState, r9.c_2 onOpen, r9.c_2 onHistory, r9.c_2 onCheckIn, r9.c_2 onEdit, r9.c_2 onDelete, r9.c_2 onArchive, e1.u_2 composer, int changed) {
+        startNode(composer, b0.v_2.a(b0.i_2.g(spacing), s1.c_2.q, composer, 0), b0.c_2.A(b0.i2_2.d(s1.o_2.a, 1.0F), 0.0F, 8));
+        if (items.isEmpty()) {
+            Text("空空如也～", z1.y_2.d(4292401368L), 13, false, null, composer);
+        }
+        for (Object each : items) {
+            TodoItem todo = (TodoItem) each;
+            Task task = todo.task;
+            GroupCard(todo, (TaskStat) stats.get(task.taskId),
+                    () -> onOpen.h(task), () -> onHistory.h(task), () -> onCheckIn.h(task),
+                    () -> onEdit.h(task), () -> onArchive.h(task), () -> onDelete.h(task), true, composer, 0);
+        }
+        composer.p(true);
+    }
+
+    /** A to-do's card: its event, how many times done of how many, overdue days, check-in. */
+    public static final void GroupCard(TodoItem todo, TaskStat stat, Function0 onClick, Function0 onEdit, Function0 onCheck, Function0 onMove, Function0 onSwipe, Function0 onDelete, boolean enabled, e1.u_2 composer, int changed) {
+        SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        s1.r_2 card = v.m_2.d(b0.i2_2.d(s1.o_2.a, 1.0F), colors.cardBackground, j0.e_2.a(12));
+        startNode(composer, b0.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48), b0.c_2.z(b0.c_2.B(card, 16, 0.0F, 2), 12));
+        startNode(composer, b0.v_2.a(b0.i_2.c, s1.c_2.q, composer, 48), v.m_2.i(s1.o_2.a, enabled, null, onClick, 15));
+        Text(todo.task.title, colors.textPrimary, 16, true, null, composer);
+        boolean done = todo.completedCount >= todo.totalCount && todo.totalCount > 0;
+        String status = done ? s8.y_2.Q(R.string.todo_completed, composer) : s8.y_2.Q(R.string.todo_unfinished, composer);
+        status = status + " " + todo.completedCount + "/" + todo.totalCount;
+        if (todo.delayDays > 0) {
+            status = status + " " + String.format(s8.y_2.Q(R.string.todo_overdue_days, composer), todo.delayDays);
+        }
+        Text(status, colors.textSecondary, 12, false, null, composer);
+        composer.p(true);
+        b0.c_2.f(composer, b0.i2_2.l(s1.o_2.a, 12));
+        if (!done) {
+            TextButton("+" + quickValue(todo.task), onCheck, colors, composer);
+        }
+        composer.p(true);
+    }
+
+    /**
+     * A confirmation: the title (and message), cancel and the confirm label in its color. The
+     * value callback is unused by the home's confirmations (null).
+     */
+    public static final void ConfirmDialog(String title, String message, String confirmText, long color, Function1 onValueChange, Function0 onConfirm, Function0 onDismiss, boolean destructive, e1.u_2 composer, int changed, int defaults) {
+        SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        s1.r_2 card = v.m_2.d(b0.i2_2.d(s1.o_2.a, 1.0F), colors.groupDialogBackground, j0.e_2.a(16));
+        startNode(composer, b0.v_2.a(b0.i_2.g(8), s1.c_2.q, composer, 0), b0.c_2.z(b0.c_2.B(card, 16, 0.0F, 2), 16));
+        Text(title, colors.groupDialogTitle, 16, true, null, composer);
+        if (message != null) {
+            Text(message, colors.dialogBodyText, 14, false, null, composer);
+        }
+        startNode(composer, b0.c2_2.a(b0.i_2.g(16), s1.c_2.o, composer, 48), s1.o_2.a);
+        TextButton(s8.y_2.Q(R.string.cancel, composer), onDismiss, colors, composer);
+        startNode(composer, b0.q_2.d(s1.c_2.i, false), b0.c_2.A(v.m_2.i(s1.o_2.a, true, null, onConfirm, 15), 8, 6));
+        Text(confirmText, color, 14, destructive, null, composer);
+        composer.p(true);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    /** A line of text with one action, such as the undo prompt. */
+    private static void Banner(String text, String actionLabel, Function0 onAction, SelnoLiaColors colors, e1.u_2 composer) {
+        s1.r_2 bar = v.m_2.d(b0.i2_2.d(s1.o_2.a, 1.0F), colors.softAccentBackground, j0.e_2.a(12));
+        startNode(composer, b0.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48), b0.c_2.z(b0.c_2.B(bar, 16, 0.0F, 2), 10));
+        Text(text, colors.textPrimary, 13, false, null, composer);
+        b0.c_2.f(composer, b0.i2_2.l(s1.o_2.a, 12));
+        TextButton(actionLabel, onAction, colors, composer);
+        composer.p(true);
+    }
+
+    /** The per-record value of a quick check-in: "5" for a time event without one, else per. */
+    private static String quickValue(Task task) {
+        if ("time".equals(task.taskType)) {
+            return aa.g_2.u0(task.perValue) ? "5" : task.perValue;
+        }
+        if ("value".equals(task.taskType) && !aa.g_2.u0(task.perValue)) {
+            return task.perValue;
+        }
+        return String.valueOf(task.per);
+    }
+
+    /** "HH:mm" for a time today, "M月d日 HH:mm" for another day. */
+    private static String timeLabel(java.util.Date date) {
+        String pattern = TaskViewModel.dayStartMillis(date) == TaskViewModel.dayStartMillis(new java.util.Date()) ? "HH:mm" : "M月d日 HH:mm";
+        return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(date);
+    }
+
+    private static String menuLabel(MenuAction action, e1.u_2 composer) {
+        switch (action) {
+            case Timer:
+                return s8.y_2.Q(R.string.task_action_timer, composer);
+            case Edit:
+                return s8.y_2.Q(R.string.task_action_edit, composer);
+            case History:
+                return s8.y_2.Q(R.string.task_action_history, composer);
+            case Sort:
+                return s8.y_2.Q(R.string.task_action_sort, composer);
+            case Undo:
+                return "撤回";
+            case Archive:
+                return s8.y_2.Q(R.string.task_action_archive, composer);
+            case Unarchive:
+                return s8.y_2.Q(R.string.task_action_unarchive, composer);
+            default:
+                return s8.y_2.Q(R.string.task_action_delete, composer);
+        }
+    }
+
+    private static void TextButton(String label, Function0 onClick, SelnoLiaColors colors, e1.u_2 composer) {
+        startNode(composer, b0.q_2.d(s1.c_2.i, false), b0.c_2.A(v.m_2.i(s1.o_2.a, true, null, onClick, 15), 8, 6));
+        Text(label, colors.primaryActionBackground, 14, true, null, composer);
+        composer.p(true);
+    }
+
+    private static void Text(String text, long color, int sizeSp, boolean bold, s1.r_2 modifier, e1.u_2 composer) {
+        a1.y6_2.b(text, modifier, color, androidx.glance.appwidget.protobuf.b1_2.I(sizeSp), bold ? h3.t_2.l : h3.t_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+    }
+
+    /** Opens a layout node with its measure policy and modifier; composer.p(true) closes it. */
+    private static void startNode(e1.u_2 composer, Object policy, s1.r_2 modifier) {
+        int hash = Long.hashCode(composer.T);
+        e1.u1_2 locals = composer.l();
+        s1.r_2 materialized = s1.a_2.c(composer, modifier);
+        composer.g0();
+        if (composer.S) {
+            composer.k(s2.f_2.b);
+        } else {
+            composer.q0();
+        }
+        e1.v_2.J(composer, policy, s2.f_2.f);
+        e1.v_2.J(composer, locals, s2.f_2.e);
+        e1.v_2.x(composer, hash, s2.f_2.g);
+        e1.v_2.F(composer, s2.f_2.h);
+        e1.v_2.J(composer, materialized, s2.f_2.d);
+    }
+
+    private static e1.e1_2 state(e1.u_2 composer, Object initial) {
+        Object slot = composer.P();
+        if (slot == e1.p_2.a) {
+            slot = e1.v_2.A(initial);
+            composer.n0(slot);
+        }
+        return (e1.e1_2) slot;
+    }
+
+    private static r9.c_2 r9Function1(Function1 function) {
+        return function instanceof r9.c_2 ? (r9.c_2) function : function::invoke;
+    }
+
+    /** The activity's TaskViewModel, made by the app's view-model table. */
+    private static TaskViewModel homeViewModel(Context context) {
+        while (!(context instanceof ViewModelStoreOwner) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return new ViewModelProvider((ViewModelStoreOwner) context, (ViewModelProvider.Factory) ViewModelInitializers.initializers).get(TaskViewModel.class);
     }
 }
