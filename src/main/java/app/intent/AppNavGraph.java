@@ -22,7 +22,7 @@ import app.widget.NavigationStateSetter;
 import app.widget.StateUpdateCallback;
 import app.widget.WidgetActions;
 
-import app.font.y_2;
+import d0.y_2;
 
 import data.model.Task;
 

@@ -12,7 +12,9 @@ import app.settings.AppMarketTarget
 /**
  * Kind picks the action; any value not listed below falls to the else branch.
  */
-internal class IntentLauncher(val context: Context, val kind: Int) : () -> Unit {
+internal class IntentLauncher(val context: Context, val kind: Int) : r9.a_2 {
+    override fun a(): Any = invoke()
+
     override fun invoke() {
         when (kind) {
             0 -> {

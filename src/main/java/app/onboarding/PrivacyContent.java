@@ -216,7 +216,7 @@ public final class PrivacyContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.E()) {
                     // Builds a fresh kind 1 instance each pass with the same two actions; h_2.d
                     // receives key 400349110 with it.
-                    AppComposables.SettingsGroup(null, h_2.d(400349110, new PrivacyContent(primaryAction, secondaryAction, 1), composer), composer, 48, 1);
+                    AppComposables.SettingsCard(null, h_2.d(400349110, new PrivacyContent(primaryAction, secondaryAction, 1), composer), composer, 48, 1);
                 } else {
                     composer.V();
                 }

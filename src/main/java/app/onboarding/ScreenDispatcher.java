@@ -33,7 +33,7 @@ public final class ScreenDispatcher implements Function2 {
         // Recomposes the wrapped screen with fixed changed flags.
         switch (kind) {
             // Only kind 0 reaches AgreementDialog with flags from v_2.M(1); every other value,
-            // negatives included, goes to MainScreen with v_2.M(7).
+            // negatives included, goes to SettingsScreen with v_2.M(7).
             case 0: {
                 int changedFlags = v_2.M(1);
                 WelcomeKt.AgreementDialog((r9.a_2) primaryAction, (r9.a_2) secondaryAction, composer, changedFlags);
@@ -41,7 +41,7 @@ public final class ScreenDispatcher implements Function2 {
             }
             default: {
                 int changedFlags = v_2.M(7);
-                AppComposables.MainScreen(primaryAction, secondaryAction, composer, changedFlags);
+                AppComposables.SettingsScreen((functions.Callback0) primaryAction, (functions.Callback0) secondaryAction, composer, changedFlags);
                 break;
             }
         }

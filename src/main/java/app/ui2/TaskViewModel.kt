@@ -78,6 +78,61 @@ class TaskViewModel(
         }
     }
 
+    /**
+     * Adds a record of [task] from the log dialog: its date, remark, photos and value (the
+     * event's per value when none is given).
+     */
+    fun saveTask(task: Task, date: Date, remark: String, images: String?, value: String?) {
+        viewModelScope.launch { taskRepository.insert(record(task, date, remark, images, value)) }
+    }
+
+    /** [saveTask] for the event with [taskId]. */
+    fun addRecord(taskId: Int, date: Date, remark: String, images: String?, value: String?) {
+        viewModelScope.launch {
+            val task = taskRepository.getTask(taskId) ?: return@launch
+            taskRepository.insert(record(task, date, remark, images, value))
+        }
+    }
+
+    /** Rewrites the record with [recordId]: its date, remark, photos and value. */
+    fun updateTask(recordId: Int, date: Date, remark: String, images: String?, value: String?) {
+        viewModelScope.launch {
+            val r = taskRepository.getTask(recordId) ?: return@launch
+            taskRepository.update(
+                Task(
+                    r.taskId, r.objectId, r.title, r.sub, r.color, r.type, r.time, remark, r.parentId, r.groupId,
+                    images ?: "", r.remove, date, r.endDate, date.time.toString(), r.emoji, r.selnoLia, r.isRemind, r.showOk,
+                    r.remindDay, r.remindTimesString, r.isFollowRemind, r.followReminderString, r.per, r.goal, r.customDays,
+                    r.cycleStartDate, r.taskType, r.unitName, value ?: r.perValue, r.showAverage
+                )
+            )
+        }
+    }
+
+    /** Stores the groups' order: each group's sort becomes its position in [groups]. */
+    fun reorderGroups(groups: List<*>) {
+        val reordered = groups.mapIndexed { index, group ->
+            group as data.model.Group
+            data.model.Group(group.createDate, group.groupId, group.name, index.toLong())
+        }
+        viewModelScope.launch {
+            val dao = groupRepository.groupDao
+            androidx.room.util.performSuspending(dao.db, false, true) { connection ->
+                dao.updateAdapter.handleMultiple(connection, reordered)
+            }
+        }
+    }
+
+    /** The remark of the event's newest record ("copy last note"), null without one. */
+    suspend fun loadTaskNote(taskId: Int): String? = taskRepository.findTask(taskId.toString())?.remark
+
+    private fun record(task: Task, date: Date, remark: String, images: String?, value: String?): Task =
+        Task(
+            0, null, task.title, task.sub, task.color, "1", "0", remark, task.taskId.toString(), "",
+            images ?: "", "", date, null, date.time.toString(), "", false, false, false, "", "", false, "",
+            task.per, 0, 0L, null, task.taskType, task.unitName, if (value.isNullOrBlank()) task.perValue else value, false
+        )
+
     /** "HH:mm" for a time today, "M月d日 HH:mm" for another day. */
     fun formatTimeLabel(date: Date): String {
         val pattern = if (dayStartMillis(date) == dayStartMillis(Date())) "HH:mm" else "M月d日 HH:mm"
