@@ -162,16 +162,71 @@ public abstract class TaskScreensKt {
                 return kotlin.Unit.INSTANCE;
             }, true, composer, 0, 0);
         }
-        if (!home.isTipDismissed) {
-            Banner(s8.y_2.Q(R.string.tip_title, composer) + "：" + s8.y_2.Q(R.string.tip_desc, composer), "知道了",
-                    new TipDismissAction(store, 1), colors, composer);
-        }
         // The selected filter's page: its events, or the to-do list.
         PagerContent page = new PagerContent(filters, current, listState, r9Function1(onOpenTask), r9Function1(onOpenHistory), haptics, context, store,
                 logTaskState, uiState, editingTaskState, showEditorState, timerTaskState, timerStartState, r9Function1(onSortGroup), undoState, dialogState);
         page.l(null, filters.indexOf(current), composer, 0);
         composer.p(true);
         composer.t();
+    }
+
+    /**
+     * Sorting the groups: each group with "↑" and "↓"; "完成" stores the order and goes back,
+     * "返回" goes back without storing it.
+     */
+    public static final void GroupSortScreen(r9.a_2 onBack, TaskViewModel viewModel, e1.u_2 composer, int changed) {
+        composer.e0(1544113702);
+        Context context = (Context) composer.j(t2.l0_2.b);
+        TaskViewModel store = viewModel != null ? viewModel : homeViewModel(context);
+        HomeUiState home = (HomeUiState) e1.v_2.n(store.uiState, composer).getValue();
+        // The order being edited, taken from the groups once they are first known.
+        e1.e1_2 orderState = state(composer, null);
+        if (orderState.getValue() == null && !home.groups.isEmpty()) {
+            orderState.setValue(new ArrayList(home.groups));
+        }
+        List order = orderState.getValue() != null ? (List) orderState.getValue() : home.groups;
+        SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        startNode(composer, b0.v_2.a(b0.i_2.g(spacing), s1.c_2.q, composer, 0), v.m_2.d(b0.i2_2.c, colors.appBackground, z1.y_2.b));
+        startNode(composer, b0.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48), b0.c_2.A(b0.i2_2.d(s1.o_2.a, 1.0F), 16, 12));
+        TextButton("返回", () -> onBack.invoke(), colors, composer);
+        Text("分组排序", colors.homeTitle, 18, true, null, composer);
+        b0.c_2.f(composer, b0.i2_2.l(s1.o_2.a, 16));
+        TextButton("完成", () -> {
+            store.reorderGroups(order);
+            return onBack.invoke();
+        }, colors, composer);
+        composer.p(true);
+        for (int i = 0; i < order.size(); i++) {
+            int index = i;
+            Group group = (Group) order.get(i);
+            s1.r_2 card = v.m_2.d(b0.i2_2.d(s1.o_2.a, 1.0F), colors.cardBackground, j0.e_2.a(12));
+            startNode(composer, b0.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48), b0.c_2.z(b0.c_2.B(card, 16, 0.0F, 2), 12));
+            Text(group.name, colors.textPrimary, 16, false, null, composer);
+            b0.c_2.f(composer, b0.i2_2.l(s1.o_2.a, 12));
+            if (index > 0) {
+                TextButton("↑", () -> {
+                    orderState.setValue(swapped(order, index, index - 1));
+                    return kotlin.Unit.INSTANCE;
+                }, colors, composer);
+            }
+            if (index < order.size() - 1) {
+                TextButton("↓", () -> {
+                    orderState.setValue(swapped(order, index, index + 1));
+                    return kotlin.Unit.INSTANCE;
+                }, colors, composer);
+            }
+            composer.p(true);
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    private static List swapped(List items, int from, int to) {
+        List copy = new ArrayList(items);
+        Object moved = copy.get(from);
+        copy.set(from, copy.get(to));
+        copy.set(to, moved);
+        return copy;
     }
 
     /** The title with the add, group-sort and settings buttons. */
@@ -181,7 +236,7 @@ public abstract class TaskScreensKt {
         b0.c_2.f(composer, b0.i2_2.l(s1.o_2.a, 16));
         TextButton("排序", () -> onOpenGroupSort.invoke(), colors, composer);
         TextButton(s8.y_2.Q(R.string.settings, composer), () -> onOpenSettings.invoke(), colors, composer);
-        TextButton("+", () -> onAddTask.invoke(null), colors, composer);
+        AddTaskButton(0, composer, () -> onAddTask.invoke(null));
         composer.p(true);
     }
 
@@ -227,7 +282,7 @@ public abstract class TaskScreensKt {
      * opens its actions (timer for a time event, edit, history, sort, undo, archive or unarchive,
      * delete).
      */
-    public static final void TaskItem(Task task, TaskStat stat, r9.a_2 onCheckIn, r9.a_2 onOpen, r9.c_2 onAction, boolean archived, boolean hasRecord, e1.u_2 composer, int changed, int defaults) {
+    public static final void TaskItem(Task task, TaskStat stat, Function0 onCheckIn, Function0 onOpen, Function1 onAction, boolean archived, boolean hasRecord, e1.u_2 composer, int changed, int defaults) {
         SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
         e1.e1_2 menuOpen = state(composer, Boolean.FALSE);
         s1.r_2 card = v.m_2.d(b0.i2_2.d(s1.o_2.a, 1.0F), colors.cardBackground, j0.e_2.a(12));
@@ -262,7 +317,7 @@ public abstract class TaskScreensKt {
                 }
                 TextButton(menuLabel(action, composer), () -> {
                     menuOpen.setValue(Boolean.FALSE);
-                    onAction.h(action);
+                    onAction.invoke(action);
                     return kotlin.Unit.INSTANCE;
                 }, colors, composer);
             }
@@ -316,7 +371,8 @@ public abstract class TaskScreensKt {
      * A confirmation: the title (and message), cancel and the confirm label in its color. The
      * value callback is unused by the home's confirmations (null).
      */
-    public static final void ConfirmDialog(String title, String message, String confirmText, long color, Function1 onValueChange, Function0 onConfirm, Function0 onDismiss, boolean destructive, e1.u_2 composer, int changed, int defaults) {
+    public static final void ConfirmDialog(String title, String message, String confirmText, long color, Function1 onValueChange, Function0 onConfirm, Function0 onDismiss, boolean destructive, runtime.Composer anyComposer, int changed, int defaults) {
+        e1.u_2 composer = (e1.u_2) anyComposer;
         SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
         s1.r_2 card = v.m_2.d(b0.i2_2.d(s1.o_2.a, 1.0F), colors.groupDialogBackground, j0.e_2.a(16));
         startNode(composer, b0.v_2.a(b0.i_2.g(8), s1.c_2.q, composer, 0), b0.c_2.z(b0.c_2.B(card, 16, 0.0F, 2), 16));
@@ -331,6 +387,53 @@ public abstract class TaskScreensKt {
         composer.p(true);
         composer.p(true);
         composer.p(true);
+    }
+
+    /** "删除分组 家务": the action and the name, as {@link #joinNonBlank}. */
+    public static final String formatTitle(String action, String name) {
+        return joinNonBlank(action, name);
+    }
+
+    /** The home list's tip: its title and text, with "知道了" to dismiss it for good. */
+    public static final void ActionRow(String title, String text, Function0 onDismiss, e1.u_2 composer, int changed) {
+        SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        s1.r_2 card = v.m_2.d(b0.i2_2.d(s1.o_2.a, 1.0F), colors.softAccentBackground, j0.e_2.a(12));
+        startNode(composer, b0.v_2.a(b0.i_2.g(4), s1.c_2.q, composer, 0), b0.c_2.z(b0.c_2.B(card, 16, 0.0F, 2), 12));
+        Text(title, colors.textPrimary, 14, true, null, composer);
+        Text(text, colors.textSecondary, 13, false, null, composer);
+        TextButton("知道了", () -> onDismiss.invoke(), colors, composer);
+        composer.p(true);
+    }
+
+    /** {@link #ActionRow} for any composer name. */
+    public static final void headerRow(String title, String text, Function0 onDismiss, runtime.Composer composer, int changed) {
+        ActionRow(title, text, onDismiss, (e1.u_2) composer, changed);
+    }
+
+    /** The heading of a section of the list. */
+    public static final void GroupTasksSection(String title, e1.u_2 composer, int changed) {
+        SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        Text(title, colors.textSecondary, 13, true, b0.c_2.A(s1.o_2.a, 16, 4), composer);
+    }
+
+    /** A count with its label, such as "未完成 3". */
+    public static final void CountLabel(String label, int count, e1.u_2 composer, int changed) {
+        SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        Text(label + " " + count, colors.textSecondary, 13, false, null, composer);
+    }
+
+    /** The button that starts a new event. */
+    public static final void AddTaskButton(int changed, e1.u_2 composer, Function0 onAdd) {
+        SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        s1.r_2 button = v.m_2.d(s1.o_2.a, colors.primaryActionBackground, j0.e_2.a(18));
+        startNode(composer, b0.q_2.d(s1.c_2.i, false), b0.c_2.A(v.m_2.i(button, true, null, onAdd, 15), 14, 6));
+        Text("+", colors.primaryActionText, 18, true, null, composer);
+        composer.p(true);
+    }
+
+    /** A to-do's card, as {@link #GroupCard}. */
+    public static final void TaskLogItem(TodoItem todo, TaskStat stat, Function0 onClick, Function0 onEdit, Function0 onCheck, Function0 onMove, Function0 onSwipe, Function0 onDelete, boolean enabled, e1.u_2 composer, int changed) {
+        GroupCard(todo, stat, onClick, onEdit, onCheck, onMove, onSwipe, onDelete, enabled, composer, changed);
     }
 
     /** A line of text with one action, such as the undo prompt. */
