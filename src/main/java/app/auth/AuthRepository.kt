@@ -280,7 +280,7 @@ class AuthRepository(
      * 500 wait 500 ms, then 1000 ms, between attempts. There is no pause after the last attempt.
      * An ApiException is rethrown at once.
      */
-    private suspend fun <T> retryWithBackoff(
+    suspend fun <T> retryWithBackoff(
         times: Int,
         baseDelayMs: Long,
         block: suspend () -> T

@@ -59,6 +59,6 @@ public final class AddTaskSuggestionState extends SuspendLambda implements Funct
         }
         // The mask is 2013265791, which is all 31 bits minus 128 and 134217728. So only
         // selectedGroupName (bit 7) and availableGroups (bit 27) take the new values.
-        return AddTaskUiState.copy(addTaskUiState, null, null, null, null, null, null, null, str, null, null, null, null, null, false, null, 0L, null, false, null, null, false, null, 0, null, false, false, null, list, false, null, false, 2013265791);
+        return AddTaskUiState.copy$default(addTaskUiState, null, null, null, null, null, null, null, str, null, null, null, null, null, false, null, 0L, null, false, null, null, false, null, 0, null, false, false, null, list, false, null, false, 2013265791);
     }
 }

@@ -62,7 +62,7 @@ public final class AddTaskUiState {
                 (i & 64) != 0 ? EmptySet.INSTANCE : selectedGroupIds, "无", "count", "", "1", "", "", false,
                 "无", 0L,
                 new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()),
-                false, e9.l_2.i0(new String[] { "1", "2", "3", "4", "5", "6", "7" }), (List) EmptyList.INSTANCE, false,
+                false, kotlin.collections.ArraysKt.toSet(new String[] { "1", "2", "3", "4", "5", "6", "7" }), (List) EmptyList.INSTANCE, false,
                 "3", 1, "", false, false, "无", (List) EmptyList.INSTANCE, false, null, false);
     }
 
@@ -119,7 +119,7 @@ public final class AddTaskUiState {
     }
 
     // Each set bit in mask keeps the original's value for that field instead of the new one.
-    public static AddTaskUiState copy(AddTaskUiState original,
+    public static AddTaskUiState copy$default(AddTaskUiState original,
                                       String newTitle, String newSub, String newEmoji, String newSelectedColor, String newSort, Date newCreateDate,
                                       Set<String> newSelectedGroupIds, String newSelectedGroupName, String newTaskType,
                                       String newGoal, String newPer, String newDefaultVal, String newUnit, boolean newShowAverage,

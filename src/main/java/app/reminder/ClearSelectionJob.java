@@ -67,7 +67,7 @@ public final class ClearSelectionJob extends j9.j_2 implements r9.e_2 {
             Object value;
             // Clears the submit flag on the current state
             while (!stateFlow.h(value = stateFlow.getValue(),
-                    AddTaskUiState.copy((AddTaskUiState) value, null, null, null, null, null, null, null, null, null,
+                    AddTaskUiState.copy$default((AddTaskUiState) value, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, false, null, 0L, null, false, null, null, false, null, 0, null, false,
                     false, null, null, false, null, false, 1879048191))) {}
             // Reset after the flag is cleared, so the next submit starts with no selection.

@@ -29,7 +29,7 @@ public final class DatePickerListener2 implements DatePickerDialog.OnDateSetList
                 fa.s0_2 uiStateHolder = this.owner.uiState;
                 Object value;
                 // Retry until the updated state is stored atomically
-                while (!uiStateHolder.h(value = uiStateHolder.getValue(), AddTaskUiState.copy((AddTaskUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0L, now, false, null, null, false, null, 0, null, false, false, null, null, false, null, false, 2147418111))) {
+                while (!uiStateHolder.h(value = uiStateHolder.getValue(), AddTaskUiState.copy$default((AddTaskUiState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0L, now, false, null, null, false, null, 0, null, false, false, null, null, false, null, false, 2147418111))) {
                 }
                 return;
             default:

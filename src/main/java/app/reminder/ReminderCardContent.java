@@ -23,7 +23,7 @@ import app.converters.PaddingModifiers;
 import app.converters.PaddingValues;
 import app.converters.RowKt;
 import app.converters.RowScope;
-import app.core.Navigator;
+import app.core.d.n_2;
 import app.draw.DrawModifiers;
 import app.foundation.BackgroundKt;
 import app.functions.Function0;
@@ -83,14 +83,14 @@ public final class ReminderCardContent implements Function3 {
 
     public final int variant;
 
-    public final SessionResponse viewModel;
+    public final TaskEditViewModel viewModel;
     public final Context context;
-    public final Navigator navigator;
+    public final d.n_2 navigator;
     public final MutableState uiState;
     public final MutableState pickerState;
     public final int reminderId;
 
-    public ReminderCardContent(SessionResponse viewModel, Context context, Navigator navigator,
+    public ReminderCardContent(TaskEditViewModel viewModel, Context context, d.n_2 navigator,
             MutableState uiState, MutableState pickerState, int reminderId, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
@@ -182,11 +182,11 @@ public final class ReminderCardContent implements Function3 {
                         // Remember group for the toggle. Each startReplaceGroup must be paired
                         // with an end(false) before the next sibling is emitted.
                         composer.startReplaceGroup(-377563547);
-                        SessionResponse viewModelLocal = viewModel;
+                        TaskEditViewModel viewModelLocal = viewModel;
                         boolean changedViewModel = composer.changedInstance(viewModelLocal);
                         Context contextLocal = context;
                         boolean changedContext = changedViewModel | composer.changedInstance(contextLocal);
-                        Navigator navigatorLocal = navigator;
+                        d.n_2 navigatorLocal = navigator;
                         boolean invalid = changedContext | composer.changedInstance(navigatorLocal);
                         Object toggleAction = composer.rememberedValue();
                         ComposerEmpty empty = ComposeEmpty.EMPTY;
@@ -194,7 +194,7 @@ public final class ReminderCardContent implements Function3 {
                         // instance changes, so it never holds a stale instance. Passing 0 selects
                         // the periodic behaviour.
                         if (invalid || toggleAction == empty) {
-                            toggleAction = new ReminderToggleAction(viewModelLocal, contextLocal, navigatorLocal, 0);
+                            toggleAction = new NotificationPermissionCallback(viewModelLocal, contextLocal, navigatorLocal, 0);
                             composer.updateRememberedValue(toggleAction);
                         }
                         Function1 onToggle = (Function1) toggleAction;
@@ -471,18 +471,18 @@ public final class ReminderCardContent implements Function3 {
                         MutableState enabledState = uiState;
                         boolean followUpEnabled = ((CategoryTodo) enabledState.getValue()).followUpEnabled;
                         composer.startReplaceGroup(-1748752908);
-                        SessionResponse viewModelLocal = viewModel;
+                        TaskEditViewModel viewModelLocal = viewModel;
                         boolean changedViewModel = composer.changedInstance(viewModelLocal);
                         Context contextLocal = context;
                         boolean changedContext = changedViewModel | composer.changedInstance(contextLocal);
-                        Navigator navigatorLocal = navigator;
+                        d.n_2 navigatorLocal = navigator;
                         boolean invalid = changedContext | composer.changedInstance(navigatorLocal);
                         Object toggleAction = composer.rememberedValue();
                         ComposerEmpty empty = ComposeEmpty.EMPTY;
                         // Same toggle action as variant 0 but built with 1, which selects the
                         // follow-up behaviour.
                         if (invalid || toggleAction == empty) {
-                            toggleAction = new ReminderToggleAction(viewModelLocal, contextLocal, navigatorLocal, 1);
+                            toggleAction = new NotificationPermissionCallback(viewModelLocal, contextLocal, navigatorLocal, 1);
                             composer.updateRememberedValue(toggleAction);
                         }
                         Function1 onToggle = (Function1) toggleAction;

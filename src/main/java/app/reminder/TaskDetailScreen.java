@@ -13,7 +13,6 @@ import ui.animation.t0_2;
 
 import app.selnolia.ui2.ComposeLambdaHost;
 import app.selnolia.ui2.DropdownCardContent;
-import app.ui2.ExtraFieldsContent;
 import app.ui2.LogEditLambda;
 import app.systembar.AppTheme;
 
@@ -25,7 +24,7 @@ public final class TaskDetailScreen implements r9.f_2 {
     public final int editIndex;
     public final e1.e1_2 inputState;
     public final e1.e1_2 uiState;
-    public final SessionResponse viewModel;
+    public final TaskEditViewModel viewModel;
     public final List options;
     public final List selectedOptions;
     public final e1.e1_2 optionState;
@@ -46,7 +45,7 @@ public final class TaskDetailScreen implements r9.f_2 {
     public final e1.e1_2 sixthExtraState;
     public final e1.e1_2 seventhExtraState;
 
-    public TaskDetailScreen(int editIndex, e1.e1_2 inputState, e1.e1_2 uiState, SessionResponse viewModel,
+    public TaskDetailScreen(int editIndex, e1.e1_2 inputState, e1.e1_2 uiState, TaskEditViewModel viewModel,
                             List options, List selectedOptions, e1.e1_2 optionState, e1.e1_2 selectionState,
                             e1.e1_2 dateState, DatePickerDialog firstDatePicker, e1.e1_2 firstDateState,
                             Context context, d.n_2 host, e1.e1_2 actionState, int taskId,
@@ -147,7 +146,7 @@ public final class TaskDetailScreen implements r9.f_2 {
                             optionState, selectionState), composer), composer, 196608, 25);
             a1.m0_2 contentColors = p4_2.j(AppTheme.colors(composer).surface, composer, 0);
             p4_2.d(null, j0.e_2.a(cornerSize), contentColors, null,
-                    m1.h_2.d(1774812760, new ContentLambda2(2, dateState, uiState, viewModel), composer), composer,
+                    m1.h_2.d(1774812760, new StatsContent(2, dateState, uiState, viewModel), composer), composer,
                     196608, 25);
             a1.m0_2 hostColors = p4_2.j(AppTheme.colors(composer).surface, composer, 0);
             p4_2.d(null, j0.e_2.a(cornerSize), hostColors, null,
@@ -162,12 +161,12 @@ public final class TaskDetailScreen implements r9.f_2 {
             a1.m0_2 firstActionColors = p4_2.j(AppTheme.colors(composer).surface, composer, 0);
             p4_2.d(null, j0.e_2.a(cornerSize), firstActionColors, null,
                     m1.h_2.d(828726683,
-                            new ActionCardContent(viewModel, context, host, uiState, actionState, taskId, 0), composer),
+                            new ReminderCardContent(viewModel, context, host, uiState, actionState, taskId, 0), composer),
                     composer, 196608, 25);
             a1.m0_2 secondActionColors = p4_2.j(AppTheme.colors(composer).surface, composer, 0);
             p4_2.d(null, j0.e_2.a(cornerSize), secondActionColors, null,
                     m1.h_2.d(-918291108,
-                            new ActionCardContent(viewModel, context, host, uiState, dateState, taskId, 1), composer),
+                            new ReminderCardContent(viewModel, context, host, uiState, dateState, taskId, 1), composer),
                     composer, 196608, 25);
             a1.m0_2 secondDateColors = p4_2.j(AppTheme.colors(composer).surface, composer, 0);
             p4_2.d(null, j0.e_2.a(cornerSize), secondDateColors, null,
@@ -179,7 +178,7 @@ public final class TaskDetailScreen implements r9.f_2 {
             if (editIndex != -1) {
                 a1.m0_2 extraColors = p4_2.j(AppTheme.colors(composer).surface, composer, 0);
                 p4_2.d(null, j0.e_2.a(cornerSize), extraColors, null,
-                        m1.h_2.d(1043545724, new ExtraFieldsContent(uiState, viewModel, firstExtraState,
+                        m1.h_2.d(1043545724, new app.ui2.ContentLambda2(uiState, viewModel, firstExtraState,
                                 secondExtraState, thirdExtraState, fourthExtraState, fifthExtraState, sixthExtraState,
                                 seventhExtraState), composer), composer, 196608, 25);
             }

@@ -1,15 +1,15 @@
 package app.settings;
 
 /**
- * Renaming a constant changes the string returned by name() and toString().
+ * The pages of the settings screen. Main is the settings list; the others are its sub pages, and
+ * AccountScreen is drawn over the current page.
  */
 public enum PurchaseScreen {
     Main,
+    Appearance,
     Transfer,
     AccountManage,
     AccountScreen,
-    ProPurchase,
     WidgetPreview,
-    Lab,
-    Appearance
+    Lab
 }

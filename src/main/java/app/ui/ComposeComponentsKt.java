@@ -1,0 +1,335 @@
+package app.ui;
+
+import android.app.AlarmManager;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.reminder.AddTaskUiState;
+import app.reminder.TaskDetailScreen;
+import app.reminder.TaskEditViewModel;
+import app.reminder.TimePickerListener;
+import app.systembar.SystemBarThemes;
+import app.tasks.ViewModelInitializers;
+
+import data.model.Task;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import f2.i0_2;
+
+import z1.n0_2;
+
+/**
+ * Shared composable helpers of the screens: painters from drawables, the filled chevron icon, the
+ * exact-alarm permission request and the time picker, plus the bitmap cache of the shadow
+ * renderer.
+ */
+public final class ComposeComponentsKt {
+    /** Bitmap, canvas and draw scope reused by UiUtilsKt.createCachedBitmap. */
+    public static z1.f_2 cachedBitmap;
+    public static z1.b_2 cachedBrush;
+    public static b2.b_2 cachedTextStyle;
+
+    /** Built on the first call to getFilledChevronRight and reused after that. */
+    public static f2.f_2 filledChevronRight;
+
+    /** painterResource(id) for the drawable id. */
+    public static final e2.b_2 painterResource(int id, e1.u_2 composer) {
+        return s8.w_2.F(id, composer);
+    }
+
+    public static final e2.b_2 loadPainterResource(int id, e1.u_2 composer) {
+        return s8.w_2.F(id, composer);
+    }
+
+    public static final e2.b_2 iconPainter(int id, e1.u_2 composer) {
+        return s8.w_2.F(id, composer);
+    }
+
+    /**
+     * Built on the first call and kept in a static field; coordinates are in a 24 x 24 viewport.
+     * It mirrors UiUtilsKt.getChevronLeftIcon.
+     */
+    public static final f2.f_2 getFilledChevronRight() {
+        f2.f_2 imageVector = filledChevronRight;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        f2.e_2 builder = new f2.e_2("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = i0_2.a;
+        n0_2 fill = new n0_2(z1.r_2.b);
+        ArrayList pathNodes = new ArrayList(32);
+
+        pathNodes.add(new f2.o_2(10.0f, 6.0f));
+        pathNodes.add(new f2.n_2(8.59f, 7.41f));
+        pathNodes.add(new f2.n_2(13.17f, 12.0f));
+        pathNodes.add(new f2.v_2(-4.58f, 4.59f));
+        pathNodes.add(new f2.n_2(10.0f, 18.0f));
+        pathNodes.add(new f2.v_2(6.0f, -6.0f));
+        pathNodes.add(f2.k.c);
+
+        f2.e_2.a(builder, pathNodes, fill);
+
+        return filledChevronRight = builder.b();
+    }
+
+    /**
+     * Joins the parts that are not blank, in order, with one space: ("删除事件", "跑步") gives
+     * "删除事件 跑步" and ("删除事件", "") gives "删除事件".
+     */
+    public static final String joinNonBlank(String... parts) {
+        List<String> kept = new ArrayList<>();
+        for (String part : parts) {
+            if (part != null && !aa.g_2.u0(part)) {
+                kept.add(part.trim());
+            }
+        }
+        return String.join(" ", kept);
+    }
+
+    /**
+     * From Android 12 an app may set exact alarms only with the user's consent. Without it this
+     * opens the system page where the user can grant it; with it, or before Android 12, nothing
+     * happens.
+     */
+    public static final void requestExactAlarmPermission(Context context) {
+        if (Build.VERSION.SDK_INT < 31) {
+            return;
+        }
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
+        if (alarmManager == null || alarmManager.canScheduleExactAlarms()) {
+            return;
+        }
+        Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
+        intent.setData(Uri.parse("package:" + context.getPackageName()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Shows a 24-hour time picker opened at initialTime ("HH:mm"; text that is not a time opens
+     * at 09:00) in the given theme. The chosen time reaches onTimePicked as "HH:mm".
+     */
+    public static final void showTimePicker(Context context, int themeResId, String initialTime,
+            kotlin.jvm.functions.Function1 onTimePicked) {
+        int hour = 9;
+        int minute = 0;
+        String[] parts = initialTime.split(":");
+        if (parts.length == 2) {
+            try {
+                int parsedHour = Integer.parseInt(parts[0].trim());
+                int parsedMinute = Integer.parseInt(parts[1].trim());
+                if (parsedHour >= 0 && parsedHour < 24 && parsedMinute >= 0 && parsedMinute < 60) {
+                    hour = parsedHour;
+                    minute = parsedMinute;
+                }
+            } catch (NumberFormatException unused) {
+                // Keeps 09:00.
+            }
+        }
+        r9.c_2 callback = onTimePicked::invoke;
+        new TimePickerDialog(context, themeResId, new TimePickerListener(callback), hour, minute, true).show();
+    }
+
+    /**
+     * The add/edit event screen. A new event starts in the group groupId (none when it is not
+     * above 0) with title as its name; an event passed in is loaded into the form once. The top
+     * bar goes back through onBack and saves; once the form reports the event saved, onSaved gets
+     * its id (null for a new event, whose id the database gives).
+     */
+    public static final void showDismissibleDialog(r9.a_2 onBack, r9.c_2 onSaved, int groupId, Task task, String title,
+            e1.u_2 composer, int changed) {
+        s9.k.e(onBack, "onBack");
+        s9.k.e(onSaved, "onSaved");
+        composer.e0(-1216549237);
+        int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onSaved) ? 32 : 16)
+                | (composer.d(groupId) ? 256 : 128) | (composer.f(task) ? 2048 : 1024) | (composer.f(title) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.E()) {
+            composer.V();
+        } else {
+            Context context = (Context) composer.j(t2.l0_2.b);
+            ViewModelStoreOwner owner = viewmodelowners.ViewModelOwners.current(composer);
+            // Without a ViewModelStoreOwner in composition this throws instead of creating a view
+            // model.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            viewmodel.Extras extras = owner instanceof androidx.lifecycle.k
+                    ? ((activity.ExtrasProvider) (androidx.lifecycle.k) owner).getDefaultExtras()
+                    : viewmodel.EmptyExtras.INSTANCE;
+            TaskEditViewModel viewModel = (TaskEditViewModel) androidx.glance.appwidget.protobuf.b1_2.Z(
+                    checks.Reflection.kotlinClass(TaskEditViewModel.class), owner, null, ViewModelInitializers.initializers,
+                    extras, composer);
+            e1.i_2 empty = e1.p_2.a;
+            composer.c0(-1216531001);
+            // The form is filled once, on first composition: from the event when editing, or
+            // with the group and the name given when adding.
+            Object loaded = composer.P();
+            if (loaded == empty) {
+                AddTaskUiState initial = task != null ? stateOf(task)
+                        : AddTaskUiState.copy$default(new AddTaskUiState(null, null, null, 76), title != null ? title : "",
+                                null, null, null, null, null,
+                                groupId > 0 ? kotlin.collections.SetsKt.setOf(String.valueOf(groupId)) : kotlin.collections.SetsKt.emptySet(),
+                                null, null, null, null, null, null, false, null, 0L, null, false, null, null, false, null, 0,
+                                null, false, false, null, null, false, null, false, 2147483582);
+                viewModel.uiState.setValue(initial);
+                loaded = Boolean.TRUE;
+                composer.n0(loaded);
+            }
+            composer.p(false);
+            e1.e1_2 uiState = e1.v_2.n(viewModel.combinedState, composer);
+            composer.c0(-1216519866);
+            Object menuSlot = composer.P();
+            if (menuSlot == empty) {
+                menuSlot = e1.v_2.A(Boolean.FALSE);
+                composer.n0(menuSlot);
+            }
+            e1.e1_2 menuExpanded = (e1.e1_2) menuSlot;
+            Object messageSlot = composer.P();
+            if (messageSlot == empty) {
+                messageSlot = e1.v_2.A(null);
+                composer.n0(messageSlot);
+            }
+            e1.e1_2 message = (e1.e1_2) messageSlot;
+            // Emoji picker, custom colour, group picker, custom reset period and cycle start
+            // dialogs: each shown while its flag holds.
+            e1.e1_2[] flags = new e1.e1_2[5];
+            for (int i = 0; i < flags.length; i++) {
+                Object flagSlot = composer.P();
+                if (flagSlot == empty) {
+                    flagSlot = e1.v_2.A(Boolean.FALSE);
+                    composer.n0(flagSlot);
+                }
+                flags[i] = (e1.e1_2) flagSlot;
+            }
+            Object actionSlot = composer.P();
+            if (actionSlot == empty) {
+                actionSlot = e1.v_2.A(Boolean.FALSE);
+                composer.n0(actionSlot);
+            }
+            e1.e1_2 actionState = (e1.e1_2) actionSlot;
+            // The confirmation of archive and delete: shown flag, message, button label, button
+            // colour, confirm action, busy flag and the id of the event being changed.
+            e1.e1_2[] confirm = new e1.e1_2[7];
+            Object[] confirmInitial = {Boolean.FALSE, "", "", new z1.r_2(z1.r_2.j), null, Boolean.FALSE, null};
+            for (int i = 0; i < confirm.length; i++) {
+                Object confirmSlot = composer.P();
+                if (confirmSlot == empty) {
+                    confirmSlot = e1.v_2.A(confirmInitial[i]);
+                    composer.n0(confirmSlot);
+                }
+                confirm[i] = (e1.e1_2) confirmSlot;
+            }
+            composer.p(false);
+            composer.c0(-1216498322);
+            boolean pickersChanged = composer.h(context) | composer.h(viewModel);
+            Object pickersSlot = composer.P();
+            if (pickersChanged || pickersSlot == empty) {
+                Calendar today = Calendar.getInstance();
+                // The cycle start date (variant 0) and the end date (variant 1) open at today.
+                pickersSlot = new DatePickerDialog[]{
+                        new DatePickerDialog(context, new app.reminder.DatePickerListener2(viewModel, 0), today.get(1), today.get(2), today.get(5)),
+                        new DatePickerDialog(context, new app.reminder.DatePickerListener2(viewModel, 1), today.get(1), today.get(2), today.get(5))};
+                composer.n0(pickersSlot);
+            }
+            DatePickerDialog[] pickers = (DatePickerDialog[]) pickersSlot;
+            composer.p(false);
+            // The notification permission is asked for when a reminder is switched on; the
+            // answer needs no handling here, as reminders are armed either way.
+            d.n_2 permissionLauncher = (d.n_2) activityresult.ResultRegistry.rememberLauncher(
+                    new ActivityResultContracts.RequestPermission(), (functions.Callback1) granted -> d9.p_2.a, composer, 0);
+            List colorItems = new ArrayList();
+            for (String hex : viewModel.colors) {
+                colorItems.add(new d9.h_2(hex, new z1.r_2(z1.y_2.d(Color.parseColor(hex) & 0xFFFFFFFFL))));
+            }
+            AddTaskUiState state = (AddTaskUiState) uiState.getValue();
+            int editIndex = state.taskId != null && state.taskId.intValue() != 0 ? state.taskId.intValue() : -1;
+            // Saving marks the state saved; the screen then hands the id on, once per save.
+            composer.c0(-1216471209);
+            boolean savedChanged = composer.g(state.isTaskSaved);
+            Object savedSlot = composer.P();
+            if (savedChanged || savedSlot == empty) {
+                boolean saved = state.isTaskSaved;
+                Integer savedId = state.taskId;
+                if (saved) {
+                    e1.v_2.i(() -> onSaved.h(savedId), composer);
+                }
+                savedSlot = Boolean.valueOf(saved);
+                composer.n0(savedSlot);
+            }
+            composer.p(false);
+            // A message of the form (an empty name) is shown once, then cleared.
+            String shown = (String) message.getValue();
+            if (shown != null) {
+                e1.v_2.i(() -> {
+                    android.widget.Toast.makeText(context, shown, android.widget.Toast.LENGTH_SHORT).show();
+                    message.setValue(null);
+                    return d9.p_2.a;
+                }, composer);
+            }
+            long barColor = SystemBarThemes.currentColorScheme(composer).appBackground;
+            // Top bar: back on the left, save (StatsContent mode 1) on the right.
+            m1.g_2 backButton = m1.h_2.d(-1216440812, new app.selnolia.ui2.ButtonContent(13, onBack), composer);
+            m1.g_2 saveAction = m1.h_2.d(-1216438163, new app.reminder.StatsContent(1, uiState, message, viewModel), composer);
+            m1.g_2 topBar = m1.h_2.d(-1216437504, (r9.e_2) (barComposer, barChanged) -> {
+                e1.u_2 bar = (e1.u_2) barComposer;
+                a1.c0_2.c(app.reminder.ComposableSingletons.headerLambda, null, backButton, saveAction, 0.0f,
+                        app.cache.g7_2.a(bar), app.cache.g7_2.b(barColor, barColor, bar, 28), bar, 3462, 146);
+                return d9.p_2.a;
+            }, composer);
+            m1.g_2 content = m1.h_2.d(-1216431873, new TaskDetailScreen(editIndex, flags[0], uiState, viewModel, colorItems,
+                    viewModel.colors, flags[1], flags[2], flags[3], pickers[0], flags[4], context, permissionLauncher, actionState,
+                    editIndex, pickers[1], confirm[0], confirm[1], confirm[2], confirm[3], confirm[4], confirm[5], confirm[6]),
+                    composer);
+            material.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, barColor, 0L, null, content, composer, 805306416, 125);
+        }
+        e1.a2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.reminder.ActionButtonHandler(onBack, onSaved, groupId, task, title, changed);
+        }
+    }
+
+    /** The form state of a stored event. */
+    public static final AddTaskUiState stateOf(Task task) {
+        SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        d9.n_2 follow = TaskEditViewModel.parseReminder(task.followReminderString);
+        return new AddTaskUiState(task.title, task.sub, task.emoji != null ? task.emoji : "",
+                task.color != null ? task.color : "#16B998", task.sort, task.createDate, splitToSet(task.groupId), "无",
+                task.taskType != null ? task.taskType : "count", task.goal > 0 ? String.valueOf(task.goal) : "",
+                String.valueOf(task.per), task.perValue != null ? task.perValue : "", task.unitName != null ? task.unitName : "",
+                task.showAverage, task.customDays > 0 ? "自定义" : "无", task.customDays,
+                dayFormat.format(task.cycleStartDate != null ? task.cycleStartDate : new Date()), task.isRemind,
+                splitToSet(task.remindDay), new ArrayList<>(splitToSet(task.remindTimesString)), task.isFollowRemind,
+                (String) follow.first, ((Number) follow.second).intValue(), (String) follow.third, task.selnoLia, task.showOk,
+                task.endDate != null ? dayFormat.format(task.endDate) : "无", kotlin.collections.CollectionsKt.emptyList(),
+                false, task.taskId, "1".equals(task.remove));
+    }
+
+    /** The non-blank parts of a comma-separated list, in order. */
+    private static Set<String> splitToSet(String joined) {
+        Set<String> parts = new LinkedHashSet<>();
+        if (joined != null) {
+            for (String part : joined.split(",")) {
+                if (!part.trim().isEmpty()) {
+                    parts.add(part.trim());
+                }
+            }
+        }
+        return parts;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.lifecycle.viewmodel.CreationExtras under its readable name: it hands on the
+// values of the real extras it wraps.
+package viewmodel;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class Extras extends CreationExtras {
+    public final CreationExtras extras;
+
+    public Extras(CreationExtras extras) {
+        this.extras = extras;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return extras.get(key);
+    }
+}
