@@ -40,6 +40,24 @@ public final class LogScreenHandler implements functions.Function1 {
     public final MutableState visibleState;
 
     /**
+     * Kind 0. state holds the records grouped by day, config the colours, context the event; the
+     * five states after it hold what the rows open: the expanded record, the edit flag, the record
+     * being edited, and the photo list and index of the viewer.
+     */
+    public LogScreenHandler(e1.e1_2 state, app.systembar.SelnoLiaColors config, e1.b3_2 context, e1.e1_2 entryState,
+            e1.e1_2 dateState, e1.e1_2 visibleState, e1.e1_2 logEntry, e1.e1_2 logStore) {
+        this.kind = 0;
+        this.state = (MutableState) state;
+        this.config = config;
+        this.context = context;
+        this.entryState = (MutableState) entryState;
+        this.dateState = (MutableState) dateState;
+        this.visibleState = (MutableState) visibleState;
+        this.logEntry = logEntry;
+        this.logStore = logStore;
+    }
+
+    /**
      * Kind 1. logEntry is the task to log and logStore is the view model that saves it.
      */
     public LogScreenHandler(data.model.Task logEntry, lazy.ListState listState, TaskViewModel logStore, MutableState state, haptics.ActionsHost config, Context context, MutableState entryState, MutableState dateState, MutableState visibleState) {

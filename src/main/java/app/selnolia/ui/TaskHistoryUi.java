@@ -1,0 +1,129 @@
+package app.selnolia.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.reminder.TaskDetailUiState;
+import app.reminder.TaskDetailViewModel;
+import app.selnolia.ui2.HistoryViewModel;
+import app.selnolia.ui2.HistoryViewModelFactory;
+import app.selnolia.ui2.PeriodSelector;
+import app.selnolia.ui2.RecordActionLambda;
+import app.selnolia.ui2.RecordScreenContent;
+import app.stats.ui.StatsUi;
+import app.systembar.SelnoLiaColors;
+import app.systembar.SystemBarThemes;
+
+import java.util.List;
+
+/** The record history of one event. */
+public final class TaskHistoryUi {
+
+    /**
+     * The records of the event taskId by year, month, week, day or all, newest first. enabled
+     * (true by default) lets the system back go through onBack; a screen that holds this one
+     * passes false and handles back itself. viewModel defaults to the HistoryViewModel of the
+     * event from the current ViewModelStoreOwner.
+     */
+    public static final void TaskHistoryScreen(int taskId, r9.a_2 onBack, boolean enabled, HistoryViewModel viewModel,
+            e1.u_2 composer, int changed, int defaults) {
+        s9.k.e(onBack, "onBack");
+        composer.e0(1106417531);
+        int dirty = changed | (composer.d(taskId) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
+                | 0x400;
+        boolean backEnabled = enabled;
+        HistoryViewModel resolved = viewModel;
+        if ((dirty & 0x493) == 1170 && composer.E()) {
+            composer.V();
+        } else {
+            if ((defaults & 4) != 0) {
+                backEnabled = true;
+            }
+            Context context = (Context) composer.j(t2.l0_2.b);
+            ViewModelStoreOwner owner = viewmodelowners.ViewModelOwners.current(composer);
+            // Without a ViewModelStoreOwner in composition this throws instead of creating a view
+            // model.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            viewmodel.Extras extras = owner instanceof androidx.lifecycle.k
+                    ? ((activity.ExtrasProvider) (androidx.lifecycle.k) owner).getDefaultExtras()
+                    : viewmodel.EmptyExtras.INSTANCE;
+            app.groups.TaskRepository repository =
+                    ((com.velledor.selnolia.SelnoLiaApplication) context.getApplicationContext()).getContainer().taskRepository;
+            // Both view models are kept per event: the history of one event is never shown for
+            // another.
+            if ((defaults & 8) != 0 || resolved == null) {
+                resolved = (HistoryViewModel) androidx.glance.appwidget.protobuf.b1_2.Z(
+                        checks.Reflection.kotlinClass(HistoryViewModel.class), owner, "history_" + taskId,
+                        new HistoryViewModelFactory(repository, taskId, 0), extras, composer);
+            }
+            TaskDetailViewModel detailViewModel = (TaskDetailViewModel) androidx.glance.appwidget.protobuf.b1_2.Z(
+                    checks.Reflection.kotlinClass(TaskDetailViewModel.class), owner, "detail_" + taskId,
+                    new HistoryViewModelFactory(repository, taskId, 1), extras, composer);
+            navigation.BackHandlerKt.backHandler(backEnabled, onBack, composer, 0, 0);
+            e1.e1_2 groupedRecords = e1.v_2.n(resolved.groupedRecords, composer);
+            e1.e1_2 selectedPeriod = e1.v_2.n(resolved.filterFlow, composer);
+            e1.e1_2 titleText = e1.v_2.n(resolved.titleText, composer);
+            e1.e1_2 records = e1.v_2.n(resolved.records, composer);
+            e1.e1_2 detail = e1.v_2.n(detailViewModel.uiState, composer);
+            e1.i_2 empty = e1.p_2.a;
+            composer.c0(1106462714);
+            Object taskSlot = composer.P();
+            if (taskSlot == empty) {
+                taskSlot = e1.v_2.A(null);
+                composer.n0(taskSlot);
+            }
+            e1.e1_2 taskState = (e1.e1_2) taskSlot;
+            // The rows open these: the expanded record, the edit flag, the record being edited,
+            // and the photos and index of the viewer.
+            Object[] initial = {null, Boolean.FALSE, null, kotlin.collections.CollectionsKt.emptyList(), 0};
+            e1.e1_2[] rowStates = new e1.e1_2[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                Object slot = composer.P();
+                if (slot == empty) {
+                    slot = e1.v_2.A(initial[i]);
+                    composer.n0(slot);
+                }
+                rowStates[i] = (e1.e1_2) slot;
+            }
+            composer.p(false);
+            Object task = ((TaskDetailUiState) detail.getValue()).task;
+            if (taskState.getValue() != task) {
+                taskState.setValue(task);
+            }
+            SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+            long barColor = colors.appBackground;
+            m1.g_2 backButton = m1.h_2.d(1106490011, (r9.e_2) (backComposer, backChanged) -> {
+                a1.p4_2.g(onBack, null, false, null, m1.h_2.d(1106492337, RecordActionLambda.backAction, backComposer),
+                        (e1.u_2) backComposer, 196608, 30);
+                return d9.p_2.a;
+            }, composer);
+            m1.g_2 title = m1.h_2.d(1106495250, RecordActionLambda.historyTitle, composer);
+            m1.g_2 topBar = m1.h_2.d(1106497466, (r9.e_2) (barComposer, barChanged) -> {
+                e1.u_2 bar = (e1.u_2) barComposer;
+                a1.c0_2.a(title, null, backButton, null, 0.0f, null, app.cache.g7_2.b(barColor, 0L, bar, 30), bar, 390, 186);
+                return d9.p_2.a;
+            }, composer);
+            m1.g_2 content = m1.h_2.d(1106503818, new PeriodSelector(colors, groupedRecords, taskState, resolved,
+                    selectedPeriod, ((List) records.getValue()).size(), titleText, rowStates[0], rowStates[1], rowStates[2],
+                    rowStates[3], rowStates[4]), composer);
+            material.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, barColor, 0L, null, content, composer, 805306416, 125);
+            // The photo viewer opens over the list when a row hands it photos, and closes by
+            // emptying them.
+            List photos = (List) rowStates[3].getValue();
+            if (!photos.isEmpty()) {
+                e1.e1_2 photoState = rowStates[3];
+                StatsUi.ImageViewerDialog(photos, ((Number) rowStates[4].getValue()).intValue(), () -> {
+                    photoState.setValue(kotlin.collections.CollectionsKt.emptyList());
+                    return d9.p_2.a;
+                }, composer, 0);
+            }
+        }
+        e1.a2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecordScreenContent(taskId, onBack, backEnabled, resolved, changed, defaults);
+        }
+    }
+}
