@@ -4,8 +4,8 @@ import androidx.lifecycle.n0_2;
 
 import e1.e1_2;
 
-import viewmodel.TaskEditCoroutine;
-import viewmodel.TaskEditUiState;
+import app.reminder.TaskUpdateCoroutine;
+import app.reminder.AddTaskUiState;
 import app.reminder.TaskEditViewModel;
 
 /**
@@ -61,11 +61,11 @@ public final class TaskLoadingStateUpdater implements r9.a_2 {
                 TaskEditViewModel taskEditViewModel = (TaskEditViewModel) this.target;
                 e1_2 loading = this.first;
                 Boolean bool = Boolean.TRUE;
-                // Loading becomes true and the task id is copied before TaskEditCoroutine is
+                // Loading becomes true and the task id is copied before TaskUpdateCoroutine is
                 // handed to c0_2.w. The dialog flag is cleared afterwards.
                 loading.setValue(bool);
-                this.third.setValue(((TaskEditUiState) this.second.getValue()).taskId);
-                ca.c0_2.w(n0_2.i(taskEditViewModel), null, null, new TaskEditCoroutine(taskEditViewModel, null, 1), 3);
+                this.third.setValue(((AddTaskUiState) this.second.getValue()).taskId);
+                ca.c0_2.w(n0_2.i(taskEditViewModel), null, null, new TaskUpdateCoroutine(taskEditViewModel, null, 1), 3);
                 e1_2 dialogShown = this.fourth;
                 Boolean bool2 = Boolean.FALSE;
                 dialogShown.setValue(bool2);
