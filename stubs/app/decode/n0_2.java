@@ -1,7 +1,7 @@
 // Stands for Compose text's TextStyle: its color and font size.
 package app.decode;
 
-public final class n0_2 {
+public class n0_2 {
     public final long color;
     public final long fontSize;
 
