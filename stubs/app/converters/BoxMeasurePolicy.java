@@ -1,7 +1,8 @@
 // Stands for Compose foundation's BoxMeasurePolicy: children stacked in one box.
 package app.converters;
 
-public final class BoxMeasurePolicy implements q2.p0_2 {
+public final class BoxMeasurePolicy implements q2.p0_2, measure.MeasurePolicy, layout.MeasurePolicy,
+        app.measure.MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,12 +1,8 @@
-// Stands for Compose foundation's RowMeasurePolicy: children left to right.
+// Stands for Compose foundation's RowMeasurePolicy (app.converters.RowMeasurePolicy).
 package app.converters;
 
-public final class e2_2 implements q2.p0_2, s2.LayoutNode.Horizontal {
-    public final Object arrangement;
-    public final Object alignment;
-
+public final class e2_2 extends RowMeasurePolicy {
     public e2_2(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }

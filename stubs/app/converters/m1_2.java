@@ -1,7 +1,7 @@
 // Stands for Compose foundation's LayoutWeightElement: a share of the free space.
 package app.converters;
 
-public final class m1_2 implements s1.r_2, s2.LayoutNode.Weight {
+public class m1_2 implements s1.r_2, s2.LayoutNode.Weight {
     public final float weight;
     public final boolean fill;
 

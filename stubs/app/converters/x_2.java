@@ -1,12 +1,8 @@
-// Stands for Compose foundation's ColumnMeasurePolicy: children top to bottom.
+// Stands for Compose foundation's ColumnMeasurePolicy (app.converters.ColumnMeasurePolicy).
 package app.converters;
 
-public final class x_2 implements q2.p0_2, s2.LayoutNode.Vertical {
-    public final Object arrangement;
-    public final Object alignment;
-
+public final class x_2 extends ColumnMeasurePolicy {
     public x_2(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super(arrangement, alignment);
     }
 }
