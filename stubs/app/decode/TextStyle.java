@@ -1,5 +1,5 @@
-// Stands for Compose text's TextStyle under its readable name (app.decode.n0_2): its color and
-// font size; copy gives a style with the given color and size.
+// Stands for Compose text's TextStyle under its readable name (d3.n0_2): DEFAULT has every field
+// unspecified; copy gives a style with the given color and size.
 package app.decode;
 
 public class TextStyle extends n0_2 {
@@ -11,10 +11,12 @@ public class TextStyle extends n0_2 {
     }
 
     /** TextStyle.copy$default(color, fontSize, fontWeight, ...): a value whose defaults bit is set keeps the style's. */
-    public static TextStyle copy(n0_2 style, long color, long fontSize, Object fontWeight, Object fontStyle,
+    public static TextStyle copy(d3.n0_2 style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, Object textIndent, int defaults) {
         long newColor = (defaults & 1) != 0 ? style.color : color;
         long newSize = (defaults & 2) != 0 ? style.fontSize : fontSize;
-        return new TextStyle(newColor, newSize, fontWeight, fontStyle, letterSpacing, 0, lineHeight, textIndent, 0);
+        Object newWeight = (defaults & 4) != 0 ? style.fontWeight : fontWeight;
+        return new TextStyle(newColor, newSize, newWeight, style.fontFamily, style.letterSpacing, style.textAlign,
+                style.lineHeight, style.platformStyle, 0);
     }
 }
