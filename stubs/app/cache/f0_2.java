@@ -1,7 +1,10 @@
-// Stands for Material3's ButtonDefaults: buttonColors (a) and textButtonColors (d), defaulting to the theme's colors.
+// Stands for Material3's ButtonDefaults: ContentPadding (a, 24 dp across and 8 dp down), buttonColors (a) and
+// textButtonColors (d), defaulting to the theme's colors.
 package app.cache;
 
 public class f0_2 {
+    public static final layout.PaddingValues a = new layout.PaddingValues(24f, 8f, 24f, 8f);
+
     public static a1.e0_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Object composer, int defaults) {
         q0_2 colors = a2_2.a(composer);

@@ -1,8 +1,13 @@
-// Stands for Material3's TopAppBarDefaults: the bar height in dp (a) and topAppBarColors (b), defaulting to the theme's surface.
+// Stands for Material3's TopAppBarDefaults: the bar height in dp (a), windowInsets (a; the views the host shows sit inside
+// the system bars, so none) and topAppBarColors (b), defaulting to the theme's surface.
 package app.cache;
 
 public class g7_2 {
     public static final float a = 64f;
+
+    public static b0.q2_2 a(Object composer) {
+        return new b0.h0_2();
+    }
 
     public static f7_2 b(long containerColor, long scrolledContainerColor, Object composer, int defaults) {
         q0_2 colors = a2_2.a(composer);

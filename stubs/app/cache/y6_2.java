@@ -24,6 +24,9 @@ public class y6_2 {
         if (style instanceof app.decode.n0_2) {
             styleColor = ((app.decode.n0_2) style).color;
             styleSize = ((app.decode.n0_2) style).fontSize;
+        } else if (style instanceof d3.n0_2) {
+            styleColor = ((d3.n0_2) style).color;
+            styleSize = ((d3.n0_2) style).fontSize;
         }
         node.color = specified(color) ? color : specified(styleColor) ? styleColor : 0;
         float sp = androidx.glance.appwidget.protobuf.b1_2.sp(fontSize);

@@ -1,0 +1,29 @@
+// Stands for Material3's ScaffoldKt: Scaffold (a) emits a column of the top bar, the content (given no padding, as the bars
+// take their own place in the column), the bottom bar, the floating action button and the snackbar host, in its container color.
+package app.cache;
+
+import s2.LayoutNode;
+
+@SuppressWarnings("rawtypes")
+public class w4_2 {
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
+            Object content, Object composer, int changed, int defaults) {
+        LayoutNode node = LayoutNode.emit(composer, LayoutNode.LAYOUT);
+        node.measurePolicy = new app.converters.x_2(null, null);
+        long container = (defaults & 64) != 0 ? a2_2.a(composer).n : containerColor;
+        node.modifier = p4_2.chain(modifier).f(new v.BackgroundElement(container, null));
+        slot(topBar, composer);
+        ((kotlin.jvm.functions.Function3) content).invoke(new layout.PaddingValues(0f, 0f, 0f, 0f), composer, 0);
+        slot(bottomBar, composer);
+        slot(floatingActionButton, composer);
+        slot(snackbarHost, composer);
+        LayoutNode.end(composer);
+    }
+
+    private static void slot(Object slot, Object composer) {
+        if (slot != null) {
+            ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+        }
+    }
+}
