@@ -7,7 +7,7 @@ package f2
 import androidx.compose.ui.graphics.vector.PathNode
 
 @Suppress("UNUSED_PARAMETER")
-class g_2(flags: Int) {
+open class g_2(flags: Int) {
     @JvmField
     val a: java.util.ArrayList<Any> = java.util.ArrayList(32)
 

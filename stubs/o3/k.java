@@ -1,7 +1,7 @@
 // Stands for Compose text's TextAlign (a value class over an int).
 package o3;
 
-public final class k {
+public class k {
     public final int value;
 
     public k(int value) {

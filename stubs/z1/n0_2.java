@@ -1,7 +1,7 @@
 // Stands for Compose's SolidColor brush: one packed color (a).
 package z1;
 
-public final class n0_2 extends n_2 {
+public class n0_2 extends n_2 {
     public final long a;
 
     public n0_2(long color) {
