@@ -11,6 +11,11 @@ public final class g_2 implements CharSequence {
     public final List<e_2> e;
     public final List<e_2> spanStyles;
 
+    /** AnnotatedString(text) with no annotations or styles. */
+    public g_2(String text) {
+        this(text, null, java.util.Collections.emptyList());
+    }
+
     g_2(String text, List<e_2> annotations, List<e_2> spanStyles) {
         this.f = text;
         this.text = text;
