@@ -1,7 +1,6 @@
 // Stands for Compose's PathBuilder: its node list (a) and moveTo (j), lineTo (h), lineToRelative (i),
-// horizontalLineToRelative (g),
-// verticalLineToRelative (o), close (d), curveTo (e), curveToRelative (f), reflectiveCurveTo (k),
-// reflectiveCurveToRelative (l), each adding the real PathNode.
+// horizontalLineToRelative (g), verticalLineToRelative (o), close (d), curveTo (e), curveToRelative
+// (f), reflectiveCurveTo (k), reflectiveCurveToRelative (l), each adding the real PathNode.
 package f2
 
 import androidx.compose.ui.graphics.vector.PathNode

@@ -1,7 +1,7 @@
-// Stands for Compose foundation's RoundedCornerShape (a Shape; shapes.DpValue is its name in the readable files).
+// Stands for Compose foundation's RoundedCornerShape (a Shape, also under its readable Shape names).
 package j0;
 
-public final class d_2 implements shapes.DpValue {
+public final class d_2 implements shapes.DpValue, app.shape.Shape, app.graphics.Shape, graphics.Shape {
     public final float radius;
 
     public d_2(float radius) {

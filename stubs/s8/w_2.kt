@@ -1,6 +1,6 @@
-// Stands for the composables and icon the shrunk build merged under this name: the dialog's name
-// field (l, a text field with a placeholder), its button row (h: cancel, then the confirm button,
-// enabled as given) and the row arrow icon (D, Icons.AutoMirrored.Filled.KeyboardArrowRight).
+// Stands for Compose UI's painterResource (F) and the composables and icon the shrunk build merged
+// under this name: the dialog's name field (l, a text field with a placeholder), its button row (h:
+// cancel, then the confirm button, enabled as given) and the row arrow icon (D).
 package s8
 
 import androidx.compose.material.icons.Icons
@@ -12,6 +12,13 @@ import s2.LayoutNode
 @Suppress("UNUSED_PARAMETER")
 object w_2 {
     private var arrow: f2.f_2? = null
+
+    /** painterResource(id): a painter over the resource's drawable, from the composition's context. */
+    @JvmStatic
+    fun F(id: Int, composer: Any): e2.b_2 {
+        val context = (composer as e1.u_2).j(t2.l0_2.b) as android.content.Context
+        return painter.ResourcePainter(id, context.getDrawable(id))
+    }
 
     /** The row arrow icon. */
     @JvmStatic

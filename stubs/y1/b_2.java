@@ -2,7 +2,7 @@
 // set), h (times).
 package y1;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.toArgb
 object y_2 {
     /** RectangleShape. */
     @JvmField
-    val b: h0_2 = object : h0_2 {
+    val b: h0_2 = object : h0_2, app.shape.Shape, app.graphics.Shape, graphics.Shape {
         override fun toString(): String = "RectangleShape"
     }
 
