@@ -8,7 +8,7 @@ import java.util.List;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 
-public final class y_2 extends lazyrow.LazyRowState implements lazylist.LazyListState, app.font.y_2 {
+public final class y_2 extends lazyrow.LazyRowState implements lazylist.LazyListState, lazy.ListState, app.font.y_2 {
     public static final Saver<y_2, Object> x = SaverKt.Saver(
             (scope, state) -> Arrays.asList(state.scrollPosition.firstIndex.current(), state.scrollPosition.scrollOffset.current()),
             saved -> new y_2((Integer) ((List<?>) saved).get(0), (Integer) ((List<?>) saved).get(1)));

@@ -7,6 +7,7 @@ import s1.r_2;
 
 public final class SizeModifiers {
     public static final FillModifier FILL_MAX_SIZE = app.converters.i2_2.c;
+    public static final FillModifier fillMaxSize = FILL_MAX_SIZE;
 
     public static CombinedModifier fillMaxWidth(r_2 modifier, float fraction) {
         return LayoutModifiers.named(app.converters.i2_2.d(modifier, fraction));
