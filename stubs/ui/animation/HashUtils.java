@@ -55,4 +55,20 @@ public final class HashUtils extends t0_2 {
     public static void updateNodeHash(int hash, e1.u_2 composer, Object setHash, e1.u_2 sameComposer, Object reconcile) {
         z(hash, composer, setHash, sameComposer, reconcile);
     }
+
+    public static void applyKeyHash(int hash, runtime.Composer composer, Object setHash, runtime.Composer sameComposer, Object reconcile) {
+        z(hash, (e1.u_2) composer, setHash, (e1.u_2) sameComposer, reconcile);
+    }
+
+    public static void storeKeyHash(int hash, runtime.Composer composer, Object setHash, runtime.Composer sameComposer, Object reconcile) {
+        z(hash, (e1.u_2) composer, setHash, (e1.u_2) sameComposer, reconcile);
+    }
+
+    public static void updateHash(int hash, runtime.Composer composer, Object setHash, runtime.Composer sameComposer, Object reconcile) {
+        z(hash, (e1.u_2) composer, setHash, (e1.u_2) sameComposer, reconcile);
+    }
+
+    public static void updateKeyHash(int hash, runtime.Composer composer, Object setHash, runtime.Composer sameComposer, Object reconcile) {
+        z(hash, (e1.u_2) composer, setHash, (e1.u_2) sameComposer, reconcile);
+    }
 }
