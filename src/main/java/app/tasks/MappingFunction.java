@@ -47,11 +47,11 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
                 // The view-model cases fetch the repositories from the app component each time the
                 // initializer runs.
-                return new LoginViewModel(AppAccess.get(initializerScope), (AuthRepository) AppAccess.get(initializerScope).component().authRepository.getValue());
+                return new LoginViewModel(AppAccess.get(initializerScope), (AuthRepository) AppAccess.get(initializerScope).getContainer().authRepository.getValue());
             case 1:
                 q5.b_2 initializerScope2 = (q5.b_2) obj;
                 Intrinsics.checkNotNullParameter(initializerScope2, "$this$initializer");
-                return new ProPurchaseViewModel(AppAccess.get(initializerScope2), (AuthRepository) AppAccess.get(initializerScope2).component().authRepository.getValue(), (PurchaseRepository) AppAccess.get(initializerScope2).component().purchaseRepository.getValue());
+                return new ProPurchaseViewModel(AppAccess.get(initializerScope2), (AuthRepository) AppAccess.get(initializerScope2).getContainer().authRepository.getValue(), (PurchaseRepository) AppAccess.get(initializerScope2).getContainer().purchaseRepository.getValue());
             case 2:
                 t.h_2 value = (t.h_2) obj;
                 // Cases 2, 22, 23 and 26 ignore their input and only return Unit.
@@ -173,11 +173,11 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(todoItem, "it");
                 // The two prefixes keep unfinished and completed keys apart for the same task id.
                 // The default case covers kind 29 and any higher kind.
-                return CacheKeys.prefixedKey(todoItem.task.id, "todo_unfinished_");
+                return CacheKeys.prefixedKey(todoItem.task.taskId, "todo_unfinished_");
             default:
                 TodoItem todoItem2 = (TodoItem) obj;
                 Intrinsics.checkNotNullParameter(todoItem2, "it");
-                return CacheKeys.prefixedKey(todoItem2.task.id, "todo_completed_");
+                return CacheKeys.prefixedKey(todoItem2.task.taskId, "todo_completed_");
         }
     }
 }
