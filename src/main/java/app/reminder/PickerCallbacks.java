@@ -61,7 +61,7 @@ public final class PickerCallbacks implements Function1 {
                 do {
                     value2 = mutableStateFlow2.getValue();
                     state2 = (AddTaskUiState) value2;
-                    selectedItems = state2.selectedItems;
+                    selectedItems = state2.selectedDays;
                 } while (!mutableStateFlow2.h(value2,
                         AddTaskUiState.copy$default(state2, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         false, null, 0L, null, false, selectedItems.contains(it2) ? e0_2.b0(it2, selectedItems) : e0_2.c0(selectedItems, it2),

@@ -7,7 +7,7 @@ import app.groups.SettingsState;
 import app.groups.ThemeMode;
 import app.ui.AppComposables;
 import app.ui2.ScreenNavigationAction;
-import app.viewmodel.AuthViewModel;
+import app.auth2.LoginViewModel;
 
 import e1.b3_2;
 import e1.e1_2;
@@ -17,14 +17,14 @@ import ui.animation.t0_2;
 import app.dispatch.k1_2;
 
 /**
- * Content lambda for AnimatedContent keyed on AccountTarget. It builds one panel per target,
+ * Content lambda for AnimatedContent keyed on PurchaseScreen. It builds one panel per target,
  * reusing the state holders passed in.
  */
 public final class AccountAnimatedContent implements r9.g_2 {
     public final boolean isLoggedIn;
     public final r9.a_2 onLoginClick;
     public final e1_2 logoutStatus;
-    public final AuthViewModel viewModel;
+    public final LoginViewModel viewModel;
     public final ca.z_2 scope;
     public final SettingsState navigator;
     public final Context context;
@@ -36,7 +36,7 @@ public final class AccountAnimatedContent implements r9.g_2 {
     public final e1_2 secondToggleState;
 
     public AccountAnimatedContent(boolean isLoggedIn, r9.a_2 onLoginClick, e1_2 logoutStatus,
-            AuthViewModel viewModel, ca.z_2 scope, SettingsState navigator, Context context, e1_2 dialogState,
+            LoginViewModel viewModel, ca.z_2 scope, SettingsState navigator, Context context, e1_2 dialogState,
             b3_2 loginStatus, e1_2 refreshState, e1_2 logoutState, e1_2 mapConvertersCache,
             e1_2 secondToggleState) {
         this.isLoggedIn = isLoggedIn;
@@ -57,13 +57,13 @@ public final class AccountAnimatedContent implements r9.g_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         s.l_2 animatedContentScope = (s.l_2) obj;
-        AccountTarget accountTarget = (AccountTarget) obj2;
+        PurchaseScreen accountTarget = (PurchaseScreen) obj2;
         e1.u_2 composer = (e1.u_2) obj3;
         ((Number) obj4).intValue();
         s9.k.e(animatedContentScope, "$this$AnimatedContent");
         s9.k.e(accountTarget, "target");
         e1.i_2 empty = e1.p_2.a;
-        // Dispatch is by ordinal, so reordering AccountTarget constants swaps panels without any
+        // Dispatch is by ordinal, so reordering PurchaseScreen constants swaps panels without any
         // error. Ordinals 3, 4 and anything above 7 reach default and draw nothing.
         switch (accountTarget.ordinal()) {
             case 0: {
@@ -71,7 +71,7 @@ public final class AccountAnimatedContent implements r9.g_2 {
                 composer.c0(-198442111);
                 Object objRememberedValue4 = composer.P();
                 if (objRememberedValue4 == empty) {
-                    objRememberedValue4 = new ValidateSessionContinuation(this.dialogState, 5);
+                    objRememberedValue4 = new ResetStateAction(this.dialogState, 5);
                     composer.n0(objRememberedValue4);
                 }
                 r9.a_2 function03 = (r9.a_2) objRememberedValue4;
@@ -82,7 +82,7 @@ public final class AccountAnimatedContent implements r9.g_2 {
                 composer.c0(-198437533);
                 Object objRememberedValue5 = composer.P();
                 if (objRememberedValue5 == empty) {
-                    objRememberedValue5 = new ValidateSessionContinuation(this.dialogState, 7);
+                    objRememberedValue5 = new ResetStateAction(this.dialogState, 7);
                     composer.n0(objRememberedValue5);
                 }
                 r9.a_2 function04 = (r9.a_2) objRememberedValue5;
@@ -104,19 +104,19 @@ public final class AccountAnimatedContent implements r9.g_2 {
                 composer.c0(-198421126);
                 Object objRememberedValue7 = composer.P();
                 if (objRememberedValue7 == empty) {
-                    objRememberedValue7 = new ValidateSessionContinuation(this.logoutState, 8);
+                    objRememberedValue7 = new ResetStateAction(this.logoutState, 8);
                     composer.n0(objRememberedValue7);
                 }
                 r9.a_2 function06 = (r9.a_2) objRememberedValue7;
                 Object objRememberedValue8 = t0_2.l(composer, false, -198418810);
                 if (objRememberedValue8 == empty) {
-                    objRememberedValue8 = new ValidateSessionContinuation(this.dialogState, 9);
+                    objRememberedValue8 = new ResetStateAction(this.dialogState, 9);
                     composer.n0(objRememberedValue8);
                 }
                 r9.a_2 function07 = (r9.a_2) objRememberedValue8;
                 Object objRememberedValue9 = t0_2.l(composer, false, -198416260);
                 if (objRememberedValue9 == empty) {
-                    objRememberedValue9 = new ValidateSessionContinuation(this.dialogState, 10);
+                    objRememberedValue9 = new ResetStateAction(this.dialogState, 10);
                     composer.n0(objRememberedValue9);
                 }
                 r9.a_2 function08 = (r9.a_2) objRememberedValue9;
@@ -138,28 +138,28 @@ public final class AccountAnimatedContent implements r9.g_2 {
                 boolean loggedIn = ((AuthState) this.logoutStatus.getValue()).loggedIn;
                 String errorMessage = ((AuthState) this.logoutStatus.getValue()).errorMessage;
                 composer.c0(-198398235);
-                AuthViewModel authViewModel = this.viewModel;
+                LoginViewModel authViewModel = this.viewModel;
                 boolean zChanged = composer.h(authViewModel);
                 Object objRememberedValue = composer.P();
                 if (zChanged || objRememberedValue == empty) {
-                    objRememberedValue = new ViewModelAction(authViewModel, 5);
+                    objRememberedValue = new NavigationAction(authViewModel, 5);
                     composer.n0(objRememberedValue);
                 }
                 r9.a_2 function0 = (r9.a_2) objRememberedValue;
                 composer.p(false);
                 composer.c0(-198395749);
-                // Both ViewModelAction handlers (5 passed as onLoginClick, 6 as onLogoutClick) are
+                // Both NavigationAction handlers (5 passed as onLoginClick, 6 as onLogoutClick) are
                 // rebuilt whenever viewModel changes.
                 boolean zChanged2 = composer.h(authViewModel);
                 Object objRememberedValue2 = composer.P();
                 if (zChanged2 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new ViewModelAction(authViewModel, 6);
+                    objRememberedValue2 = new NavigationAction(authViewModel, 6);
                     composer.n0(objRememberedValue2);
                 }
                 r9.a_2 function02 = (r9.a_2) objRememberedValue2;
                 Object objRememberedValue3 = t0_2.l(composer, false, -198393763);
                 if (objRememberedValue3 == empty) {
-                    objRememberedValue3 = new ValidateSessionContinuation(this.dialogState, 6);
+                    objRememberedValue3 = new ResetStateAction(this.dialogState, 6);
                     composer.n0(objRememberedValue3);
                 }
                 r9.a_2 function03 = (r9.a_2) objRememberedValue3;
