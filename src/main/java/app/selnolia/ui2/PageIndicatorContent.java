@@ -21,7 +21,7 @@ import app.ui2.PreviewLambdas;
 /**
  * Composable content for a full-size pager with an action button and a page counter laid over it.
  * Kind 0 and every other value build the same layout. They differ only in the page-content key,
- * the RedeemCodeContinuation kind and the icon lambda, so a layout change must be made in both
+ * the PhotoPagerContent kind and the icon lambda, so a layout change must be made in both
  * branches.
  */
 public final class PageIndicatorContent implements r9.e_2 {
@@ -76,7 +76,7 @@ public final class PageIndicatorContent implements r9.e_2 {
                         List items;
                         // items is captured once here, so the page content and the counter below
                         // read the same list.
-                        m1.g_2 pageContent = m1.h_2.d(-735071863, new RedeemCodeContinuation(0, items = this.$items), composer);
+                        m1.g_2 pageContent = m1.h_2.d(-735071863, new PhotoPagerContent(0, items = this.$items), composer);
                         g0_2 pagerState = this.$pagerState;
                         b1_2.c(pagerState, fillModifier, null, null, 0.0F, null, null, false, null, null, null, pageContent, composer, 48);
                         s1.o_2 companion = s1.o_2.a;
@@ -128,7 +128,7 @@ public final class PageIndicatorContent implements r9.e_2 {
                         e1.v_2.F(composer, s2.f_2.h);
                         e1.v_2.J(composer, modifierMaterialize, s2.f_2.d);
                         List items;
-                        m1.g_2 pageContent = m1.h_2.d(-750557741, new RedeemCodeContinuation(1, items = this.$items), composer);
+                        m1.g_2 pageContent = m1.h_2.d(-750557741, new PhotoPagerContent(1, items = this.$items), composer);
                         g0_2 pagerState = this.$pagerState;
                         b1_2.c(pagerState, fillModifier, null, null, 0.0F, null, null, false, null, null, null, pageContent, composer, 48);
                         s1.o_2 companion = s1.o_2.a;

@@ -313,7 +313,7 @@ public final class PeriodSelector implements r9.f_2 {
                 boolean previousInvalid = composer.h(viewModel);
                 Object onPrevious = composer.P();
                 if (previousInvalid || onPrevious == empty) {
-                    onPrevious = new PeriodStepAction(viewModel, 0);
+                    onPrevious = new StepAction(viewModel, 0);
                     composer.n0(onPrevious);
                 }
                 r9.a_2 previousAction = (r9.a_2) onPrevious;
@@ -323,7 +323,7 @@ public final class PeriodSelector implements r9.f_2 {
                 boolean nextInvalid = composer.h(viewModel);
                 Object onNext = composer.P();
                 if (nextInvalid || onNext == empty) {
-                    onNext = new PeriodStepAction(viewModel, 1);
+                    onNext = new StepAction(viewModel, 1);
                     composer.n0(onNext);
                 }
                 r9.a_2 nextAction = (r9.a_2) onNext;
