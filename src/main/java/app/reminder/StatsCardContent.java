@@ -156,7 +156,7 @@ public final class StatsCardContent implements r9.f_2 {
             if (startChanged || rememberedStart == empty) {
                 // The last argument tells the four tap targets apart: 0 start text, 1 start icon,
                 // 2 end text, 3 end icon.
-                rememberedStart = new DateRangePickAction(ctx, from, to, callback, 0);
+                rememberedStart = new DatePickerLauncher(ctx, from, to, callback, 0);
                 composer.n0(rememberedStart);
             }
             r9.a_2 onStartClick = (r9.a_2) rememberedStart;
@@ -170,7 +170,7 @@ public final class StatsCardContent implements r9.f_2 {
             boolean startIconChanged = composer.h(from) | composer.h(ctx) | composer.h(to) | composer.f(callback);
             Object rememberedStartIcon = composer.P();
             if (startIconChanged || rememberedStartIcon == empty) {
-                DateRangePickAction action = new DateRangePickAction(ctx, from, to, callback, 1);
+                DatePickerLauncher action = new DatePickerLauncher(ctx, from, to, callback, 1);
                 composer.n0(action);
                 rememberedStartIcon = action;
             }
@@ -191,7 +191,7 @@ public final class StatsCardContent implements r9.f_2 {
             Object rememberedEnd = composer.P();
             if (endChanged || rememberedEnd == empty) {
                 // End handlers pass to before from, the reverse of the start handlers.
-                DateRangePickAction action = new DateRangePickAction(ctx, to, from, callback, 2);
+                DatePickerLauncher action = new DatePickerLauncher(ctx, to, from, callback, 2);
                 composer.n0(action);
                 rememberedEnd = action;
             }
@@ -205,7 +205,7 @@ public final class StatsCardContent implements r9.f_2 {
             boolean endIconChanged = composer.h(to) | composer.h(ctx) | composer.h(from) | composer.f(callback);
             Object rememberedEndIcon = composer.P();
             if (endIconChanged || rememberedEndIcon == empty) {
-                DateRangePickAction action = new DateRangePickAction(ctx, to, from, callback, 3);
+                DatePickerLauncher action = new DatePickerLauncher(ctx, to, from, callback, 3);
                 composer.n0(action);
                 rememberedEndIcon = action;
             }

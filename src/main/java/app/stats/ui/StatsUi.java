@@ -87,7 +87,7 @@ import records.ImageViewerRestart;
 
 import s1.r_2;
 
-import settings.SettingsStore;
+import app.groups.SettingsState;
 
 import shared.StatePairReset;
 import shared.StateUpdater;
@@ -808,7 +808,7 @@ public abstract class StatsUi {
     public static final void TaskStatsScreen(r9.a_2 onDismiss, TaskViewModel viewModel, r9.c_2 onTaskClick, u_2 composer, int changed) {
         Integer zero = 0;
         s9.k.e(onDismiss, "onDismiss");
-        SettingsStore settings = viewModel.settings;
+        SettingsState settings = viewModel.userPreferencesRepository;
         s9.k.e(onTaskClick, "onTaskClick");
         composer.e0(789184523);
         int dirty;
