@@ -39,6 +39,12 @@ for d in "$T"/aar/*/; do
       if [[ $q =~ -v([0-9]+)$ ]] && [ "${BASH_REMATCH[1]}" -ge 30 ]; then continue; fi
       cp -r "$sub" "$out/$q"
     done
+    # Layouts that exist only in -v31+ folders (Glance's API 31 containers) go in as plain layouts.
+    for sub in "$d"res/layout-v3[0-9]/; do
+      [ -d "$sub" ] || continue
+      mkdir -p "$out/layout"
+      for f in "$sub"*.xml; do [ -e "$out/layout/$(basename "$f")" ] || cp "$f" "$out/layout/"; done
+    done
     find "$out" -name '*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
       -e '/android:(lStar|fontVariationSettings|ttcIndex|textFontWeight|dialogCornerRadius|fontProviderSystemFontFamily)/d' {} +

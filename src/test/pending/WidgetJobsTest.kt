@@ -3,16 +3,33 @@ package com.velledor.selnolia.ui.widget
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.glance.ExperimentalGlanceApi
+import androidx.glance.GlanceId
 import androidx.glance.action.ActionParameters
 import androidx.glance.action.actionParametersOf
+import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import androidx.glance.appwidget.runComposition
 import androidx.glance.appwidget.state.updateAppWidgetState
+import com.velledor.selnolia.MainActivity
 import com.velledor.selnolia.SelnoLiaApplication
 import data.model.Task
 import java.util.Date
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import androidx.work.Configuration
+import androidx.work.WorkManager
 import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,25 +43,114 @@ class WidgetJobsTest {
     private val app = RuntimeEnvironment.getApplication() as SelnoLiaApplication
     private val repository get() = app.container.taskRepository
 
+    /** Glance runs widget sessions as WorkManager work; Robolectric starts no androidx.startup provider. */
+    @Before
+    fun startWorkManager() {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+    }
+
     private fun event(title: String) = Task(
         0, null, title, "", "#FF8800", "0", "0", "", "", "", "", "", Date(1_000L), null, "1", "", false, false,
         false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false
     )
 
-    /** Places a widget of the receiver's kind, as a launcher would, and answers its id. */
-    private fun place(receiver: Class<*>, id: Int): Int {
+    /** Places a widget of the receiver's kind, as a launcher would, and answers its Glance id. */
+    private fun place(receiver: Class<*>, id: Int): GlanceId {
         val provider = ComponentName(app, receiver)
         val manager = shadowOf(AppWidgetManager.getInstance(app))
         manager.addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider; minWidth = 300; minHeight = 200 })
         manager.setAllowedToBindAppWidgets(true)
         AppWidgetManager.getInstance(app).bindAppWidgetIdIfAllowed(id, provider)
-        return id
+        return GlanceAppWidgetManager(app).getGlanceIdBy(id)
+    }
+
+    private fun widgetOf(receiver: Class<*>): GlanceAppWidget =
+        (receiver.getDeclaredConstructor().newInstance() as GlanceAppWidgetReceiver).glanceAppWidget
+
+    /** Waits until the widget shows expected (its texts joined by spaces), else fails with what it showed. */
+    @OptIn(ExperimentalGlanceApi::class)
+    private fun assertShows(receiver: Class<*>, id: GlanceId, expected: String) {
+        var shown = ""
+        val found = runBlocking {
+            withTimeoutOrNull(10_000) {
+                widgetOf(receiver).runComposition(app, id).first { views ->
+                    shown = texts(views.apply(app, FrameLayout(app))).replace(Regex("\\s+"), " ")
+                    shown.contains(expected)
+                }
+            }
+        }
+        assertTrue("shows: $shown", found != null)
+    }
+
+    private fun texts(view: View): String = when (view) {
+        is TextView -> view.text.toString()
+        is ViewGroup -> (0 until view.childCount).joinToString(" ") { texts(view.getChildAt(it)) }.trim()
+        else -> ""
+    }
+
+    private fun choose(id: GlanceId, taskId: Int) = runBlocking {
+        updateAppWidgetState(app, id) { it[WidgetIdKey] = taskId.toString(); it[intPreferencesKey("taskId")] = taskId }
+    }
+
+    @Test
+    fun groupListWidgetShowsEventsAndEmptyState() {
+        val id = place(GroupListWidgetReceiver::class.java, 1)
+        assertShows(GroupListWidgetReceiver::class.java, id, "暂无近7天任务")
+        runBlocking { repository.insert(event("Read")) }
+        assertShows(GroupListWidgetReceiver::class.java, id, "Read")
+    }
+
+    @Test
+    fun groupEventsWidgetShowsTodaysCheckIn() {
+        val taskId = runBlocking { repository.insert(event("Swim")).toInt() }
+        val id = place(GroupEventsWidgetReceiver::class.java, 2)
+        runBlocking { GroupEventsCheckInActionCallback().onAction(app, id, actionParametersOf(ActionParameters.Key<Int>("taskId") to taskId)) }
+        assertShows(GroupEventsWidgetReceiver::class.java, id, "Swim 1")
+    }
+
+    @Test
+    fun monthlyWidgetShowsTheChosenEvent() {
+        val taskId = runBlocking { repository.insert(event("Yoga")).toInt() }
+        val id = place(MonthlyEventWidgetReceiver::class.java, 3)
+        assertShows(MonthlyEventWidgetReceiver::class.java, id, "点击选择事件")
+        choose(id, taskId)
+        assertShows(MonthlyEventWidgetReceiver::class.java, id, "Yoga")
+    }
+
+    @Test
+    fun singleTaskWidgetCountsACheckIn() {
+        val taskId = runBlocking { repository.insert(event("Walk")).toInt() }
+        val id = place(SingleTaskWidgetReceiver::class.java, 4)
+        choose(id, taskId)
+        runBlocking { CheckInActionCallback().onAction(app, id, actionParametersOf(ActionParameters.Key<Int>("taskId") to taskId)) }
+        assertShows(SingleTaskWidgetReceiver::class.java, id, "本周 1 次")
+    }
+
+    @Test
+    fun weeklyOverviewShowsAWeekdayCheckInAndRefreshes() {
+        val taskId = runBlocking { repository.insert(event("Piano")).toInt() }
+        val id = place(WeeklyOverviewWidgetReceiver::class.java, 5)
+        runBlocking {
+            WeeklyCheckInActionCallback().onAction(app, id, actionParametersOf(
+                ActionParameters.Key<Int>("taskId") to taskId, ActionParameters.Key<Long>("targetDateMillis") to System.currentTimeMillis()))
+            RefreshActionCallback().onAction(app, id, actionParametersOf())
+        }
+        assertShows(WeeklyOverviewWidgetReceiver::class.java, id, "Piano 1")
+    }
+
+    @Test
+    fun weeklyProgressWidgetShowsTheWeek() {
+        val taskId = runBlocking { repository.insert(event("Run")).toInt() }
+        val id = place(WeeklyProgressWidgetReceiver::class.java, 6)
+        choose(id, taskId)
+        runBlocking { WeeklyProgressCheckInActionCallback().onAction(app, id, actionParametersOf(ActionParameters.Key<Int>("taskId") to taskId)) }
+        assertShows(WeeklyProgressWidgetReceiver::class.java, id, "本周 1 100%")
     }
 
     @Test
     fun checkInAddsARecordAndUndoTakesItBack() = runBlocking {
         val taskId = repository.insert(event("Run")).toInt()
-        val glanceId = GlanceAppWidgetManager(app).getGlanceIdBy(place(GroupListWidgetReceiver::class.java, 7))
+        val glanceId = place(GroupListWidgetReceiver::class.java, 7)
         CheckInActionCallback().onAction(app, glanceId, actionParametersOf(ActionParameters.Key<Int>("taskId") to taskId))
         assertEquals(1, repository.getRecords(taskId.toString()).first().size)
 
@@ -53,4 +159,15 @@ class WidgetJobsTest {
         assertEquals(0, repository.getRecords(taskId.toString()).first().size)
     }
 
+    @Test
+    fun openLogStartsMainActivityWithItsExtras() {
+        runBlocking {
+            WeeklyOpenLogActionCallback().onAction(app, place(WeeklyOverviewWidgetReceiver::class.java, 8), actionParametersOf(
+                ActionParameters.Key<Int>("taskId") to 9, ActionParameters.Key<Long>("targetDateMillis") to 5L))
+        }
+        val intent: Intent = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, intent.component?.className)
+        assertEquals(9, intent.getIntExtra("taskId", 0))
+        assertTrue(intent.getBooleanExtra("openLogDialog", false))
+    }
 }

@@ -1,7 +1,7 @@
 package app.widget
 
 import android.content.Context
-import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 
@@ -20,14 +20,14 @@ object WidgetUpdater {
         val ctx = context.applicationContext
         // A class with no placed instances returns no ids, and its loop does nothing.
         val manager = GlanceAppWidgetManager(ctx)
-        // One key is shared by every widget type; the value is a millisecond timestamp kept as a
-        // string.
-        val nonceKey = stringPreferencesKey("updateNonce")
+        // One key is shared by every widget type; the value is a millisecond timestamp cut to an
+        // Int, the type the widget contents read.
+        val nonceKey = intPreferencesKey("updateNonce")
 
         // CheckInWidget
         manager.getGlanceIds(CheckInWidget::class.java).forEach { gid ->
             updateAppWidgetState(ctx, gid) { prefs ->
-                prefs[nonceKey] = System.currentTimeMillis().toString()
+                prefs[nonceKey] = System.currentTimeMillis().toInt()
             }
             // The nonce is written before update() so the re-render reads state that has just
             // changed, and each call stores a fresh timestamp even when no other data differs.
@@ -37,7 +37,7 @@ object WidgetUpdater {
         // CheckinWidget
         manager.getGlanceIds(CheckinWidget::class.java).forEach { gid ->
             updateAppWidgetState(ctx, gid) { prefs ->
-                prefs[nonceKey] = System.currentTimeMillis().toString()
+                prefs[nonceKey] = System.currentTimeMillis().toInt()
             }
             CheckinWidget().update(ctx, gid)
         }
@@ -45,7 +45,7 @@ object WidgetUpdater {
         // WeeklyProgressWidget2
         manager.getGlanceIds(WeeklyProgressWidget2::class.java).forEach { gid ->
             updateAppWidgetState(ctx, gid) { prefs ->
-                prefs[nonceKey] = System.currentTimeMillis().toString()
+                prefs[nonceKey] = System.currentTimeMillis().toInt()
             }
             WeeklyProgressWidget2().update(ctx, gid)
         }
@@ -53,7 +53,7 @@ object WidgetUpdater {
         // WeeklyGlanceWidget
         manager.getGlanceIds(WeeklyGlanceWidget::class.java).forEach { gid ->
             updateAppWidgetState(ctx, gid) { prefs ->
-                prefs[nonceKey] = System.currentTimeMillis().toString()
+                prefs[nonceKey] = System.currentTimeMillis().toInt()
             }
             WeeklyGlanceWidget().update(ctx, gid)
         }
@@ -61,7 +61,7 @@ object WidgetUpdater {
         // WeeklyProgressWidget
         manager.getGlanceIds(WeeklyProgressWidget::class.java).forEach { gid ->
             updateAppWidgetState(ctx, gid) { prefs ->
-                prefs[nonceKey] = System.currentTimeMillis().toString()
+                prefs[nonceKey] = System.currentTimeMillis().toInt()
             }
             WeeklyProgressWidget().update(ctx, gid)
         }
@@ -69,7 +69,7 @@ object WidgetUpdater {
         // SelnoLiaWidget
         manager.getGlanceIds(SelnoLiaWidget::class.java).forEach { gid ->
             updateAppWidgetState(ctx, gid) { prefs ->
-                prefs[nonceKey] = System.currentTimeMillis().toString()
+                prefs[nonceKey] = System.currentTimeMillis().toInt()
             }
             SelnoLiaWidget().update(ctx, gid)
         }

@@ -1,0 +1,119 @@
+package app.widget
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.action.Action
+import androidx.glance.action.ActionParameters
+import androidx.glance.action.actionParametersOf
+import androidx.glance.action.actionStartActivity
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.action.actionRunCallback
+import androidx.glance.appwidget.cornerRadius
+import androidx.glance.appwidget.provideContent
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.background
+import androidx.glance.currentState
+import androidx.glance.layout.Column
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.padding
+import com.velledor.selnolia.MainActivity
+import com.velledor.selnolia.SelnoLiaApplication
+import com.velledor.selnolia.ui.widget.GroupEventsCheckInActionCallback
+import data.model.Task
+import kotlinx.coroutines.flow.first
+
+/**
+ * The group-events widget (GroupEventsWidgetReceiver and its 2x2 twin): the events of the groups
+ * its configuration chose ("show_all", "group_ids"), each with today's amount on a button that
+ * checks it in.
+ */
+class SelnoLiaWidget : GlanceAppWidget() {
+    override val sizeMode: SizeMode = SizeMode.Single
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        val appWidgetId = runCatching { GlanceAppWidgetManager(context).getAppWidgetId(id) }.getOrNull()
+            ?: AppWidgetManager.INVALID_APPWIDGET_ID
+        val container = (context.applicationContext as SelnoLiaApplication).container
+        val taskRepository = container.taskRepository
+        val groupRepository = container.groupRepository
+        val stored = runCatching { getAppWidgetState<Preferences>(context, id) }.getOrNull()
+        val initial = taskRepository.groupEvents(groupRepository, showAll(stored), groupIds(stored)).first()
+        val initialGroups = groupRepository.observeGroups().first()
+        provideContent {
+            val prefs = currentState<Preferences>()
+            val showAll = showAll(prefs)
+            val groupIds = groupIds(prefs)
+            // A new updateNonce (WidgetUpdater.updateAll) loads the events again.
+            val nonce = prefs[intPreferencesKey("updateNonce")] ?: 0
+            val state by remember(showAll, groupIds, nonce) { taskRepository.groupEvents(groupRepository, showAll, groupIds) }
+                .collectAsState(initial)
+            val groups by remember { groupRepository.observeGroups() }.collectAsState(initialGroups)
+            val targetGroupId = if (!showAll && groupIds.isNotEmpty()) groupIds.first() else ""
+            val allTaskIntent = actionStartActivity<MainActivity>(
+                actionParametersOf(ActionParameters.Key<String>("targetGroupId") to targetGroupId)
+            )
+            // The configuration needs a real widget id; without one a tap opens the app.
+            val configIntent = if (appWidgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
+                actionStartActivity(
+                    ComponentName(context, CONFIG_PACKAGE + ".WeeklyWidgetConfigActivity"),
+                    actionParametersOf(ActionParameters.Key<Int>("appWidgetId") to appWidgetId)
+                )
+            } else {
+                allTaskIntent
+            }
+            drawLayout(groupTitle(groups, showAll, groupIds), state, allTaskIntent, configIntent, WidgetColors.from(context))
+        }
+    }
+
+    /** The title line and the list, or the prompt to choose a group, or the empty line. */
+    @Composable
+    fun drawLayout(title: String, state: GroupEventsWidgetState, allTaskIntent: Action, configIntent: Action, colors: WidgetColors) {
+        @Suppress("UNCHECKED_CAST")
+        val events = state.data as List<Pair<Task, WidgetStats2>>
+        when {
+            state.needsGroupSelection -> WidgetEmpty("点击选择分组", configIntent, colors)
+            events.isEmpty() -> WidgetEmpty("暂无事件", allTaskIntent, colors)
+            else -> Column(
+                modifier = GlanceModifier.fillMaxSize().cornerRadius(16.dp).background(colors.surface)
+                    .padding(horizontal = 12.dp, vertical = 10.dp)
+            ) {
+                WidgetTitle(title, allTaskIntent, configIntent, colors)
+                drawEventList(events, colors)
+            }
+        }
+    }
+
+    /** Each event opens itself in the app; its button adds a record for today. */
+    @Composable
+    fun drawEventList(events: List<Pair<Task, WidgetStats2>>, colors: WidgetColors) {
+        val taskIdKey = ActionParameters.Key<Int>("taskId")
+        events.forEach { (task, stats) ->
+            WidgetEventRow(
+                task,
+                if (stats.todayDone) stats.displayValue else "+",
+                stats.todayDone,
+                actionStartActivity<MainActivity>(actionParametersOf(taskIdKey to task.taskId)),
+                actionRunCallback<GroupEventsCheckInActionCallback>(actionParametersOf(taskIdKey to task.taskId)),
+                colors
+            )
+        }
+    }
+}
+
+internal fun showAll(prefs: Preferences?): Boolean = prefs?.get(booleanPreferencesKey("show_all")) ?: true
+
+internal fun groupIds(prefs: Preferences?): Set<String> = prefs?.get(stringSetPreferencesKey("group_ids")) ?: emptySet()
