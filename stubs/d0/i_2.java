@@ -1,5 +1,5 @@
 // Stands for Compose foundation's LazyListIntervalContent (the LazyListScope its content block fills):
-// item (q, and lazy.LazyScope.item) and items add entries; LazyColumn composes every entry at once, keyed by its key or index.
+// item (q, and lazy.LazyScope.item) and items (r) add entries; LazyColumn composes every entry at once, keyed by its key or index.
 package d0;
 
 import java.util.ArrayList;
@@ -43,6 +43,11 @@ public class i_2 extends lazy.LazyScope implements lazy.LazyListScope {
             entries.add(new Entry(key == null ? null : key.invoke(i),
                     (scope, index, composer, changed) -> itemContent.invoke(scope, local, composer, changed)));
         }
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    public final void r(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, itemContent);
     }
 
     /** item$default: an item with no key and no content type. */
