@@ -20,9 +20,12 @@ import kotlinx.coroutines.launch
  * 把图片地址按序号写入对应记录的 imagePaths，并统计新增与跳过的数量。
  */
 class ImageImportCoroutine(
-    private val viewModel: LogoutContinuation,
+    private val viewModel: HomeViewModel,
     private val uri: Uri,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     private var imageDao: TaskDao2? = null
     private var entries: Array<DocumentFile>? = null
     private var entryCount = 0
@@ -32,7 +35,7 @@ class ImageImportCoroutine(
     suspend fun run() {
         viewModel.uiState.value = AuthException(null, true)
         try {
-            imageDao = viewModel.database.taskDao()
+            imageDao = viewModel.database.taskDao
             val folder = DocumentFile.fromTreeUri(viewModel.application, uri)!!
             entries = folder.listFiles()
             entryCount = entries!!.size
