@@ -74,15 +74,14 @@ import java.util.logging.Logger;
 
 import app.factories.a0_2;
 
-import model.TaskEntry;
-import model.TaskTag;
+import data.model.Task;
+import data.model.Group;
 
 import q2.p0_2;
 
 import records.DeleteConfirmButton;
 import records.DeleteDismissButton;
 import records.ImageClickAction;
-import records.ImagePagerContent;
 import records.ImageViewerRestart;
 
 import s1.r_2;
@@ -107,7 +106,7 @@ import app.ui2.StatsCard;
 import stats.StatsDateRangeContent;
 import app.ui2.StatsDetailContent;
 import app.ui2.TaskCard2;
-import stats.TaskStats;
+import app.ui2.EventStats;
 import app.ui2.TaskViewModel;
 import stats.TaskWeekCardRestart;
 
@@ -339,9 +338,9 @@ public abstract class StatsUi {
      * Draws a fixed-size, scrollable grid of per-day values for the range. Days, values and the
      * drawer are each cached and recomputed only when their inputs change.
      */
-    public static final void DrawCalendarGrid(TaskStats stats, d9.h_2 dateRange, long color, u_2 composer, int changed) {
+    public static final void DrawCalendarGrid(EventStats stats, d9.h_2 dateRange, long color, u_2 composer, int changed) {
         s9.k.e(stats, "stats");
-        String type = stats.task.type;
+        String type = stats.task.taskType;
         s9.k.e(dateRange, "dateRange");
         composer.e0(-2117750647);
         int dirty = changed | (composer.h(stats) ? 4 : 2) | (composer.h(dateRange) ? 256 : 128) | (composer.e(color) ? 2048 : 1024);
@@ -399,7 +398,7 @@ public abstract class StatsUi {
                     while (index < size) {
                         Object record = records.get(index);
                         index++;
-                        if (DateUtils.dayKey(((TaskEntry) record).date) == dayKey) {
+                        if (DateUtils.dayKey(((Task) record).createDate) == dayKey) {
                             dayRecords.add(record);
                         }
                     }
@@ -415,7 +414,7 @@ public abstract class StatsUi {
                             while (recordIndex < recordCount) {
                                 Object record = dayRecords.get(recordIndex);
                                 recordIndex++;
-                                dayValue += (double) ((TaskEntry) record).value;
+                                dayValue += (double) ((Task) record).per;
                             }
                         } else {
                             dayValue = dayRecords.size();
@@ -568,10 +567,10 @@ public abstract class StatsUi {
      * Draws the range as a Monday-first month grid of 16-unit cells with 4 units of spacing. Each
      * cell shows either the day number or the day's value.
      */
-    public static final void DrawCalendarHeatmap(TaskStats stats, d9.h_2 dateRange, long color, boolean showDates, u_2 composer, int changed) {
+    public static final void DrawCalendarHeatmap(EventStats stats, d9.h_2 dateRange, long color, boolean showDates, u_2 composer, int changed) {
         s9.k.e(stats, "stats");
-        TaskEntry task = stats.task;
-        String type = task.type;
+        Task task = stats.task;
+        String type = task.taskType;
         s9.k.e(dateRange, "dateRange");
         Object start = dateRange.e;
         composer.e0(-1950021248);
@@ -623,7 +622,7 @@ public abstract class StatsUi {
                     while (index < size) {
                         Object record = records.get(index);
                         index++;
-                        if (DateUtils.dayKey(((TaskEntry) record).date) == dayKey) {
+                        if (DateUtils.dayKey(((Task) record).createDate) == dayKey) {
                             dayRecords.add(record);
                         }
                     }
@@ -637,7 +636,7 @@ public abstract class StatsUi {
                         while (recordIndex < recordCount) {
                             Object record = dayRecords.get(recordIndex);
                             recordIndex++;
-                            dayValue += (double) ((TaskEntry) record).value;
+                            dayValue += (double) ((Task) record).per;
                         }
                     } else {
                         dayValue = dayRecords.size();
@@ -763,7 +762,7 @@ public abstract class StatsUi {
                             // (3.0 shows "3"), and fractions keep one place (2.5 shows "2.5").
                             // String.format uses the default locale, so the separator may be a
                             // comma.
-                            LabelText(task.checkIn ? "\u2713"
+                            LabelText(task.showOk ? "\u2713"
                                     : dayValue % 1.0 == 0.0 ? String.valueOf((int) dayValue)
                                     : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(dayValue)}, 1)),
                                     b1_2.I(10), colors.onAccent, b0.c_2.B(base, 2, 0.0F, 2), composer, 3120, 0);
@@ -961,10 +960,10 @@ public abstract class StatsUi {
             }
             d9.h_2 dateRange = (d9.h_2) rangeCached;
             composer.p(false);
-            TaskTag tag = (TaskTag) selectedTag.getValue();
+            Group tag = (Group) selectedTag.getValue();
             String tagId;
             if (tag != null) {
-                tagId = Integer.valueOf(tag.id).toString();
+                tagId = Integer.valueOf(tag.groupId).toString();
             } else {
                 tagId = null;
             }
@@ -977,11 +976,11 @@ public abstract class StatsUi {
                 ArrayList filtered = new ArrayList<>();
                 filteredCached = filtered;
                 for (Object item : allTasks) {
-                    TaskEntry task = (TaskEntry) item;
+                    Task task = (Task) item;
                     // Tasks marked deleted with "1" are always dropped. With a tag selected,
                     // tagIds is split on commas and must contain the id as a whole element. Tag 12
                     // matches "1,12"; tag 2 does not match "12".
-                    if (!s9.k.a(task.deleted, "1") && (tagId == null || aa.g_2.z0(task.tagIds, new String[]{","}).contains(tagId))) {
+                    if (!s9.k.a(task.remove, "1") && (tagId == null || aa.g_2.z0(task.groupId, new String[]{","}).contains(tagId))) {
                         filtered.add(item);
                     }
                 }
@@ -998,9 +997,9 @@ public abstract class StatsUi {
                 LinkedHashMap idMap = new LinkedHashMap<>(capacity);
                 byIdCached = idMap;
                 for (Object item : visibleTasks) {
-                    // Keys are the task id as a string, to match record.taskId. Two tasks with the
+                    // Keys are the task id as a string, to match record.parentId. Two tasks with the
                     // same id keep the later one.
-                    idMap.put(String.valueOf(((TaskEntry) item).id), item);
+                    idMap.put(String.valueOf(((Task) item).taskId), item);
                 }
                 composer.n0(byIdCached);
             }
@@ -1029,16 +1028,16 @@ public abstract class StatsUi {
                 // the extra hours are dropped and it is still 7.
                 int dayCount = (int) ((end.getTime() - start.getTime()) / 86400000) + 1;
                 ArrayList statsList = new ArrayList<>(e9.o_2.f0(visibleTasks));
-                for (TaskEntry task : (Iterable<TaskEntry>) visibleTasks) {
+                for (Task task : (Iterable<Task>) visibleTasks) {
                     ArrayList taskRecords = new ArrayList<>();
                     for (Object item : allRecords) {
-                        TaskEntry record = (TaskEntry) item;
-                        String taskId = record.taskId;
-                        Date recordDate = record.date;
+                        Task record = (Task) item;
+                        String taskId = record.parentId;
+                        Date recordDate = record.createDate;
                         // The window is half-open: it includes the start instant and runs up to,
                         // but not including, 24 hours after the end date. With an end at Sunday
                         // 00:00, every Sunday record counts and Monday 00:00 does not.
-                        if (s9.k.a(taskId, String.valueOf(task.id)) && recordDate.getTime() >= start.getTime()
+                        if (s9.k.a(taskId, String.valueOf(task.taskId)) && recordDate.getTime() >= start.getTime()
                                 && recordDate.getTime() < end.getTime() + 86400000L) {
                             taskRecords.add(item);
                         }
@@ -1046,14 +1045,14 @@ public abstract class StatsUi {
                     int count;
                     // "count" tasks total the record values, so two records of 3 and 4 give 7. All
                     // other types count records, so the same two records give 2.
-                    if (s9.k.a(task.type, "count")) {
+                    if (s9.k.a(task.taskType, "count")) {
                         int size = taskRecords.size();
                         count = 0;
                         int index = 0;
                         while (index < size) {
                             Object record = taskRecords.get(index);
                             index++;
-                            count += (int) (double) ((TaskEntry) record).value;
+                            count += (int) (double) ((Task) record).per;
                         }
                     } else {
                         count = taskRecords.size();
@@ -1064,7 +1063,7 @@ public abstract class StatsUi {
                     while (index < size) {
                         Object record = taskRecords.get(index);
                         index++;
-                        total += (double) ((TaskEntry) record).value;
+                        total += (double) ((Task) record).per;
                     }
                     ArrayList dayKeys = new ArrayList<>(e9.o_2.f0(taskRecords));
                     int keyCount = taskRecords.size();
@@ -1072,7 +1071,7 @@ public abstract class StatsUi {
                     while (keyIndex < keyCount) {
                         Object record = taskRecords.get(keyIndex);
                         keyIndex++;
-                        dayKeys.add(Integer.valueOf(DateUtils.dayKey(((TaskEntry) record).date)));
+                        dayKeys.add(Integer.valueOf(DateUtils.dayKey(((Task) record).createDate)));
                     }
                     // Several records on one day collapse to one active day. Three records on
                     // Monday and one on Tuesday give activeDays = 2. With dayCount = 7 the rate is
@@ -1082,7 +1081,7 @@ public abstract class StatsUi {
                     // Guards against division by zero. A reversed or empty range yields a rate of
                     // 0 instead of NaN or infinity.
                     float completionRate = dayCount > 0 ? (float) activeDays / dayCount : 0.0F;
-                    statsList.add(new TaskStats(task, count, total, activeDays, completionRate, activeDaySet, taskRecords));
+                    statsList.add(new EventStats(task, count, total, activeDays, completionRate, activeDaySet, taskRecords));
                 }
                 // Count mode returns a sorted copy. Otherwise the list keeps the order of the
                 // filtered tasks, which follows the order in the UI state.
@@ -1104,13 +1103,13 @@ public abstract class StatsUi {
                 Iterable allRecords = ((HomeUiState) uiState.getValue()).records;
                 ArrayList rangeRecords = new ArrayList<>();
                 for (Object item : allRecords) {
-                    TaskEntry record = (TaskEntry) item;
-                    String deleted = record.deleted;
-                    Date recordDate = record.date;
+                    Task record = (Task) item;
+                    String deleted = record.remove;
+                    Date recordDate = record.createDate;
                     // Unlike statsList, this list drops deleted records. It also drops any record
                     // whose taskId is not a key in tasksById, so the tag filter applies here as
                     // well. The range check uses the same half-open window as the stats.
-                    if (!s9.k.a(deleted, "1") && tasksById.containsKey(record.taskId) && recordDate.getTime() >= ((Date) dateRange.e).getTime()
+                    if (!s9.k.a(deleted, "1") && tasksById.containsKey(record.parentId) && recordDate.getTime() >= ((Date) dateRange.e).getTime()
                             && recordDate.getTime() < rangeEnd) {
                         rangeRecords.add(item);
                     }
@@ -1125,14 +1124,14 @@ public abstract class StatsUi {
             while (iterator.hasNext()) {
                 // The sum follows each task's own rule, so "count" tasks contribute summed values
                 // and the others contribute record counts.
-                totalCount += ((TaskStats) iterator.next()).count;
+                totalCount += ((EventStats) iterator.next()).count;
             }
             ArrayList allDayKeys = new ArrayList<>();
             Iterator statsIterator = statsList.iterator();
             while (statsIterator.hasNext()) {
                 // Collects every task's day keys, duplicates included, before the distinct count
                 // below.
-                e9.s_2.i0((Iterable) ((TaskStats) statsIterator.next()).dayKeys, allDayKeys);
+                e9.s_2.i0((Iterable) ((EventStats) statsIterator.next()).checkInDays, allDayKeys);
             }
             // Distinct days across all tasks. A day with records for two tasks counts once, so
             // activeDayCount can be smaller than the sum of per-task activeDays.
@@ -1174,10 +1173,10 @@ public abstract class StatsUi {
             composer.c0(-312146334);
             // The record dialog needs both the flag and a task. Setting showRecordDialog without
             // recordTask shows nothing.
-            if ((Boolean) showRecordDialog.getValue() && (TaskEntry) recordTask.getValue() != null) {
-                TaskEntry task = (TaskEntry) recordTask.getValue();
+            if ((Boolean) showRecordDialog.getValue() && (Task) recordTask.getValue() != null) {
+                Task task = (Task) recordTask.getValue();
                 s9.k.b(task);
-                TaskEntry editing = (TaskEntry) editingRecord.getValue();
+                Task editing = (Task) editingRecord.getValue();
                 composer.c0(-312140806);
                 Object dismissCached = composer.P();
                 if (dismissCached == empty) {
@@ -1200,7 +1199,7 @@ public abstract class StatsUi {
                 Date recordDate;
                 // A null editing record means a new entry. It starts at the current time with an
                 // empty note and no images. A blank images string is also passed as null.
-                if (editing == null || (recordDate = editing.date) == null) {
+                if (editing == null || (recordDate = editing.createDate) == null) {
                     recordDate = new Date();
                 }
                 String note;
@@ -1216,7 +1215,7 @@ public abstract class StatsUi {
                 }
                 // The dialog title is one fixed string for a new record and a different one when
                 // editing.
-                t1.p_2.e(task, onDialogDismiss, onSave, viewModel, recordDate, noteText, images, editing != null ? editing.amountText : null,
+                t1.p_2.e(task, onDialogDismiss, onSave, viewModel, recordDate, noteText, images, editing != null ? editing.perValue : null,
                         editing == null ? "\u6dfb\u52a0\u8bb0\u5f55" : "\u7f16\u8f91\u8bb0\u5f55", composer,
                         dirty << 6 & 0x1c00 | 0x38, 0);
             }
@@ -1227,7 +1226,7 @@ public abstract class StatsUi {
             if ((Boolean) ((d9.h_2) deleteRequest.getValue()).e && ((d9.h_2) deleteRequest.getValue()).f != null) {
                 Object pending = ((d9.h_2) deleteRequest.getValue()).f;
                 s9.k.b(pending);
-                TaskEntry recordToDelete = (TaskEntry) pending;
+                Task recordToDelete = (Task) pending;
                 composer.c0(-312105731);
                 Object cancelCached = composer.P();
                 if (cancelCached == empty) {
@@ -1401,10 +1400,10 @@ public abstract class StatsUi {
      * One timeline row: the time on the left, a dot with optional connectors, then a card.
      * hasPrevious and hasNext only control the connectors.
      */
-    public static final void TaskRecordRow(TaskEntry record, TaskEntry task, boolean hasPrevious, boolean hasNext, r9.a_2 onClick, r9.e_2 onEdit, r9.c_2 onDelete,
+    public static final void TaskRecordRow(Task record, Task task, boolean hasPrevious, boolean hasNext, r9.a_2 onClick, r9.e_2 onEdit, r9.c_2 onDelete,
             r9.e_2 onImageClick, u_2 composer, int changed) {
         String imagesText = record.images;
-        Date date = record.date;
+        Date date = record.createDate;
         composer.e0(-238492828);
         int dirty = changed | (composer.h(record) ? 4 : 2) | (composer.h(task) ? 32 : 16) | (composer.g(hasPrevious) ? 256 : 128) | (composer.g(hasNext) ? 2048 : 1024)
                 | (composer.h(onClick) ? 16384 : 8192);
@@ -1438,7 +1437,7 @@ public abstract class StatsUi {
             }
             long accent = ((z1.r_2) colorResult).a;
             composer.p(false);
-            String taskName = task.name;
+            String taskName = task.title;
             composer.c0(-1667742525);
             // The amount text is recomputed when either the task or the record changes, because
             // type and unit may come from the task.
@@ -1447,15 +1446,15 @@ public abstract class StatsUi {
             Object amountCached = composer.P();
             if (entriesChanged != 0 || amountCached == empty) {
                 // Type and unit fall back to the task's when the record has none
-                String type = record.type;
-                int value = record.value;
-                String amountText = record.amountText;
+                String type = record.taskType;
+                int value = record.per;
+                String amountText = record.perValue;
                 if (aa.g_2.u0(type)) {
-                    type = task.type;
+                    type = task.taskType;
                 }
-                String unit = record.unit;
+                String unit = record.unitName;
                 if (aa.g_2.u0(unit)) {
-                    unit = task.unit;
+                    unit = task.unitName;
                 }
                 if (s9.k.a(type, "time")) {
                     // For "time", a blank amount shows "0" and a blank unit shows a fixed
@@ -1699,7 +1698,7 @@ public abstract class StatsUi {
             r9.a_2 pageCount = (r9.a_2) pageCountCached;
             composer.p(false);
             g0.c_2 pagerState = g0.k0_2.b(initialPage, composer, pageCount);
-            ta.d_2.a(onDismiss, new s3.u_2(39, false, false), m1.h_2.d(-708068788, new ImagePagerContent(pagerState, onDismiss, images, 1), composer), composer, 438);
+            ta.d_2.a(onDismiss, new s3.u_2(39, false, false), m1.h_2.d(-708068788, new app.selnolia.ui2.PageIndicatorContent(pagerState, onDismiss, images, 1), composer), composer, 438);
         }
         a2_2 scope = composer.t();
         if (scope != null) {
@@ -1711,11 +1710,11 @@ public abstract class StatsUi {
      * Card for one task with a summary line. The color falls back to the theme primary when the
      * task color cannot be parsed.
      */
-    public static final void TaskWeekCard(TaskStats stats, d9.h_2 dateRange, boolean showDates, r9.a_2 onClick, u_2 composer, int changed) {
+    public static final void TaskWeekCard(EventStats stats, d9.h_2 dateRange, boolean showDates, r9.a_2 onClick, u_2 composer, int changed) {
         s9.k.e(stats, "stats");
-        double total = stats.total;
-        TaskEntry task = stats.task;
-        String type = task.type;
+        double total = stats.durationOrValue;
+        Task task = stats.task;
+        String type = task.taskType;
         s9.k.e(dateRange, "dateRange");
         s9.k.e(onClick, "onClick");
         composer.e0(497054233);
@@ -1743,7 +1742,7 @@ public abstract class StatsUi {
                 summary = "";
             } else {
                 amount = (int) total;
-                unit = task.unit;
+                unit = task.unitName;
                 summary = s.t0_2.m(amount, unit);
             }
             j0.d_2 shape = j0.e_2.a(22);
@@ -1761,7 +1760,7 @@ public abstract class StatsUi {
      * Card that passes the stats, range and parsed color to StatsCardContent. The color uses the
      * same fallback as the other cards.
      */
-    public static final void StatsButton(TaskStats stats, d9.h_2 dateRange, r9.a_2 onClick, u_2 composer, int changed) {
+    public static final void StatsButton(EventStats stats, d9.h_2 dateRange, r9.a_2 onClick, u_2 composer, int changed) {
         s9.k.e(stats, "stats");
         s9.k.e(dateRange, "dateRange");
         s9.k.e(onClick, "onClick");
@@ -1788,11 +1787,11 @@ public abstract class StatsUi {
         }
     }
 
-    public static final void StatsSummary(TaskStats stats, d9.h_2 dateRange, r9.a_2 onClick, u_2 composer, int changed) {
+    public static final void StatsSummary(EventStats stats, d9.h_2 dateRange, r9.a_2 onClick, u_2 composer, int changed) {
         s9.k.e(stats, "stats");
-        double total = stats.total;
-        TaskEntry task = stats.task;
-        String type = task.type;
+        double total = stats.durationOrValue;
+        Task task = stats.task;
+        String type = task.taskType;
         s9.k.e(dateRange, "dateRange");
         s9.k.e(onClick, "onClick");
         composer.e0(1717834860);
@@ -1809,7 +1808,7 @@ public abstract class StatsUi {
             // Same rule as TaskWeekCard: truncated totals with "m" for time or the task unit for
             // value, and an empty string for every other type.
             String summary = s9.k.a(type, "time") ? s.t0_2.m((int) total, "m")
-                    : s9.k.a(type, "value") ? s.t0_2.m((int) total, task.unit) : "";
+                    : s9.k.a(type, "value") ? s.t0_2.m((int) total, task.unitName) : "";
             j0.d_2 shape = j0.e_2.a(22);
             m0_2 cardColors = p4_2.j(colors.cardBackground, composer, 0);
             p4_2.d(v.m_2.i(i2_2.d(s1.o_2.a, 1.0F), false, null, onClick, 15), shape, cardColors, null,
@@ -1825,10 +1824,10 @@ public abstract class StatsUi {
      * A single row of seven 18-unit cells with 4 units of spacing, covering the first seven days
      * of the range.
      */
-    public static final void DrawWeekRow(TaskStats stats, d9.h_2 dateRange, long color, u_2 composer, int changed) {
+    public static final void DrawWeekRow(EventStats stats, d9.h_2 dateRange, long color, u_2 composer, int changed) {
         s9.k.e(stats, "stats");
-        TaskEntry task = stats.task;
-        String type = task.type;
+        Task task = stats.task;
+        String type = task.taskType;
         s9.k.e(dateRange, "dateRange");
         composer.e0(2131705676);
         if (((changed | (composer.h(stats) ? 4 : 2) | (composer.h(dateRange) ? 32 : 16) | (composer.e(color) ? 256 : 128)) & 0x93) == 146 && composer.E()) {
@@ -1878,7 +1877,7 @@ public abstract class StatsUi {
                     while (index < size) {
                         Object record = records.get(index);
                         index++;
-                        if (DateUtils.dayKey(((TaskEntry) record).date) == dayKey) {
+                        if (DateUtils.dayKey(((Task) record).createDate) == dayKey) {
                             dayRecords.add(record);
                         }
                     }
@@ -1892,7 +1891,7 @@ public abstract class StatsUi {
                         while (recordIndex < recordCount) {
                             Object record = dayRecords.get(recordIndex);
                             recordIndex++;
-                            dayValue += (double) ((TaskEntry) record).value;
+                            dayValue += (double) ((Task) record).per;
                         }
                     } else {
                         dayValue = dayRecords.size();
@@ -1975,7 +1974,7 @@ public abstract class StatsUi {
                 v_2.J(composer, cellMaterialized, s2.f_2.d);
                 composer.c0(1429132642);
                 if (hasValue) {
-                    LabelText(task.checkIn ? "\u2713"
+                    LabelText(task.showOk ? "\u2713"
                             : dayValue % 1.0 == 0.0 ? String.valueOf((int) dayValue)
                             : String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(dayValue)}, 1)),
                             b1_2.I(10), colors.onAccent, b0.c_2.B(base, 2, 0.0F, 2), composer, 3120, 0);
