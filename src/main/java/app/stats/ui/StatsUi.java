@@ -30,10 +30,10 @@ import app.converters.m1_2;
 import app.converters.t0_2;
 import app.converters.x_2;
 
-import common.DateUtils;
+import app.ui.UiUtilsKt;
 import common.DialogWindowSetter;
 import common.StatsSheet;
-import common.StatsTimeUnit;
+import app.ui.TimeRange;
 
 import components.ImageGridRestart;
 import components.RecordRowRestart;
@@ -390,7 +390,7 @@ public abstract class StatsUi {
                 valuesCached = valueMap;
                 Iterator iterator = days.iterator();
                 while (iterator.hasNext()) {
-                    int dayKey = DateUtils.dayKey((Date) iterator.next());
+                    int dayKey = UiUtilsKt.dayKey((Date) iterator.next());
                     ArrayList records = stats.records;
                     ArrayList dayRecords = new ArrayList<>();
                     int size = records.size();
@@ -398,7 +398,7 @@ public abstract class StatsUi {
                     while (index < size) {
                         Object record = records.get(index);
                         index++;
-                        if (DateUtils.dayKey(((Task) record).createDate) == dayKey) {
+                        if (UiUtilsKt.dayKey(((Task) record).createDate) == dayKey) {
                             dayRecords.add(record);
                         }
                     }
@@ -614,7 +614,7 @@ public abstract class StatsUi {
                 valuesCached = valueMap;
                 Iterator iterator = days.iterator();
                 while (iterator.hasNext()) {
-                    int dayKey = DateUtils.dayKey((Date) iterator.next());
+                    int dayKey = UiUtilsKt.dayKey((Date) iterator.next());
                     ArrayList records = stats.records;
                     ArrayList dayRecords = new ArrayList<>();
                     int size = records.size();
@@ -622,7 +622,7 @@ public abstract class StatsUi {
                     while (index < size) {
                         Object record = records.get(index);
                         index++;
-                        if (DateUtils.dayKey(((Task) record).createDate) == dayKey) {
+                        if (UiUtilsKt.dayKey(((Task) record).createDate) == dayKey) {
                             dayRecords.add(record);
                         }
                     }
@@ -714,7 +714,7 @@ public abstract class StatsUi {
                     } else if (dayIndex < days.size()) {
                         composer.c0(-68191001);
                         Date date = (Date) days.get(dayIndex);
-                        Double storedValue = (Double) valueMap.get(DateUtils.dayKey(date));
+                        Double storedValue = (Double) valueMap.get(UiUtilsKt.dayKey(date));
                         double dayValue;
                         if (storedValue != null) {
                             dayValue = storedValue;
@@ -847,23 +847,23 @@ public abstract class StatsUi {
                 // missing, unknown or colliding value falls back to Week, so a bad preference
                 // never leaves the unit unset.
                 int hashCode = unitName.hashCode();
-                StatsTimeUnit timeUnit;
+                TimeRange timeUnit;
                 if (hashCode != 99228) {
                     if (hashCode != 3704893) {
                         if (hashCode == 104080000 && unitName.equals("month")) {
-                            timeUnit = StatsTimeUnit.Month;
+                            timeUnit = TimeRange.Month;
                         } else {
-                            timeUnit = StatsTimeUnit.Week;
+                            timeUnit = TimeRange.Week;
                         }
                     } else if (unitName.equals("year")) {
-                        timeUnit = StatsTimeUnit.Year;
+                        timeUnit = TimeRange.Year;
                     } else {
-                        timeUnit = StatsTimeUnit.Week;
+                        timeUnit = TimeRange.Week;
                     }
                 } else if (unitName.equals("day")) {
-                    timeUnit = StatsTimeUnit.Day;
+                    timeUnit = TimeRange.Day;
                 } else {
-                    timeUnit = StatsTimeUnit.Week;
+                    timeUnit = TimeRange.Week;
                 }
                 timeUnitCached = v_2.A(timeUnit);
                 composer.n0(timeUnitCached);
@@ -947,7 +947,7 @@ public abstract class StatsUi {
             }
             e1_2 viewerIndex = (e1_2) indexCached;
             composer.p(false);
-            StatsTimeUnit timeUnit = (StatsTimeUnit) timeUnitState.getValue();
+            TimeRange timeUnit = (TimeRange) timeUnitState.getValue();
             int offset = ((Number) periodOffset.getValue()).intValue();
             composer.c0(-313061401);
             boolean rangeChanged = composer.f(timeUnit) | composer.d(offset);
@@ -955,7 +955,7 @@ public abstract class StatsUi {
             if (rangeChanged || rangeCached == empty) {
                 // The range is recomputed only when the unit or the period offset changes. An
                 // offset of 0 starts as the default.
-                rangeCached = DateUtils.rangeFor((StatsTimeUnit) timeUnitState.getValue(), ((Number) periodOffset.getValue()).intValue());
+                rangeCached = UiUtilsKt.dateRangeFor((TimeRange) timeUnitState.getValue(), ((Number) periodOffset.getValue()).intValue());
                 composer.n0(rangeCached);
             }
             d9.h_2 dateRange = (d9.h_2) rangeCached;
@@ -1021,8 +1021,8 @@ public abstract class StatsUi {
                 s9.k.e(start, "start");
                 s9.k.e(end, "end");
                 s9.k.e(currentSortMode, "sortMode");
-                DateUtils.dayKey(start);
-                DateUtils.dayKey(end);
+                UiUtilsKt.dayKey(start);
+                UiUtilsKt.dayKey(end);
                 // Whole days between the two range ends, plus one, with the remainder truncated. A
                 // Monday 00:00 to Sunday 00:00 range gives 6 + 1 = 7. If the end is Sunday 23:59
                 // the extra hours are dropped and it is still 7.
@@ -1071,7 +1071,7 @@ public abstract class StatsUi {
                     while (keyIndex < keyCount) {
                         Object record = taskRecords.get(keyIndex);
                         keyIndex++;
-                        dayKeys.add(Integer.valueOf(DateUtils.dayKey(((Task) record).createDate)));
+                        dayKeys.add(Integer.valueOf(UiUtilsKt.dayKey(((Task) record).createDate)));
                     }
                     // Several records on one day collapse to one active day. Three records on
                     // Monday and one on Tuesday give activeDays = 2. With dayCount = 7 the rate is
@@ -1869,7 +1869,7 @@ public abstract class StatsUi {
                 valuesCached = valueMap;
                 Iterator iterator = days.iterator();
                 while (iterator.hasNext()) {
-                    int dayKey = DateUtils.dayKey((Date) iterator.next());
+                    int dayKey = UiUtilsKt.dayKey((Date) iterator.next());
                     ArrayList records = stats.records;
                     ArrayList dayRecords = new ArrayList<>();
                     int size = records.size();
@@ -1877,7 +1877,7 @@ public abstract class StatsUi {
                     while (index < size) {
                         Object record = records.get(index);
                         index++;
-                        if (DateUtils.dayKey(((Task) record).createDate) == dayKey) {
+                        if (UiUtilsKt.dayKey(((Task) record).createDate) == dayKey) {
                             dayRecords.add(record);
                         }
                     }
@@ -1934,7 +1934,7 @@ public abstract class StatsUi {
                 }
                 Double storedValue;
                 double dayValue;
-                if (date != null && (storedValue = (Double) valueMap.get(DateUtils.dayKey(date))) != null) {
+                if (date != null && (storedValue = (Double) valueMap.get(UiUtilsKt.dayKey(date))) != null) {
                     dayValue = storedValue;
                 } else {
                     dayValue = 0.0;
