@@ -1,4 +1,4 @@
-// Stands for Compose graphics' ColorKt: luminance and toArgb of a packed color, by the real Color.
+// Stands for Compose graphics' ColorKt: Color(argb) (color), luminance and toArgb, by the real Color.
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -6,6 +6,10 @@ import androidx.compose.ui.graphics.luminance as realLuminance
 import androidx.compose.ui.graphics.toArgb as realToArgb
 
 object ColorKt {
+    /** Color(argb). */
+    @JvmStatic
+    fun color(argb: Long): Long = Color(argb).value.toLong()
+
     @JvmStatic
     fun luminance(color: Long): Float = Color(color.toULong()).realLuminance()
 

@@ -1,8 +1,26 @@
-// Stands for Compose's Dp (a float value class): b (equals), c (toString).
+// Stands for Compose's Dp (a float value class) boxed (e) and its statics: b (equals), c (toString).
 package p3;
 
 public final class f_2 {
-    private f_2() {
+    public final float e;
+
+    public f_2(float value) {
+        this.e = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && Float.compare(((f_2) other).e, e) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(e);
+    }
+
+    @Override
+    public String toString() {
+        return c(e);
     }
 
     public static boolean b(float dp, float other) {
