@@ -4,7 +4,7 @@ package painter;
 
 import android.graphics.drawable.Drawable;
 
-public final class ResourcePainter extends Painter {
+public final class ResourcePainter extends graphics.Painter {
     public final int resId;
     public final Drawable drawable;
 
