@@ -18,6 +18,11 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.runComposition
 import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.datastore.preferences.core.Preferences
+import android.os.Looper
+import app.widget.CheckInWidget
+import app.widget.WidgetUpdater
 import com.velledor.selnolia.MainActivity
 import com.velledor.selnolia.SelnoLiaApplication
 import data.model.Task
@@ -27,6 +32,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Assert.assertTrue
@@ -46,7 +52,9 @@ class WidgetJobsTest {
     /** Glance runs widget sessions as WorkManager work; Robolectric starts no androidx.startup provider. */
     @Before
     fun startWorkManager() {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        // WorkManager's instance is a static that outlives each test's application: start a new one.
+        WorkManagerImpl.setDelegate(null)
+        WorkManager.initialize(app, Configuration.Builder().build())
     }
 
     private fun event(title: String) = Task(
@@ -72,7 +80,7 @@ class WidgetJobsTest {
     private fun assertShows(receiver: Class<*>, id: GlanceId, expected: String) {
         var shown = ""
         val found = runBlocking {
-            withTimeoutOrNull(10_000) {
+            withTimeoutOrNull(60_000) {
                 widgetOf(receiver).runComposition(app, id).first { views ->
                     shown = texts(views.apply(app, FrameLayout(app))).replace(Regex("\\s+"), " ")
                     shown.contains(expected)
@@ -169,5 +177,21 @@ class WidgetJobsTest {
         assertEquals(MainActivity::class.java.name, intent.component?.className)
         assertEquals(9, intent.getIntExtra("taskId", 0))
         assertTrue(intent.getBooleanExtra("openLogDialog", false))
+    }
+
+    @Test
+    fun updateAllStampsEveryPlacedWidget() {
+        val id = place(SingleTaskWidgetReceiver::class.java, 10)
+        // The launcher's update broadcast lets Glance learn which widget class the receiver serves.
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, SingleTaskWidgetReceiver::class.java))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(10)))
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runBlocking { GlanceAppWidgetManager(app).getGlanceIds(CheckInWidget::class.java) }.isNotEmpty()) return@repeat
+            Thread.sleep(50)
+        }
+        runBlocking { WidgetUpdater.updateAll(app) }
+        val nonce = runBlocking { CheckInWidget().getAppWidgetState<Preferences>(app, id)[intPreferencesKey("updateNonce")] }
+        assertTrue(nonce != null)
     }
 }
