@@ -7,7 +7,7 @@ cd "$(dirname "$0")/.."
 T=$PWD/target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # Start from no compiled classes, so a file can't compile against an excluded file's old class.
-rm -rf "$T/classes"
+rm -rf "$T/classes" "$T/maven-status"
 mkdir -p "$T/classes" "$T/generated-sources/r" "$T/aar-res"
 
 # AAR classes (and their bundled jars) onto the class path.
