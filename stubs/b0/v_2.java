@@ -2,7 +2,7 @@
 package b0;
 
 public final class v_2 {
-    public static x_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return new x_2(verticalArrangement, horizontalAlignment);
+    public static app.converters.x_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new app.converters.x_2(verticalArrangement, horizontalAlignment);
     }
 }
