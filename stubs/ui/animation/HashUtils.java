@@ -48,7 +48,7 @@ public final class HashUtils extends t0_2 {
         return m(value, suffix);
     }
 
-    public static Object nextRemembered(runtime.Composer composer, boolean isNode, int key) {
+    public static Object nextRemembered(app.compose.util.Composer composer, boolean isNode, int key) {
         return l((e1.u_2) composer, isNode, key);
     }
 
@@ -56,19 +56,19 @@ public final class HashUtils extends t0_2 {
         z(hash, composer, setHash, sameComposer, reconcile);
     }
 
-    public static void applyKeyHash(int hash, runtime.Composer composer, Object setHash, runtime.Composer sameComposer, Object reconcile) {
+    public static void applyKeyHash(int hash, app.compose.util.Composer composer, Object setHash, app.compose.util.Composer sameComposer, Object reconcile) {
         z(hash, (e1.u_2) composer, setHash, (e1.u_2) sameComposer, reconcile);
     }
 
-    public static void storeKeyHash(int hash, runtime.Composer composer, Object setHash, runtime.Composer sameComposer, Object reconcile) {
+    public static void storeKeyHash(int hash, app.compose.util.Composer composer, Object setHash, app.compose.util.Composer sameComposer, Object reconcile) {
         z(hash, (e1.u_2) composer, setHash, (e1.u_2) sameComposer, reconcile);
     }
 
-    public static void updateHash(int hash, runtime.Composer composer, Object setHash, runtime.Composer sameComposer, Object reconcile) {
+    public static void updateHash(int hash, app.compose.util.Composer composer, Object setHash, app.compose.util.Composer sameComposer, Object reconcile) {
         z(hash, (e1.u_2) composer, setHash, (e1.u_2) sameComposer, reconcile);
     }
 
-    public static void updateKeyHash(int hash, runtime.Composer composer, Object setHash, runtime.Composer sameComposer, Object reconcile) {
+    public static void updateKeyHash(int hash, app.compose.util.Composer composer, Object setHash, app.compose.util.Composer sameComposer, Object reconcile) {
         z(hash, (e1.u_2) composer, setHash, (e1.u_2) sameComposer, reconcile);
     }
 }

@@ -70,7 +70,7 @@ public abstract class TaskScreensKt {
         return String.join(" ", parts);
     }
 
-    public static final void setCheckedValue(e1.e1_2 state, boolean value) {
+    public static final void setCheckedValue(e1.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -282,7 +282,8 @@ public abstract class TaskScreensKt {
      * opens its actions (timer for a time event, edit, history, sort, undo, archive or unarchive,
      * delete).
      */
-    public static final void TaskItem(Task task, TaskStat stat, Function0 onCheckIn, Function0 onOpen, Function1 onAction, boolean archived, boolean hasRecord, e1.u_2 composer, int changed, int defaults) {
+    public static final void TaskItem(Task task, TaskStat stat, Function0 onCheckIn, Function0 onOpen, Function1 onAction, boolean archived, boolean hasRecord, app.compose.util.Composer composerName, int changed, int defaults) {
+        e1.u_2 composer = (e1.u_2) composerName;
         SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
         e1.e1_2 menuOpen = state(composer, Boolean.FALSE);
         s1.r_2 card = v.m_2.d(b0.i2_2.d(s1.o_2.a, 1.0F), colors.cardBackground, j0.e_2.a(12));

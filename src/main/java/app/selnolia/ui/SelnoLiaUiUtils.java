@@ -25,15 +25,15 @@ public final class SelnoLiaUiUtils {
     }
 
     /** Writes a Boolean state (the setter of a `by mutableStateOf(false)` property). */
-    public static final void setBooleanState(e1.e1_2 state, boolean value) {
+    public static final void setBooleanState(e1.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void setBooleanStateValue(e1.e1_2 state, boolean value) {
+    public static final void setBooleanStateValue(e1.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void setFlag(e1.e1_2 state, boolean value) {
+    public static final void setFlag(e1.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
