@@ -3,7 +3,7 @@ package material;
 
 public final class SwitchKt extends app.cache.j6_2 {
     public static void Switch(boolean checked, kotlin.jvm.functions.Function1<?, ?> onCheckedChange, Object modifier,
-            boolean defaultsFlag, app.cache.SwitchColors colors, Object composer, int changed) {
+            boolean defaultsFlag, material.SwitchColors colors, Object composer, int changed) {
         a(checked, onCheckedChange, modifier, defaultsFlag, colors, composer, changed);
     }
 }

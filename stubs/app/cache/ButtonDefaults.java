@@ -2,7 +2,7 @@
 package app.cache;
 
 public final class ButtonDefaults extends f0_2 {
-    public static final layout.PaddingValues ContentPadding = a;
+    public static final app.converters.PaddingValues ContentPadding = a;
 
     public static a1.e0_2 buttonColors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Object composer, int defaults) {

@@ -3,7 +3,7 @@
 package app.cache;
 
 public class f0_2 {
-    public static final layout.PaddingValues a = new layout.PaddingValues(24f, 8f, 24f, 8f);
+    public static final app.converters.PaddingValues a = new app.converters.PaddingValues(24f, 8f, 24f, 8f);
 
     public static a1.e0_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Object composer, int defaults) {

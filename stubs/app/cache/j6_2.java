@@ -6,7 +6,7 @@ import s2.LayoutNode;
 
 public class j6_2 {
     public static void a(boolean checked, kotlin.jvm.functions.Function1<?, ?> onCheckedChange, Object modifier,
-            boolean defaultsFlag, SwitchColors colors, Object composer, int changed) {
+            boolean defaultsFlag, material.SwitchColors colors, Object composer, int changed) {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.CHECKBOX);
         node.checked = checked;
         node.onValueChange = onCheckedChange;

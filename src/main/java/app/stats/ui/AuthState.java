@@ -54,10 +54,10 @@ public final class AuthState {
             composer.c0(-1785420311);
             Object itemsSlot = composer.P();
             if (itemsSlot == empty) {
-                itemsSlot = new q1.ItemListState();
+                itemsSlot = new snapshot.ItemListState();
                 composer.n0(itemsSlot);
             }
-            q1.ItemListState items = (q1.ItemListState) itemsSlot;
+            snapshot.ItemListState items = (snapshot.ItemListState) itemsSlot;
             composer.p(false);
             if (items.isEmpty()) {
                 items.addAll(tasksOfGroup(((HomeUiState) uiState.getValue()).tasks, groupId));
