@@ -1,5 +1,5 @@
 // Stands for Compose's ComposableLambdaImpl: a composable lambda that invokes its block with the
-// composer (and the arguments before it).
+// composer (and the arguments before it); it answers to the ContentLambda and AnyFunction names too.
 package m1;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class g_2 implements Function2, Function3, Function4, Function5, composable.ComposableBlock {
+public class g_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        composable.ComposableBlock, app.composables.ContentLambda, app.lang.AnyFunction {
     public final int key;
     public final boolean tracked;
     public Object block;
