@@ -24,7 +24,7 @@ import app.converters.m1_2;
 import app.converters.q_2;
 import app.converters.v0_2;
 import app.converters.x_2;
-import app.converters.y1_2;
+import b0.y1_2;
 
 import com.velledor.selnolia.R;
 
