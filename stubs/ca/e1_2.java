@@ -1,4 +1,4 @@
-// ca.e1_2: kotlinx.coroutines.Job (g = cancel, G = join).
+// ca.e1_2: kotlinx.coroutines.Job (g = cancel, G = join, H = invokeOnCompletion).
 package ca;
 
 import java.util.concurrent.CancellationException;
@@ -11,5 +11,9 @@ public interface e1_2 extends kotlinx.coroutines.Job {
 
     default Object G(Continuation<?> continuation) {
         return join((Continuation) continuation);
+    }
+
+    default kotlinx.coroutines.DisposableHandle H(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
     }
 }

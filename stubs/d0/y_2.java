@@ -16,4 +16,45 @@ public final class y_2 extends lazyrow.LazyRowState implements lazylist.LazyList
     public y_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    // The members the list's scroll lambda (LazyListState.onScroll) reads. Every item is composed and nothing scrolls,
+    // so the list can scroll neither way and a delta is never applied.
+    /** scrollToBeConsumed. */
+    public float h;
+    /** Set once a scroll has been dispatched. */
+    public boolean d;
+    /** layoutInfoState: the last measure result (null until measured). */
+    public final e1.o1_2 f = new e1.o1_2(null);
+    /** hasLookaheadOccurred. */
+    public boolean b;
+    /** approachLayoutInfo. */
+    public q_2 c;
+    /** remeasurement. */
+    public q2.Remeasurement k;
+    /** placementScopeInvalidator. */
+    public final e1.o1_2 v_3 = new e1.o1_2(kotlin.Unit.INSTANCE);
+
+    /** canScrollForward. */
+    public boolean c() {
+        return false;
+    }
+
+    /** canScrollBackward. */
+    public boolean a() {
+        return false;
+    }
+
+    /** applyMeasureResult. */
+    public void f(q_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        f.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll: no item is prefetched, every item is composed already. */
+    public void h(float delta, q_2 layoutInfo) {
+    }
+
+    /** layoutInfo. */
+    public q_2 g() {
+        return (q_2) f.getValue();
+    }
 }

@@ -20,4 +20,18 @@ public abstract class g0_2 {
 
     /** getPageCount. */
     public abstract int pageCount();
+
+    /** The page a programmatic scroll aims at (Compose's programmaticScrollTargetPage). */
+    public final e1.o1_2 s = new e1.o1_2(-1);
+
+    /** pageSizeWithSpacing: pages are not measured here, so it is 0. */
+    public int n() {
+        return 0;
+    }
+
+    /** coerceInPageRange. */
+    public int j(int page) {
+        int count = pageCount();
+        return count > 0 ? Math.max(0, Math.min(page, count - 1)) : 0;
+    }
 }

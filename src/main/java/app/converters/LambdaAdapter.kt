@@ -2,7 +2,7 @@ package app.converters
 
 import android.graphics.drawable.Drawable
 import app.widget.TaskWithWeeklyStats
-import data.Converters
+import app.database.DateConverter as Converters
 import data.model.Group
 import data.model.Task
 import kotlin.math.abs
@@ -23,7 +23,7 @@ class LambdaAdapter(
     override fun invoke(input: Any?): Any? {
         return when (kind) {
         0 ->  {
-            val vector = captured as g1.e_2
+            val vector = captured as g1.e_2<Any?>
             val content = vector.e
             val size = vector.g
             for (i in 0 until size) {
@@ -261,7 +261,7 @@ class LambdaAdapter(
                 val _result = ArrayList<Group>()
                 while (_stmt.V()) {
                     // A NULL createDate throws. groupId is narrowed from Long to Int.
-                    _result.add(element = Group(createDate = Converters.fromTimestamp(if (_stmt.isNull(_columnIndexOfCreateDate)) null else _stmt.getLong(_columnIndexOfCreateDate)) ?: error("Expected NON-NULL 'java.util.Date', but it was NULL."), groupId = _stmt.getLong(_columnIndexOfGroupId).toInt(), name = _stmt.n(_columnIndexOfName), sort = _stmt.getLong(_columnIndexOfSort)))
+                    _result.add(element = Group(Converters.fromTimestamp(if (_stmt.isNull(_columnIndexOfCreateDate)) null else _stmt.getLong(_columnIndexOfCreateDate)) ?: error("Expected NON-NULL 'java.util.Date', but it was NULL."), _stmt.getLong(_columnIndexOfGroupId).toInt(), _stmt.n(_columnIndexOfName), _stmt.getLong(_columnIndexOfSort)))
                 }
                 _result
             } finally {

@@ -10,8 +10,8 @@ import app.groups.ThemeMode
 import app.reminder.NumberKind
 import app.reminder.TaskEditViewModel
 import app.systembar.ColorsHolder
-import app.widget.coroutine.ThemeApplyBlock
-import e1.MutableState
+import app.widget.coroutine.RefreshSuspendLambda as ThemeApplyBlock
+import androidx.compose.runtime.MutableState
 import g6.SQLiteConnection
 import w3.FileProvider
 import java.io.File

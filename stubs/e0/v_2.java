@@ -1,0 +1,42 @@
+// Stands for Compose foundation's LazyGridState, with the members its scroll lambda (onScroll) reads. Every item is
+// composed and nothing scrolls, so the grid can scroll neither way and a delta is never applied.
+package e0;
+
+public class v_2 {
+    /** scrollToBeConsumed. */
+    public float g;
+    /** layoutInfoState: the last measure result (null until measured). */
+    public final e1.o1_2 e = new e1.o1_2(null);
+    /** hasLookaheadOccurred. */
+    public boolean b;
+    /** approachLayoutInfo. */
+    public n_2 c;
+    /** remeasurement. */
+    public q2.Remeasurement j;
+    /** placementScopeInvalidator. */
+    public final e1.o1_2 r = new e1.o1_2(kotlin.Unit.INSTANCE);
+
+    /** canScrollForward. */
+    public boolean c() {
+        return false;
+    }
+
+    /** canScrollBackward. */
+    public boolean a() {
+        return false;
+    }
+
+    /** applyMeasureResult. */
+    public void f(n_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        e.setValue(result);
+    }
+
+    /** notifyPrefetchOnScroll: no item is prefetched, every item is composed already. */
+    public void h(float delta, n_2 layoutInfo) {
+    }
+
+    /** layoutInfo. */
+    public n_2 g() {
+        return (n_2) e.getValue();
+    }
+}
