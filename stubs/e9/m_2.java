@@ -84,8 +84,8 @@ public final class m_2 {
     }
 
     // take
-    public static List H0(int n, Iterable iterable) {
-        return CollectionsKt.take(iterable, n);
+    public static <T> List<T> H0(int n, Iterable iterable) {
+        return (List<T>) CollectionsKt.take(iterable, n);
     }
 
     // toSet

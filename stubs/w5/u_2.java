@@ -1,4 +1,5 @@
-// Stands for a merged class: Glance's SpacerKt (Spacer, f) and kotlin's compareValues (p).
+// Stands for a merged class: Glance's SpacerKt (Spacer, f), kotlin's compareValues (p), WorkManager's Data
+// byte-array forms (y: fromByteArray, O: toByteArrayInternalV1) and Room's getTotalChangedRows (A).
 package w5;
 
 import s2.LayoutNode;
@@ -15,5 +16,17 @@ public final class u_2 {
 
     public static int p(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static androidx.work.Data y(byte[] bytes) {
+        return androidx.work.Data.fromByteArray(bytes);
+    }
+
+    public static byte[] O(androidx.work.Data data) {
+        return androidx.work.Data.toByteArrayInternalV1(data);
+    }
+
+    public static int A(androidx.sqlite.SQLiteConnection connection) {
+        return androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
 }

@@ -399,7 +399,7 @@ class SwitchLambda(
             val session = p as SQLiteConnection
             val op = session.prepare("UPDATE workspec SET output=? WHERE id=?")
             try {
-                val empty = p6.h_2.b
+                val empty = p6.h_2.EMPTY
                 op.bindBlob(1, w5.u_2.O(outer))
                 op.bindText(2, inner)
                 op.step()

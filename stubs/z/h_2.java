@@ -1,0 +1,5 @@
+// Stands for Compose foundation's Interaction (what an interaction source emits).
+package z;
+
+public interface h_2 {
+}
