@@ -1,15 +1,18 @@
-// Stands for Compose foundation's MutableInteractionSource (its impl): interactions go to a real shared flow that
-// keeps up to 16 unread ones (b is tryEmit). The host emits no press, focus or drag interactions itself.
+// Stands for Compose foundation's MutableInteractionSource (its impl): the host emits no press, focus or drag
+// interactions; a (the method) emits one into the real MutableInteractionSource it holds, a (the field) is its
+// interactions flow.
 package z;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class i_2 {
-    public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    private final MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+    public final kotlinx.coroutines.flow.Flow<Interaction> a = source.getInteractions();
 
-    public boolean b(h_2 interaction) {
-        return interactions.tryEmit(interaction);
+    /** emit. */
+    public Object a(Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return source.emit(interaction, continuation);
     }
 }

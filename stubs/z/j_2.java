@@ -1,10 +1,10 @@
-// Stands for a Compose foundation interaction that ends an earlier one (a): PressInteraction.Cancel.
+// Stands for Compose foundation's PressInteraction.Cancel: the press ended without a release.
 package z;
 
-public final class j_2 implements h_2 {
-    public final Object a;
+public final class j_2 implements androidx.compose.foundation.interaction.Interaction {
+    public final k a;
 
-    public j_2(Object start) {
-        this.a = start;
+    public j_2(k press) {
+        this.a = press;
     }
 }

@@ -1,5 +1,0 @@
-// Stands for Compose foundation's Interaction (what an interaction source emits).
-package z;
-
-public interface h_2 {
-}
