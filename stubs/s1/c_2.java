@@ -3,7 +3,7 @@
 // Start/CenterHorizontally/End (q, r, s).
 package s1;
 
-public final class c_2 implements e_2, app.modifier.Alignment {
+public final class c_2 implements e_2, app.modifier.Alignment, app.compose.ui.BoxAlignment {
     public static final c_2 e = new c_2(-1, -1);
     public static final c_2 g = new c_2(1, -1);
     public static final c_2 h = new c_2(-1, 0);

@@ -119,7 +119,7 @@ public abstract class UiUtilsKt {
             composer.p(false);
             e1.v_2.g(userInfo, loggedIn, isPro, (r9.e_2) nextSlot4, composer);
             b0.h0_2 topBarInsets = new b0.h0_2();
-            long background = AppTheme.colors(composer).background;
+            long background = AppTheme.colors(composer).appBackground;
             w4_2.a(null, m1.h_2.d(1356579152, new ButtonContent(6, onBack), composer), null, null, null, 0, background, 0L, topBarInsets, m1.h_2.d(-247623205, new MembershipInfoContent(authState, showLogoutDialog, showCancelAccountDialog, 7), composer), composer, 805306416, 189);
             composer.c0(-891056006);
             // Each dialog is composed only while its flag is true. Its dismiss setter is
@@ -132,7 +132,7 @@ public abstract class UiUtilsKt {
                     composer.n0(nextSlot5);
                 }
                 composer.p(false);
-                p4_2.a((r9.a_2) nextSlot5, m1.h_2.d(-1180313121, new TopBarContent2(onLogoutClick, onBack, showLogoutDialog), composer), null, m1.h_2.d(-1444960611, new SettingsContentLambdas(showLogoutDialog, 3), composer), SettingsLambdaHolderA.logoutTitle, SettingsLambdaHolderA.logoutText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                p4_2.a((r9.a_2) nextSlot5, m1.h_2.d(-1180313121, new TopBarContent2(onLogoutClick, onBack, showLogoutDialog), composer), null, m1.h_2.d(-1444960611, new SettingsContentLambdas((app.runtime.MutableState) showLogoutDialog, 3), composer), SettingsLambdaHolderA.logoutTitle, SettingsLambdaHolderA.logoutText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.p(false);
             if (((Boolean) showCancelAccountDialog.getValue()).booleanValue()) {
@@ -143,7 +143,7 @@ public abstract class UiUtilsKt {
                     composer.n0(nextSlot6);
                 }
                 composer.p(false);
-                p4_2.a((r9.a_2) nextSlot6, m1.h_2.d(-146126954, new ScreenLambda(onCancelAccountClick, showCancelAccountDialog, cancelConfirmText, 3), composer), null, m1.h_2.d(-1069294380, new LogPanelContent(showCancelAccountDialog, cancelConfirmText, 2), composer), SettingsLambdaHolderA.cancelAccountTitle, m1.h_2.d(-306561871, new SettingsContentLambdas(cancelConfirmText, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                p4_2.a((r9.a_2) nextSlot6, m1.h_2.d(-146126954, new ScreenLambda(onCancelAccountClick, showCancelAccountDialog, cancelConfirmText, 3), composer), null, m1.h_2.d(-1069294380, new LogPanelContent(showCancelAccountDialog, cancelConfirmText, 2), composer), SettingsLambdaHolderA.cancelAccountTitle, m1.h_2.d(-306561871, new SettingsContentLambdas((app.runtime.MutableState) cancelConfirmText, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         }
         a2_2 endRestartGroup = composer.t();
@@ -184,8 +184,8 @@ public abstract class UiUtilsKt {
             e1.v_2.x(composer, compoundKeyHash, s2.f_2.g);
             e1.v_2.F(composer, s2.f_2.h);
             e1.v_2.J(composer, materializedModifier, s2.f_2.d);
-            p4_2.g(onPrev, null, true, null, NavIcons.prevIcon, composer, 196998, 26);
-            y6_2.b(displayDate, null, AppTheme.colors(composer).onSurface, b1_2.I(13), h3.t_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 14) | 199680, 0, 131026);
+            p4_2.g(onPrev, null, true, null, NavIcons.previousIcon, composer, 196998, 26);
+            y6_2.b(displayDate, null, AppTheme.colors(composer).textPrimary, b1_2.I(13), h3.t_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed & 14) | 199680, 0, 131026);
             p4_2.g(onNext, null, true, null, NavIcons.nextIcon, composer, 196998, 26);
             composer.p(true);
             enabled = true;
@@ -193,7 +193,7 @@ public abstract class UiUtilsKt {
         }
         a2_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ProgressWidgetLambda(displayDate, onPrev, onNext, enabled, usedModifier, changedFlags);
+            endRestartGroup.d = new ProgressWidgetLambda(displayDate, onPrev, onNext, enabled, s1.CombinedModifier.of(usedModifier), changedFlags);
         }
     }
 

@@ -235,9 +235,9 @@ public final class LogEditLambda implements Function3 {
                     MutableState state = this.textState;
                     String value = (String) state.getValue();
                     long fontSize = b1_2.I(12);
-                    long inputColor = selnoLiaColors.inputText;
+                    long inputColor = selnoLiaColors.textPrimary;
                     TextStyle textStyle = new TextStyle(inputColor, fontSize, null, null, 0L, 6, 0L, null, 16744444);
-                    SolidBrush cursorBrush = new SolidBrush(selnoLiaColors.inputCursor);
+                    SolidBrush cursorBrush = new SolidBrush(selnoLiaColors.textPrimary);
                     KeyboardSettings keyboardSettings = new KeyboardSettings(9, 123);
                     Modifier fillMaxWidth = PaddingModifiers.fillMaxWidth(companion, 1.0F);
                     composer.startReplaceGroup(469681746);
@@ -279,7 +279,7 @@ public final class LogEditLambda implements Function3 {
                             str = "请输入";
                         }
                         long hintSize = b1_2.I(12);
-                        TextKt.text(str, null, selnoLiaColors.inputHint, hintSize, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
+                        TextKt.text(str, null, selnoLiaColors.placeholderText, hintSize, null, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                     }
                     // This is the only close after the hint group, so it has to end that group
                     // plus the box and the row opened above. Adding or removing a node here means
@@ -348,7 +348,7 @@ public final class LogEditLambda implements Function3 {
                     // 52 is both the emoji box size and the minimum height of the text column
                     // beside it, so the two line up.
                     float size52 = 52;
-                    Modifier emojiBackground = BackgroundKt.background(PaddingModifiers.size(modifierCompanion, size52), SelnoLiaTheme.colors(composer2).iconBackground, Shapes.rounded(padding16));
+                    Modifier emojiBackground = BackgroundKt.background(PaddingModifiers.size(modifierCompanion, size52), SelnoLiaTheme.colors(composer2).taskIconBackground, Shapes.rounded(padding16));
                     composer2.startReplaceGroup(-378210859);
                     Object rememberedValue = composer2.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -421,7 +421,7 @@ public final class LogEditLambda implements Function3 {
                     FontWeight nameWeight = FontWeight.bold;
                     long nameSize = b1_2.I(14);
                     TextStyle textStyle = TextStyle.copy(titleStyle, MaterialThemeKt.colorScheme(composer2).onSurface, nameSize, nameWeight, null, 0L, 0L, null, null, 16777208);
-                    SolidBrush nameCursor = new SolidBrush(SelnoLiaTheme.colors(composer2).cursor);
+                    SolidBrush nameCursor = new SolidBrush(SelnoLiaTheme.colors(composer2).textPrimary);
                     Modifier fillMaxWidth = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     composer2.startReplaceGroup(481644340);
                     boolean nameChanged = composer2.changedInstance(taskEditViewModel);
@@ -439,7 +439,7 @@ public final class LogEditLambda implements Function3 {
                     SearchFieldComposables.field(str2, function1, fillMaxWidth, false, textStyle, null, null, true, 0, 0, null, null, null, nameCursor, null, composer2, 100663680, 0, 48856);
                     composer2.startReplaceGroup(481666232);
                     if (StringUtils.isBlank(((AddTaskUiState) uiState.getValue()).name)) {
-                        TextKt.text("事件名称", null, SelnoLiaTheme.colors(composer2).hint, b1_2.I(14), nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                        TextKt.text("事件名称", null, SelnoLiaTheme.colors(composer2).placeholderText, b1_2.I(14), nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     }
                     // Closes the name hint group; the next call closes the name box.
                     composer2.end(false);
@@ -467,8 +467,8 @@ public final class LogEditLambda implements Function3 {
                     TextStyle bodyStyle = MaterialThemeKt.typography(composer2).bodyMedium;
                     long mottoSize = b1_2.I(11);
                     FontWeight mottoWeight = FontWeight.normal;
-                    TextStyle textStyle2 = TextStyle.copy(bodyStyle, SelnoLiaTheme.colors(composer2).secondaryText, mottoSize, mottoWeight, null, 0L, 0L, null, null, 16777208);
-                    SolidBrush mottoCursor = new SolidBrush(SelnoLiaTheme.colors(composer2).cursor);
+                    TextStyle textStyle2 = TextStyle.copy(bodyStyle, SelnoLiaTheme.colors(composer2).textSecondary, mottoSize, mottoWeight, null, 0L, 0L, null, null, 16777208);
+                    SolidBrush mottoCursor = new SolidBrush(SelnoLiaTheme.colors(composer2).textPrimary);
                     Modifier fillMaxWidth2 = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     composer2.startReplaceGroup(481701554);
                     boolean mottoChanged = composer2.changedInstance(taskEditViewModel);
@@ -483,7 +483,7 @@ public final class LogEditLambda implements Function3 {
                     SearchFieldComposables.field(str3, function12, fillMaxWidth2, false, textStyle2, null, null, true, 0, 0, null, null, null, mottoCursor, null, composer2, 100663680, 0, 48856);
                     composer2.startReplaceGroup(481723680);
                     if (StringUtils.isBlank(((AddTaskUiState) uiState.getValue()).motto)) {
-                        TextKt.text("写一句激励的话语 (选填)", null, SelnoLiaTheme.colors(composer2).hint, b1_2.I(11), mottoWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                        TextKt.text("写一句激励的话语 (选填)", null, SelnoLiaTheme.colors(composer2).placeholderText, b1_2.I(11), mottoWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     }
                     // These four closes end, in order, the motto hint group, the motto box, the
                     // text column and the header row.
@@ -685,9 +685,9 @@ public final class LogEditLambda implements Function3 {
                     NodeUpdater.set(composer2, groupValueLocalMap, setLocals3);
                     HashUtils.storeKeyHash(groupValueKeyHash, composer2, setKeyHash3, composer2, applyNode3);
                     NodeUpdater.set(composer2, groupValueMaterialized, setModifier3);
-                    TextKt.text(((AddTaskUiState) uiState.getValue()).groupName, null, SelnoLiaTheme.colors(composer2).valueText, b1_2.I(13), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
+                    TextKt.text(((AddTaskUiState) uiState.getValue()).groupName, null, SelnoLiaTheme.colors(composer2).textTertiary, b1_2.I(13), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
                     VectorImage chevron = StatsIcons.chevronRight();
-                    long chevronTint = SelnoLiaTheme.colors(composer2).chevronTint;
+                    long chevronTint = SelnoLiaTheme.colors(composer2).taskChevron;
                     IconKt.icon(chevron, null, PaddingModifiers.size(modifierCompanion, padding16), chevronTint, composer2, 432, 0);
                     // Closes the value row, the group row and the outer column, which was opened
                     // before the header row.
