@@ -1,7 +1,7 @@
 // Stands for kotlin.Pair (readable copy).
 package d9;
 
-public class Pair extends core.AuthResult {
+public class Pair extends app.lang.Pair {
     public Pair(Object first, Object second) {
         super(first, second);
     }

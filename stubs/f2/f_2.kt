@@ -3,7 +3,7 @@ package f2
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-open class f_2(@JvmField val vector: ImageVector) : app.vector.ImageVector {
+open class f_2(@JvmField val vector: ImageVector) : app.vector.ImageVector, app.vector.VectorImage {
     val name: String
         get() = vector.name
 

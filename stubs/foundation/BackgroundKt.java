@@ -1,5 +1,5 @@
-// Stands for Compose foundation's BackgroundKt and ClickableKt under other readable names: background (v.m_2.d) and
-// clickable with an interaction source (v.m_2.h).
+// Stands for Compose foundation's BackgroundKt, ClickableKt and ImageKt under other readable names: background (v.m_2.d),
+// clickable with an interaction source (v.m_2.h) or without (v.m_2.i), and image (Image, v.m_2.b).
 package foundation;
 
 import s1.CombinedModifier;
@@ -13,5 +13,17 @@ public final class BackgroundKt {
     public static CombinedModifier clickable(r_2 modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return layout.LayoutModifiers.named(v.m_2.h(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults));
+    }
+
+    /** clickable$default(enabled, onClickLabel, onClick). */
+    public static CombinedModifier clickable(r_2 modifier, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return FoundationKt.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    public static void image(Object painter, String contentDescription, r_2 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        FoundationKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
     }
 }

@@ -44,6 +44,7 @@ import app.core.PreconditionsKt;
 import app.coroutines.CoroutineScope;
 import app.decode.TextStyle;
 import app.draw.ClipKt;
+import foundation.BackgroundKt;
 import app.factories.KeyboardSettings;
 import app.factories.SearchFieldComposables;
 import app.selnolia.ui.SelnoLiaUiUtils;

@@ -1,0 +1,8 @@
+// Stands for Compose foundation's KeyboardOptions under the name KeyboardSettings (a k0.c1_2).
+package app.factories;
+
+public final class KeyboardSettings extends k0.c1_2 {
+    public KeyboardSettings(int keyboardType, int defaults) {
+        super(keyboardType, defaults);
+    }
+}
