@@ -1,4 +1,4 @@
-// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I), Glance Column/Text/cornerRadius (a f q), Compose foundation's LazyColumn (d) and HorizontalPager (c), kotlin.ResultKt (V = throwOnFailure, r = createFailure) and the app's midnight widget re-render alarm (T).
+// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I), Glance Column/Text/cornerRadius (a f q), Compose foundation's LazyColumn (d) and HorizontalPager (c), kotlin.ResultKt (V = throwOnFailure, r = createFailure), the app's midnight widget re-render alarm (T) and lifecycle-viewmodel-compose's viewModel (Z).
 package androidx.glance.appwidget.protobuf;
 
 import android.app.AlarmManager;
@@ -51,4 +51,26 @@ public final class b1_2 {
     public static void V(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     public static Object r(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    /**
+     * lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the owner's view model of that
+     * class (under key when given), made by factory (else the owner's default factory) with extras when the store has none.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object Z(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            Object factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider provider;
+        if (factory != null) {
+            provider = androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(),
+                    (androidx.lifecycle.ViewModelProvider.Factory) factory, extras);
+        } else if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            provider = androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(),
+                    ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras);
+        } else {
+            provider = androidx.lifecycle.ViewModelProvider.create(owner.getViewModelStore(),
+                    new androidx.lifecycle.ViewModelProvider.NewInstanceFactory(), extras);
+        }
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
 }
+
