@@ -3,7 +3,7 @@ package ranges;
 
 import java.util.Iterator;
 
-public final class IndexRange implements Iterable<Integer> {
+public class IndexRange implements Iterable<Integer> {
     public final int first;
     public final int last;
 

@@ -278,7 +278,7 @@ public abstract class AppComposables {
         animation.Animatable offset = (animation.Animatable) remembered;
         composer.endGroup(false);
         Integer indexKey = index;
-        Object draggedKey = dragState.currentKey.getValue();
+        Object draggedKey = dragState.selected.getValue();
         composer.startReplaceGroup(-984324255);
         boolean stateChanged = composer.changedInstance(dragState);
         // The effect block is rebuilt when dragState, key, index, offset or itemSize is reported
@@ -1141,8 +1141,8 @@ public abstract class AppComposables {
             composer.endGroup(false);
             // Relaunches every time expanded flips.
             ComposeRuntime.launchedEffect(composer, expandedValue, dismissBlock);
-            theme.SystemBars.applyColors(barColor, transparentNavigation ? Colors.TRANSPARENT : barColor,
-                    (Boolean) expanded.getValue(), systemBarMode, composer, shiftedFlags & 0x1c00 | flags >> 12 & 0xe, 0);
+            app.systembar.SystemBarComposables.overrideSystemBars(barColor, transparentNavigation ? Colors.TRANSPARENT : barColor,
+                    (Boolean) expanded.getValue(), systemBarMode, (e1.u_2) composer, shiftedFlags & 0x1c00 | flags >> 12 & 0xe, 0);
             // Back is handled only while expanded and not blocked; the scrim below follows the
             // same rule.
             boolean backEnabled = (Boolean) expanded.getValue() && !blockDismiss;
