@@ -1370,7 +1370,7 @@ public abstract class AppComposables {
             CardColors cardColors = MaterialComponents.cardColors(AppTheme.colors(composer).cardBackground, composer, 0);
             CardElevation cardElevation = MaterialComponents.cardElevation(62, 0);
             MaterialComponents.Card(SizeModifiers.fillMaxWidth(modifier, 1.0F), cardShape, cardColors, cardElevation,
-                    ComposableLambdas.rememberLambda(-2051583029, new app.widget.ConfigCardContent(cardContent, 2), composer),
+                    ComposableLambdas.rememberLambda(-2051583029, new app.widget.ConfigCardContent((m1.g_2) cardContent, 2), composer),
                     composer, 196608, 16);
         }
         ScopeUpdater scope = composer.endRestartGroup();
@@ -1511,7 +1511,7 @@ public abstract class AppComposables {
             // when it is non-null.
             if (showSwitch) {
                 composer.startReplaceGroup(316202263);
-                ProvidedLocal colorSchemeLocal = LocalColorScheme.LOCAL;
+                e1.c3_2 colorSchemeLocal = LocalColorScheme.LOCAL;
                 SwitchColors switchColors = MaterialComponents.switchColors(
                         ((ColorScheme) composer.consume(colorSchemeLocal)).primary,
                         Colors.withAlpha(0.5F, ((ColorScheme) composer.consume(colorSchemeLocal)).primary),

@@ -207,8 +207,8 @@ public final class LogEditLambda implements Function3 {
                     NodeUpdater.apply(composer, applyNode);
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     NodeUpdater.set(composer, materializeModifier, setModifier);
-                    String name = task.name;
-                    String placeholder = task.placeholder;
+                    String name = task.title;
+                    String placeholder = task.sub;
                     FontWeight medium = FontWeight.medium;
                     TextKt.text(name, null, 0L, b1_2.I(13), medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     LayoutKt.spacer(composer, PaddingModifiers.width(companion, 8));
@@ -417,7 +417,7 @@ public final class LogEditLambda implements Function3 {
                     NodeUpdater.set(composer2, nameLocalMap, setLocals2);
                     HashUtils.storeKeyHash(nameKeyHash, composer2, setKeyHash2, composer2, applyNode2);
                     NodeUpdater.set(composer2, nameMaterialized, setModifier2);
-                    String str2 = ((AddTaskUiState) uiState.getValue()).name;
+                    String str2 = ((AddTaskUiState) uiState.getValue()).title;
                     TextStyle titleStyle = MaterialThemeKt.typography(composer2).titleMedium;
                     FontWeight nameWeight = FontWeight.bold;
                     long nameSize = b1_2.I(14);
@@ -439,7 +439,7 @@ public final class LogEditLambda implements Function3 {
                     // view model. The field itself never writes the state.
                     SearchFieldComposables.field(str2, function1, fillMaxWidth, false, textStyle, null, null, true, 0, 0, null, null, null, nameCursor, null, composer2, 100663680, 0, 48856);
                     composer2.startReplaceGroup(481666232);
-                    if (StringUtils.isBlank(((AddTaskUiState) uiState.getValue()).name)) {
+                    if (StringUtils.isBlank(((AddTaskUiState) uiState.getValue()).title)) {
                         TextKt.text("事件名称", null, SelnoLiaTheme.colors(composer2).placeholderText, b1_2.I(14), nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     }
                     // Closes the name hint group; the next call closes the name box.
@@ -464,7 +464,7 @@ public final class LogEditLambda implements Function3 {
                     NodeUpdater.set(composer2, mottoLocalMap, setLocals2);
                     HashUtils.storeKeyHash(mottoKeyHash, composer2, setKeyHash2, composer2, applyNode2);
                     NodeUpdater.set(composer2, mottoMaterialized, setModifier2);
-                    String str3 = ((AddTaskUiState) uiState.getValue()).motto;
+                    String str3 = ((AddTaskUiState) uiState.getValue()).sub;
                     TextStyle bodyStyle = MaterialThemeKt.typography(composer2).bodyMedium;
                     long mottoSize = b1_2.I(11);
                     FontWeight mottoWeight = FontWeight.normal;
@@ -483,7 +483,7 @@ public final class LogEditLambda implements Function3 {
                     composer2.end(false);
                     SearchFieldComposables.field(str3, function12, fillMaxWidth2, false, textStyle2, null, null, true, 0, 0, null, null, null, mottoCursor, null, composer2, 100663680, 0, 48856);
                     composer2.startReplaceGroup(481723680);
-                    if (StringUtils.isBlank(((AddTaskUiState) uiState.getValue()).motto)) {
+                    if (StringUtils.isBlank(((AddTaskUiState) uiState.getValue()).sub)) {
                         TextKt.text("写一句激励的话语 (选填)", null, SelnoLiaTheme.colors(composer2).placeholderText, b1_2.I(11), mottoWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     }
                     // These four closes end, in order, the motto hint group, the motto box, the
@@ -553,7 +553,7 @@ public final class LogEditLambda implements Function3 {
                         composer2.startReplaceGroup(481781219);
                         // Compares with a null-tolerant equality, so a null selected key just
                         // leaves every preset unchecked.
-                        if (Intrinsics.areEqual(((AddTaskUiState) uiState.getValue()).colorKey, colorKey)) {
+                        if (Intrinsics.areEqual(((AddTaskUiState) uiState.getValue()).selectedColor, colorKey)) {
                             VectorImage checkIcon = CheckIcons.check();
                             long white = Color2.WHITE;
                             IconKt.icon(checkIcon, null, PaddingModifiers.size(modifierCompanion, 18), white, composer2, 3504, 0);
@@ -567,7 +567,7 @@ public final class LogEditLambda implements Function3 {
                     // Membership is checked against the preset key list, not the keys of
                     // colorItems, so the two lists have to agree for the check marks to be
                     // consistent.
-                    boolean contains = presetColorKeys.contains(((AddTaskUiState) uiState.getValue()).colorKey);
+                    boolean contains = presetColorKeys.contains(((AddTaskUiState) uiState.getValue()).selectedColor);
                     Modifier customCellModifier = PaddingModifiers.height(SizeModifiers.weighted(), 48);
                     MeasurePolicy customCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int customCellKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -686,7 +686,7 @@ public final class LogEditLambda implements Function3 {
                     NodeUpdater.set(composer2, groupValueLocalMap, setLocals3);
                     HashUtils.storeKeyHash(groupValueKeyHash, composer2, setKeyHash3, composer2, applyNode3);
                     NodeUpdater.set(composer2, groupValueMaterialized, setModifier3);
-                    TextKt.text(((AddTaskUiState) uiState.getValue()).groupName, null, SelnoLiaTheme.colors(composer2).textTertiary, b1_2.I(13), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
+                    TextKt.text(((AddTaskUiState) uiState.getValue()).selectedGroupName, null, SelnoLiaTheme.colors(composer2).textTertiary, b1_2.I(13), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
                     VectorImage chevron = StatsIcons.chevronRight();
                     long chevronTint = SelnoLiaTheme.colors(composer2).taskChevron;
                     IconKt.icon(chevron, null, PaddingModifiers.size(modifierCompanion, padding16), chevronTint, composer2, 432, 0);
