@@ -1,4 +1,5 @@
-// Stand-in for androidx.room.util.SQLiteStatementUtil (a.a_2): column lookups on a real statement.
+// Stand-in for androidx.room.util.SQLiteStatementUtil (a.a_2): column lookups on a real statement; i is the
+// stdlib's buildList build (R8 merged the two static classes).
 package a;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -11,5 +12,10 @@ public final class a_2 {
     /** getColumnIndexOrThrow */
     public static int u(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** build: buildList's read-only list. */
+    public static java.util.List i(f9.j_2 builder) {
+        return builder.build();
     }
 }

@@ -2,6 +2,6 @@
 // is s1.r_2's f.
 package modifier;
 
-public interface Modifier extends s1.r_2 {
+public interface Modifier extends s1.r_2, ui.Modifier {
     Modifier then(s1.r_2 other);
 }

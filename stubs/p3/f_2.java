@@ -1,10 +1,11 @@
-// Stands for Compose's Dp (a float value class) boxed (e) and its statics: b (equals), c (toString).
+// Stands for Compose's Dp (a float value class) boxed (e; also value, as units.ColorMath) and its statics: b (equals), c (toString).
 package p3;
 
-public final class f_2 {
+public final class f_2 extends units.ColorMath {
     public final float e;
 
     public f_2(float value) {
+        super(value);
         this.e = value;
     }
 

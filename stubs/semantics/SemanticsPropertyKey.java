@@ -1,7 +1,7 @@
 // Stands for Compose UI's SemanticsPropertyKey: the name of one semantics property.
 package semantics;
 
-public final class SemanticsPropertyKey {
+public final class SemanticsPropertyKey implements a3.w_2 {
     public final String name;
 
     public SemanticsPropertyKey(String name) {

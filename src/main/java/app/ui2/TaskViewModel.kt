@@ -202,4 +202,22 @@ class TaskViewModel(
             return target.time
         }
     }
+
+    /** Stores the events' order: [tasks] keep their sort values, handed out again in list order (highest first). */
+    fun reorderTasks(tasks: List<*>) {
+        val list = tasks.map { it as Task }
+        val sorts = list.map { it.sort }.sortedDescending()
+        viewModelScope.launch {
+            list.forEachIndexed { index, task ->
+                if (task.sort != sorts[index]) {
+                    taskRepository.update(Task.copy(task, task.remark, task.images, task.remove, task.createDate, sorts[index], task.perValue, 0))
+                }
+            }
+        }
+    }
+
+    /** Stores the stats sort mode ("stats_sort_mode": "count" or "default"), which the stats screen reads. */
+    fun setSortMode(mode: CountMode) {
+        userPreferencesRepository.prefs.edit().putString("stats_sort_mode", if (mode == CountMode.Count) "count" else "default").apply()
+    }
 }

@@ -1,0 +1,5 @@
+// Stands for Room's DatabaseConfiguration under its obfuscated name (a type only: no file reads it).
+package w5;
+
+public interface a_2 {
+}
