@@ -8,4 +8,9 @@ public final class e_2 {
     public static d_2 a(int radius) {
         return new d_2(radius);
     }
+
+    /** RoundedCornerShape(dp) with the radius as a float. */
+    public static d_2 a(float radius) {
+        return new d_2(radius);
+    }
 }

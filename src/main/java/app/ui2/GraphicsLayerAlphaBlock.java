@@ -5,7 +5,7 @@ package app.ui2;
  * receives the SelectionState offset when expanded, or else alphaProvider's current number. i and
  * j both receive alphaState's value, so they always match.
  */
-public class GraphicsLayerAlphaBlock implements r9.c_2 {
+public final class GraphicsLayerAlphaBlock implements r9.c_2 {
     public final int switchId;
     public final boolean expanded;
     public final SelectionState sizeProvider;

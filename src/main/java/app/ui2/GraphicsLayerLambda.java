@@ -7,7 +7,7 @@ import r9.Function1;
 /**
  * Both modes run identical code, so mode only tells instances apart.
  */
-public class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements Function1 {
     public final int mode;
     public final State alphaState;
 

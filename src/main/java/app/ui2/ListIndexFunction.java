@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Cases 0 to 3 cast items to Group and 4 to 7 to Task, so the type must match what list holds or
  * the casts fail.
  */
-public class ListIndexFunction implements r9.c_2 {
+public final class ListIndexFunction implements r9.c_2 {
     public final int type;
     public final q1.r_2 list;
 

@@ -14,7 +14,7 @@ public final class StateSetter implements r9.a_2 {
    @Override
    public final Object a() {
       // Copies the event's id into the state, and a null id is stored as null.
-      Integer id = this.item.event.id;
+      Integer id = this.item.task.taskId;
       e1.e1_2 target = this.state;
       target.setValue(id);
       return d9.p_2.a;

@@ -105,7 +105,7 @@ public final class StatsCard implements r9.f_2
             final EventStats stat = this.stat;
             final Task task = stat.task;
             // Icon and name are joined with no separator, and a null icon would print as "null".
-            final String title = task.icon + task.name;
+            final String title = task.emoji + task.title;
             final d3.n0_2 titleStyle = ((h7_2)composer.j(i7_2.a)).h;
             final h3.t_2 weight = h3.t_2.l;
             y6_2.b(title, null, 0L, androidx.glance.appwidget.protobuf.b1_2.I(13), weight, null, 0L, null, null, 0L, 0, false,
@@ -126,11 +126,11 @@ public final class StatsCard implements r9.f_2
             y6_2.b(line, null, palette.textSecondary, androidx.glance.appwidget.protobuf.b1_2.I(12), weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The day count is printed with a fixed one-character suffix.
-            y6_2.b(s.t0_2.m(stat.days, "\u5929"), null, palette.textSecondary, androidx.glance.appwidget.protobuf.b1_2.I(12), weight, null, 0L,
+            y6_2.b(s.t0_2.m(stat.daysCount, "\u5929"), null, palette.textSecondary, androidx.glance.appwidget.protobuf.b1_2.I(12), weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The ratio is a fraction scaled by 100 before formatting, so a ratio of 0.25 feeds
             // 25.0 ahead of the "%" sign.
-            y6_2.b(s.t0_2.m(u9.a_2.I(stat.ratio * 100), "%"), null, palette.textSecondary, androidx.glance.appwidget.protobuf.b1_2.I(12), weight,
+            y6_2.b(s.t0_2.m(u9.a_2.I(stat.daysPercent * 100), "%"), null, palette.textSecondary, androidx.glance.appwidget.protobuf.b1_2.I(12), weight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
             b0.c_2.f(composer, b0.i2_2.p(modifier, 12));

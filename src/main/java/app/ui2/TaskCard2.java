@@ -117,9 +117,9 @@ public final class TaskCard2 implements Function3 {
             Task task = this.task;
             // Each branch opens and closes its own c0 group under a different key, so either path
             // leaves the groups balanced.
-            if (!aa.g_2.u0(task.icon)) {
+            if (!aa.g_2.u0(task.emoji)) {
                 composer.c0(2089659082);
-                y6_2.b(task.icon, null, 0L, androidx.glance.appwidget.protobuf.b1_2.I(18), null, null, 0L, null, new o3.k(3),
+                y6_2.b(task.emoji, null, 0L, androidx.glance.appwidget.protobuf.b1_2.I(18), null, null, 0L, null, new o3.k(3),
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
                 composer.p(false);
             } else {
@@ -162,7 +162,7 @@ public final class TaskCard2 implements Function3 {
             s.t0_2.s(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             e1.v_2.J(composer, headerModifier, setModifier);
             SelnoLiaColors colors = this.theme;
-            long titleColor = colors.primaryText;
+            long titleColor = colors.textPrimary;
             long titleSize = androidx.glance.appwidget.protobuf.b1_2.I(13);
             h3.t_2 titleWeight = h3.t_2.l;
             s1.r_2 titleModifier = b0.f2_2.a();
@@ -211,7 +211,7 @@ public final class TaskCard2 implements Function3 {
             s.t0_2.s(moreBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             e1.v_2.J(composer, moreBoxModifier, setModifier);
             e2.b_2 morePainter = ComposeComponentsKt.iconPainter(R.drawable.more, composer);
-            long iconTint = colors.secondaryText;
+            long iconTint = colors.textSecondary;
             float menuIconSize = 16;
             a1.y1_2.a(morePainter, "\u66f4\u591a", b0.i2_2.l(modifier, menuIconSize), iconTint, composer, 440);
             // This closes the clickable more box.
@@ -229,7 +229,7 @@ public final class TaskCard2 implements Function3 {
             composer.p(false);
             // menuIconSize (16) is also used as the corner size for the menu background and shape,
             // so changing it changes both.
-            s1.r_2 menuModifier = v.m_2.d(w1.f_2.b(modifier, j0.e_2.a(menuIconSize)), colors.surface, rectangle);
+            s1.r_2 menuModifier = v.m_2.d(w1.f_2.b(modifier, j0.e_2.a(menuIconSize)), colors.cardBackground, rectangle);
             j0.d_2 menuShape = j0.e_2.a(menuIconSize);
             float menuElevation = 2;
             Task detail;
@@ -246,14 +246,14 @@ public final class TaskCard2 implements Function3 {
             // km" gives "Run\n5 km".
             StringBuilder builder = new StringBuilder();
             builder.append(remark);
-            String note = detail.note;
+            String note = detail.remark;
             if (!aa.g_2.u0(note)) {
                 builder.append('\n');
                 builder.append(note);
             }
             // The argument after the false flag is 1 when u0(note) is true and 4 otherwise, so it
             // tracks whether the note was appended.
-            y6_2.b(builder.toString(), null, colors.secondaryText, androidx.glance.appwidget.protobuf.b1_2.I(12), h3.t_2.j, null, 0L,
+            y6_2.b(builder.toString(), null, colors.textSecondary, androidx.glance.appwidget.protobuf.b1_2.I(12), h3.t_2.j, null, 0L,
                     null, null, androidx.glance.appwidget.protobuf.b1_2.I(15), 2, false, aa.g_2.u0(note) ? 1 : 4, 0, null,
                     new d3.n0_2(0L, androidx.glance.appwidget.protobuf.b1_2.I(13), null, null, 0L, 0,
                     androidx.glance.appwidget.protobuf.b1_2.I(15), new d3.x_2(), 16121853), composer, 199680, 54, 54226);

@@ -10,7 +10,7 @@ import r9.Function1;
  * kind 0 reorders groups and any other kind reorders tasks. The item is read from the selection of
  * state when the callback fires, not when the handler is built.
  */
-public class ToggleHandler2 implements Function1 {
+public final class ToggleHandler2 implements Function1 {
     public final int kind;
     public final TaskViewModel callback;
     public final ItemListState state;

@@ -62,7 +62,7 @@ public final class TopBarContent2 implements r9.e_2 {
                 }
                 composer0.p(false);
                 j0.d_2 shape = j0.e_2.a(16);
-                s1.r_2 menuModifier = v.m_2.d(w1.f_2.b(s1.o_2.a, shape), SystemBarThemes.currentColorScheme(composer0).b, z1.y_2.b);
+                s1.r_2 menuModifier = v.m_2.d(w1.f_2.b(s1.o_2.a, shape), SystemBarThemes.currentColorScheme(composer0).cardBackground, z1.y_2.b);
                 // The expanded flag is read fresh on every pass, while the dismiss callback is
                 // reused.
                 a1.t_2.a(dropdownExpanded, ((r9.a_2)callback), menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, m1.h_2.d(176375351, new MembershipInfoContent(this.onDismiss, this.onConfirm, mutableState0, 2), composer0), composer0, 48, 2040);
