@@ -5,7 +5,7 @@ public final class e_2 {
     /** CircleShape: corners of 50 percent. */
     public static final d_2 a = d_2.ofPercent(50);
 
-    public static d_2 a(int radius) {
+    public static d_2 a(float radius) {
         return new d_2(radius);
     }
 }

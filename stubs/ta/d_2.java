@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil (ta.d_2, the data members) and Glance PaddingKt (z A B C J): runs a block on a real Room connection.
+// Stand-in for androidx.room.util.DBUtil (ta.d_2, the data members), Glance PaddingKt (z A B C J) and Compose UI's Dialog (a): runs a block on a real Room connection.
 package ta;
 
 import androidx.room.RoomDatabase;
@@ -21,4 +21,11 @@ public final class d_2 {
     public static y4.q_2 B(y4.q_2 modifier, float horizontal, float vertical, int defaults) { return y4.o_2.padding(modifier, horizontal, vertical, horizontal, vertical); }
     public static y4.q_2 C(y4.q_2 modifier, float start, float top, float end, float bottom, int defaults) { return y4.o_2.padding(modifier, start, top, end, bottom); }
     public static h5.p_2 J(float dp) { return new h5.p_2(dp); }
+
+    /** Dialog(onDismissRequest, properties, content): a node that holds its content at once. */
+    public static void a(r9.a_2 onDismissRequest, s3.u_2 properties, m1.g_2 content, e1.u_2 composer, int changed) {
+        s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT);
+        content.invoke(composer, 0);
+        s2.LayoutNode.end(composer);
+    }
 }

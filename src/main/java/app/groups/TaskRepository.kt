@@ -28,8 +28,8 @@ class TaskRepository(@JvmField val taskDao: TaskDao2) {
 
     /** The records of event parentId, newest first, again on each change to tasks. */
     @Suppress("UNCHECKED_CAST")
-    fun getRecords(parentId: String): Flow<List<Task>> =
-        createFlow(taskDao.db, false, arrayOf("tasks")) { ParentTaskQuery(parentId, taskDao, 0).invoke(it) as List<Task> }
+    fun getRecords(parentId: String): fa.z_2 =
+        fa.z_2(createFlow(taskDao.db, false, arrayOf("tasks")) { ParentTaskQuery(parentId, taskDao, 0).invoke(it) as List<Task> })
 
     /** The records of event parentId from the last seven days, newest first. */
     @Suppress("UNCHECKED_CAST")

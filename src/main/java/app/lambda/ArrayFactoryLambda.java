@@ -1,0 +1,22 @@
+package app.lambda;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The array factory that combine hands its flows: each call gives a fresh array of nulls, one slot
+ * for the latest value of each source flow.
+ */
+public final class ArrayFactoryLambda implements Function0 {
+    public final int variant;
+    public final Object[] sources;
+
+    public ArrayFactoryLambda(int variant, Object[] sources) {
+        this.variant = variant;
+        this.sources = sources;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new Object[this.sources.length];
+    }
+}

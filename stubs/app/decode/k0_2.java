@@ -1,0 +1,36 @@
+// Stands for Compose text's TextLayoutResult: its input (a), its paragraphs (b), the bidi run (a) and paragraph (h)
+// direction at an offset, worked out with java.text.Bidi, and whether the text overflowed its bounds (d).
+package app.decode;
+
+import java.text.Bidi;
+
+public final class k0_2 {
+    public final j0_2 a;
+    public final d3.o_2 b;
+    private final boolean hasVisualOverflow;
+
+    public k0_2(j0_2 layoutInput, d3.o_2 multiParagraph, boolean hasVisualOverflow) {
+        this.a = layoutInput;
+        this.b = multiParagraph;
+        this.hasVisualOverflow = hasVisualOverflow;
+    }
+
+    private Bidi bidi() {
+        return new Bidi(a.a.f, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+    }
+
+    /** getBidiRunDirection(offset). */
+    public o3.j_2 a(int offset) {
+        return (bidi().getLevelAt(offset) & 1) == 1 ? o3.j_2.Rtl : o3.j_2.Ltr;
+    }
+
+    /** getParagraphDirection(offset). */
+    public o3.j_2 h(int offset) {
+        return bidi().baseIsLeftToRight() ? o3.j_2.Ltr : o3.j_2.Rtl;
+    }
+
+    /** hasVisualOverflow. */
+    public boolean d() {
+        return hasVisualOverflow;
+    }
+}
