@@ -1,8 +1,8 @@
 // Stands for Compose foundation's KeyboardOptions: the keyboard type (3: number) and IME action (as packed by the
-// decompiled constructor's defaults mask).
+// decompiled constructor's defaults mask); also app.factories.SelectionState.
 package k0;
 
-public final class c1_2 {
+public final class c1_2 implements app.factories.SelectionState {
     public final int keyboardType;
     public final int defaults;
 

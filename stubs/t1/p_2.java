@@ -1,4 +1,4 @@
-// Stands for a merged class: Glance's BackgroundKt (background of a color provider x, of an image y) and kotlin's coerceIn (C for floats, D for ints).
+// Stands for a merged class: Glance's BackgroundKt (background of a color provider x, of an image y), kotlin's coerceIn (C for floats, D for ints) and ContextCompat.checkSelfPermission (z).
 package t1;
 
 public final class p_2 {
@@ -19,5 +19,9 @@ public final class p_2 {
 
     public static int D(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int z(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

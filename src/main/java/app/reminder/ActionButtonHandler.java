@@ -60,7 +60,7 @@ public final class ActionButtonHandler implements Function2 {
                 e1.u_2 composer = (e1.u_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = e1.v_2.M(this.modifierFlags | 1);
-                ComposeComponentsKt.showDismissibleDialog(function0, this.onClick, this.size, task, this.label, composer, updateChangedFlags);
+                ComposeComponentsKt.showDismissibleDialog((r9.a_2) function0, (r9.c_2) this.onClick, this.size, task, this.label, composer, updateChangedFlags);
                 break;
             default:
                 String str = (String) this.textValue;

@@ -14,7 +14,7 @@ import data.model.Group;
  * Combines the current form state with the group list. It returns a copy in which only
  * selectedGroupName and availableGroups are replaced.
  */
-public final class AddTaskSuggestionState extends SuspendLambda implements Function3 {
+public final class AddTaskSuggestionState extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public AddTaskUiState uiState;
     public List tasks;
 

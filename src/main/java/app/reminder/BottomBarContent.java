@@ -23,7 +23,7 @@ public final class BottomBarContent implements Function3 {
     public final MutableState $selectedDate$delegate;
     public final MutableState $selectedCategory$delegate;
     public final Function0 $onNavigateToSettings;
-    public final TaskReminder $settingsRef;
+    public final TaskDetailViewModel $settingsRef;
     public final h2.a_2 $showError$delegate;
     public final Context $didPermission;
     public final TaskViewModel $actions;
@@ -41,7 +41,7 @@ public final class BottomBarContent implements Function3 {
      * state to the wrong field.
      */
     public BottomBarContent(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8,
-            MutableState mutableState9, h2.a_2 hapticFeedback, Task task, Function0 function0, TaskViewModel taskViewModel, TaskReminder taskReminder) {
+            MutableState mutableState9, h2.a_2 hapticFeedback, Task task, Function0 function0, TaskViewModel taskViewModel, TaskDetailViewModel taskReminder) {
         this.$context = task;
         this.$dateOptions = mutableState;
         this.$selectedDate$delegate = mutableState2;
@@ -82,7 +82,7 @@ public final class BottomBarContent implements Function3 {
             anyChanged = anyChanged | composer.f(dateOptions) | composer.f(this.$selectedDate$delegate);
             MutableState selectedCategory = this.$selectedCategory$delegate;
             anyChanged = anyChanged | composer.f(selectedCategory) | composer.f(this.$onNavigateToSettings);
-            TaskReminder taskReminder = this.$settingsRef;
+            TaskDetailViewModel taskReminder = this.$settingsRef;
             anyChanged = anyChanged | composer.h(taskReminder) | composer.h(this.$showError$delegate) | composer.h(this.$didPermission) | composer.h(this.$actions);
             Object remembered = composer.P();
             // Content is rebuilt when the task, date options, selected date, category, navigation

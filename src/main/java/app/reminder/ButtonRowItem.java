@@ -17,10 +17,10 @@ import s9.Intrinsics;
 public final class ButtonRowItem implements Function3 {
     public final int kind;
     public final Task $currentSettings;
-    public final TaskReminder $settingsRef;
+    public final TaskDetailViewModel $settingsRef;
     public final MutableState $dateOptions;
 
-    public ButtonRowItem(Task task, TaskReminder taskReminder, MutableState mutableState, int i) {
+    public ButtonRowItem(Task task, TaskDetailViewModel taskReminder, MutableState mutableState, int i) {
         this.kind = i;
         this.$currentSettings = task;
         this.$settingsRef = taskReminder;
@@ -43,9 +43,9 @@ public final class ButtonRowItem implements Function3 {
                 } else {
                     // This snapshot only feeds the display. A step action reads dateOptions again
                     // when clicked, so the new count comes from the value current at click time.
-                    ReminderUiState state = (ReminderUiState) this.$dateOptions.getValue();
+                    TaskDetailUiState state = (TaskDetailUiState) this.$dateOptions.getValue();
                     composer.c0(1969141256);
-                    TaskReminder taskReminder = this.$settingsRef;
+                    TaskDetailViewModel taskReminder = this.$settingsRef;
                     boolean refChanged = composer.h(taskReminder);
                     Object remembered = composer.P();
                     // Kind 0 rebuilds its callback only when taskReminder changes, while the other
@@ -69,9 +69,9 @@ public final class ButtonRowItem implements Function3 {
                     composer.V();
                 } else {
                     MutableState dateOptions = this.$dateOptions;
-                    ReminderUiState state = (ReminderUiState) dateOptions.getValue();
+                    TaskDetailUiState state = (TaskDetailUiState) dateOptions.getValue();
                     composer.c0(1969148739);
-                    TaskReminder taskReminder = this.$settingsRef;
+                    TaskDetailViewModel taskReminder = this.$settingsRef;
                     // Both step actions are rebuilt when either taskReminder or dateOptions
                     // changes; otherwise the stored instance is reused across recompositions.
                     boolean incrementChanged = composer.h(taskReminder) | composer.f(dateOptions);
@@ -105,9 +105,9 @@ public final class ButtonRowItem implements Function3 {
                     composer.V();
                 } else {
                     MutableState dateOptions = this.$dateOptions;
-                    ReminderUiState state = (ReminderUiState) dateOptions.getValue();
+                    TaskDetailUiState state = (TaskDetailUiState) dateOptions.getValue();
                     composer.c0(1969219235);
-                    TaskReminder taskReminder = this.$settingsRef;
+                    TaskDetailViewModel taskReminder = this.$settingsRef;
                     boolean incrementChanged = composer.h(taskReminder) | composer.f(dateOptions);
                     Object remembered = composer.P();
                     e1.i_2 empty = e1.p_2.a;

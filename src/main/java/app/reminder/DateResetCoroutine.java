@@ -16,7 +16,7 @@ import java.util.Date;
  * Coroutine body that clears dateState and fills labelState from a timestamp. A fresh instance is
  * built for every continuation.
  */
-public final class DateResetCoroutine extends j_2 implements Function2 {
+public final class DateResetCoroutine extends j_2 implements Function2<Object, Object, Object> {
 
     public final boolean clearDate;
     public final Long timestampMillis;
@@ -35,7 +35,6 @@ public final class DateResetCoroutine extends j_2 implements Function2 {
         this.pendingState = pendingState;
     }
 
-    @Override
     public final Continuation p(Continuation continuation, Object obj) {
         e1_2 mutableState = labelState;
         e1_2 mutableState2 = pendingState;

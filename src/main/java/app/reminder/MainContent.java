@@ -19,7 +19,7 @@ import s9.Intrinsics;
  */
 public final class MainContent implements Function3 {
     public final Task $context;
-    public final TaskReminder $settingsRef;
+    public final TaskDetailViewModel $settingsRef;
     public final MutableState $settingsRef$delegate;
     public final h2.a_2 $showError$delegate;
     public final Context $didPermission;
@@ -30,7 +30,7 @@ public final class MainContent implements Function3 {
     public final MutableState $showDatePicker$delegate;
     public final MutableState $showEventManagement$delegate;
 
-    public MainContent(Task task, TaskReminder taskReminder, MutableState mutableState, h2.a_2 hapticFeedback, Context context, TaskViewModel taskViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5,
+    public MainContent(Task task, TaskDetailViewModel taskReminder, MutableState mutableState, h2.a_2 hapticFeedback, Context context, TaskViewModel taskViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5,
             MutableState mutableState6) {
         this.$context = task;
         this.$settingsRef = taskReminder;
@@ -60,9 +60,9 @@ public final class MainContent implements Function3 {
             composer.V();
         } else {
             MutableState settingsState = this.$settingsRef$delegate;
-            ReminderUiState state = (ReminderUiState) settingsState.getValue();
+            TaskDetailUiState state = (TaskDetailUiState) settingsState.getValue();
             composer.c0(1969158757);
-            TaskReminder taskReminder = this.$settingsRef;
+            TaskDetailViewModel taskReminder = this.$settingsRef;
             boolean incrementChanged = composer.h(taskReminder) | composer.f(settingsState);
             Object remembered = composer.P();
             e1.i_2 empty = e1.p_2.a;
@@ -101,7 +101,7 @@ public final class MainContent implements Function3 {
             // Rebuilt only when settingsState changes; $showEventManagement$delegate is kept as it
             // stood when first built.
             if (stateChanged || remembered4 == empty) {
-                remembered4 = new TaskSearchHandler(settingsState, this.$showEventManagement$delegate, 7);
+                remembered4 = new TaskSearchHandler((e1.e1_2) settingsState, (e1.e1_2) this.$showEventManagement$delegate, 7);
                 composer.n0(remembered4);
             }
             Function1 function12 = (Function1) remembered4;

@@ -230,7 +230,7 @@ public final class StatsContent implements r9.f_2 {
                         String label = (String) option.f;
                         // A chip is selected only when type equals its key. With any other type,
                         // no chip is selected.
-                        boolean selected = s9.k.a(((AddTaskUiState) this.intervalState.getValue()).type, key);
+                        boolean selected = s9.k.a(((AddTaskUiState) this.intervalState.getValue()).taskType, key);
                         if(!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }

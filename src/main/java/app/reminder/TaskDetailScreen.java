@@ -142,8 +142,8 @@ public final class TaskDetailScreen implements r9.f_2 {
             // 25 arguments. A new card should match them to look the same.
             float cornerSize = 25;
             p4_2.d(null, j0.e_2.a(cornerSize), logEditColors, null,
-                    m1.h_2.d(-1981558495, new LogEditLambda(inputState, uiState, viewModel, options, selectedOptions,
-                            optionState, selectionState), composer), composer, 196608, 25);
+                    m1.h_2.d(-1981558495, new LogEditLambda((app.compose.util.MutableState) inputState, (app.compose.util.MutableState) uiState, viewModel, options, selectedOptions,
+                            (app.compose.util.MutableState) optionState, (app.compose.util.MutableState) selectionState), composer), composer, 196608, 25);
             a1.m0_2 contentColors = p4_2.j(AppTheme.colors(composer).surface, composer, 0);
             p4_2.d(null, j0.e_2.a(cornerSize), contentColors, null,
                     m1.h_2.d(1774812760, new StatsContent(2, dateState, uiState, viewModel), composer), composer,
@@ -161,12 +161,12 @@ public final class TaskDetailScreen implements r9.f_2 {
             a1.m0_2 firstActionColors = p4_2.j(AppTheme.colors(composer).surface, composer, 0);
             p4_2.d(null, j0.e_2.a(cornerSize), firstActionColors, null,
                     m1.h_2.d(828726683,
-                            new ReminderCardContent(viewModel, context, host, uiState, actionState, taskId, 0), composer),
+                            new ReminderCardContent(viewModel, context, host, (app.runtime.MutableState) uiState, (app.runtime.MutableState) actionState, taskId, 0), composer),
                     composer, 196608, 25);
             a1.m0_2 secondActionColors = p4_2.j(AppTheme.colors(composer).surface, composer, 0);
             p4_2.d(null, j0.e_2.a(cornerSize), secondActionColors, null,
                     m1.h_2.d(-918291108,
-                            new ReminderCardContent(viewModel, context, host, uiState, dateState, taskId, 1), composer),
+                            new ReminderCardContent(viewModel, context, host, (app.runtime.MutableState) uiState, (app.runtime.MutableState) dateState, taskId, 1), composer),
                     composer, 196608, 25);
             a1.m0_2 secondDateColors = p4_2.j(AppTheme.colors(composer).surface, composer, 0);
             p4_2.d(null, j0.e_2.a(cornerSize), secondDateColors, null,
