@@ -32,6 +32,7 @@ public final class TaskDetailUiState {
         this.weekOffset = weekOffset;
         this.monthOffset = monthOffset;
         this.yearOffset = yearOffset;
+        this.tasks = records;
     }
 
     /**
@@ -101,4 +102,7 @@ public final class TaskDetailUiState {
     public final String toString() {
         return "TaskDetailUiState(task=" + this.task + ", records=" + this.records + ", overviewStartDate=" + this.overviewStartDate + ", overviewEndDate=" + this.overviewEndDate + ", weekOffset=" + this.weekOffset + ", monthOffset=" + this.monthOffset + ", yearOffset=" + this.yearOffset + ")";
     }
+
+    // The records under the name the day lookup reads them by.
+    public final List tasks;
 }

@@ -25,6 +25,7 @@ public final class Group {
         this.groupId = groupId;
         this.name = name;
         this.sort = sort;
+        this.position = sort;
     }
 
     /**
@@ -80,4 +81,7 @@ public final class Group {
                 + sort
                 + ")";
     }
+
+    // The sort value under the name the group lists read it by.
+    public final long position;
 }

@@ -158,6 +158,23 @@ public final class Task {
         this.unitName = unitName;
         this.perValue = perValue;
         this.showAverage = showAverage;
+        this.id = taskId;
+        this.name = title;
+        this.icon = emoji;
+        this.prefix = emoji;
+        this.note = remark;
+        this.placeholder = sub;
+        this.imagePaths = images;
+        this.date = createDate;
+        this.createdAt = createDate;
+        this.trackType = taskType;
+        this.target = goal;
+        this.amount = per;
+        this.value = perValue;
+        this.unit = unitName;
+        this.checkInDirectly = selnoLia;
+        this.reminderEnabled = isRemind;
+        this.notificationEnabled = isFollowRemind;
     }
 
     /**
@@ -459,4 +476,23 @@ public final class Task {
         sb.append(", perValue=").append(perValue).append(", showAverage=").append(showAverage).append(")");
         return sb.toString();
     }
+
+    // The same values under the names some screens read them by.
+    public final int id;
+    public final String name;
+    public final String icon;
+    public final String prefix;
+    public final String note;
+    public final String placeholder;
+    public final String imagePaths;
+    public final Date date;
+    public final Date createdAt;
+    public final String trackType;
+    public final int target;
+    public final int amount;
+    public final String value;
+    public final String unit;
+    public final boolean checkInDirectly;
+    public final boolean reminderEnabled;
+    public final boolean notificationEnabled;
 }
