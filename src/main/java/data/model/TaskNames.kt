@@ -26,4 +26,6 @@ fun Task(
 val Task.imagePaths: String
     get() = images
 
-fun Task.copy(imagePaths: String): Task = Task.copy(this, remark, imagePaths, remove, createDate, sort, perValue, 0)
+/** A copy with other photos (imagePaths: comma-separated URIs) or another archive mark (pinned: "1" archived). */
+fun Task.copy(imagePaths: String = images, pinned: String = remove): Task =
+    Task.copy(this, remark, imagePaths, pinned, createDate, sort, perValue, 0)
