@@ -12,7 +12,7 @@ import z1.Color2;
  * together. Otherwise equality, hashing or the printed form silently leaves that color out or
  * mislabels it.
  */
-public final class SelnoLiaColors {
+public class SelnoLiaColors {
     // 最外层页面背景。
     public final long appBackground;
     // 常规内容卡片背景。
@@ -363,8 +363,8 @@ public final class SelnoLiaColors {
     public final boolean equals(Object o) {
         // The same reference returns true at once without comparing any field.
         if (this == o) return true;
-        // instanceof is false for null, so null yields false. The class is final, so no subclass
-        // can make this check asymmetric.
+        // instanceof is false for null, so null yields false. equals is final, so a subclass
+        // (theme.AppColors) cannot make this check asymmetric.
         if (!(o instanceof SelnoLiaColors)) return false;
         // The cast cannot fail because the instanceof check above already passed.
         SelnoLiaColors other = (SelnoLiaColors) o;
