@@ -5,7 +5,7 @@ package s1;
 import java.util.List;
 
 public final class CombinedModifier implements r_2, Modifier, ui.Modifier, modifier.Modifier, modifiers.Modifier,
-        app.modifier.Modifier {
+        app.modifier.Modifier, app.ui.Modifier {
     private final r_2 outer;
     private final r_2 inner;
 

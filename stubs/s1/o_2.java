@@ -4,7 +4,7 @@ package s1;
 import java.util.List;
 
 public final class o_2 implements r_2, ui.ModifierCompanion, ui.EmptyModifier, modifier.ModifierCompanion,
-        app.modifier.ModifierCompanion, modifiers.Modifier {
+        app.modifier.ModifierCompanion, modifiers.Modifier, app.ui.ModifierCompanion {
     public static final o_2 a = new o_2();
 
     @Override

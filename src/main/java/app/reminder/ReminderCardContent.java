@@ -23,7 +23,7 @@ import app.converters.PaddingModifiers;
 import app.converters.PaddingValues;
 import app.converters.RowKt;
 import app.converters.RowScope;
-import app.core.d.n_2;
+import d.n_2;
 import app.draw.DrawModifiers;
 import app.foundation.BackgroundKt;
 import app.functions.Function0;
@@ -178,7 +178,7 @@ public final class ReminderCardContent implements Function3 {
                         TextKt.Text("定期提醒", null, 0L, androidx.glance.appwidget.protobuf.b1_2.I(13), fontWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                         ObservableState enabledState = uiState;
-                        boolean periodicEnabled = ((CategoryTodo) enabledState.getValue()).periodicEnabled;
+                        boolean periodicEnabled = ((AddTaskUiState) enabledState.getValue()).isRemind;
                         // Remember group for the toggle. Each startReplaceGroup must be paired
                         // with an end(false) before the next sibling is emitted.
                         composer.startReplaceGroup(-377563547);
@@ -213,14 +213,14 @@ public final class ReminderCardContent implements Function3 {
                         // Read again instead of reusing periodicEnabled. The whole days-and-times
                         // section is emitted only while the current state has periodic reminders
                         // on.
-                        if (((CategoryTodo) enabledState.getValue()).periodicEnabled) {
+                        if (((AddTaskUiState) enabledState.getValue()).isRemind) {
                             float spacing10 = 10;
                             LayoutKt.Spacer(composer, PaddingModifiers.height(base, spacing10));
                             long dividerColor = SystemBarThemes.colors(composer).divider;
                             float thickness = (float) 0.3;
                             DividerKt.Divider(null, thickness, dividerColor, composer, 48, 1);
                             LayoutKt.Spacer(composer, PaddingModifiers.height(base, spacing10));
-                            Set days = ((CategoryTodo) enabledState.getValue()).days;
+                            Set days = ((AddTaskUiState) enabledState.getValue()).selectedDays;
                             composer.startReplaceGroup(-1748922587);
                             // The day label is recomputed only when the days set changes.
                             // Otherwise the remembered string is reused.
@@ -241,9 +241,9 @@ public final class ReminderCardContent implements Function3 {
                                 dayNames[6] = new Pair("7", "周日");
                                 Map names = MapsKt.mapOf(dayNames);
                                 // Every day selected shows a single label, else the sorted day names
-                                dayLabel = ((CategoryTodo) enabledState.getValue()).days.containsAll(all) ? "每天"
+                                dayLabel = ((AddTaskUiState) enabledState.getValue()).selectedDays.containsAll(all) ? "每天"
                                         : ListCopies.joinToString(ListCopies.sortedWith(
-                                                ListCopies.toList((Iterable) ((CategoryTodo) enabledState.getValue()).days),
+                                                ListCopies.toList((Iterable) ((AddTaskUiState) enabledState.getValue()).selectedDays),
                                                 new ListFilter(2, all)), ", ", null, null, new MapLookup(1, names), 30);
                                 composer.updateRememberedValue(dayLabel);
                             }
@@ -328,7 +328,7 @@ public final class ReminderCardContent implements Function3 {
                             // time header row.
                             composer.end(true);
                             // One row per reminder time, with a remove button
-                            Iterator iterator = ((CategoryTodo) enabledState.getValue()).times.iterator();
+                            Iterator iterator = ((AddTaskUiState) enabledState.getValue()).remindTimes.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
@@ -469,7 +469,7 @@ public final class ReminderCardContent implements Function3 {
                         ComposerKt.initNode(composer, ComposeNodeSetters.setResolvedLocals);
                         ComposerKt.setNodeValue(composer, materialized, ComposeNodeSetters.setModifier);
                         MutableState enabledState = uiState;
-                        boolean followUpEnabled = ((CategoryTodo) enabledState.getValue()).followUpEnabled;
+                        boolean followUpEnabled = ((AddTaskUiState) enabledState.getValue()).followEnabled;
                         composer.startReplaceGroup(-1748752908);
                         TaskEditViewModel viewModelLocal = viewModel;
                         boolean changedViewModel = composer.changedInstance(viewModelLocal);
@@ -499,7 +499,7 @@ public final class ReminderCardContent implements Function3 {
                                 "完成后，经过 x 天，继续提醒；未完成会提醒，已延误 x 天",
                                 onHelp, composer, 27654, 0);
                         composer.startReplaceGroup(-1748712252);
-                        if (((CategoryTodo) enabledState.getValue()).followUpEnabled) {
+                        if (((AddTaskUiState) enabledState.getValue()).followEnabled) {
                             float spacing10 = 10;
                             LayoutKt.Spacer(composer, PaddingModifiers.height(base, spacing10));
                             long dividerColor = SystemBarThemes.colors(composer).divider;
@@ -531,13 +531,13 @@ public final class ReminderCardContent implements Function3 {
                                 composer.startReplaceGroup(-1748699512);
                                 Object intervalValue = composer.rememberedValue();
                                 if (intervalValue == empty) {
-                                    intervalValue = ComposerKt.mutableStateOf(((CategoryTodo) enabledState.getValue()).interval);
+                                    intervalValue = ComposerKt.mutableStateOf(((AddTaskUiState) enabledState.getValue()).followNum);
                                     composer.updateRememberedValue(intervalValue);
                                 }
                                 MutableState intervalState = (MutableState) intervalValue;
                                 Object unitValue = ComposeHelpers.nextRememberedValue(composer, false, -1748696567);
                                 if (unitValue == empty) {
-                                    unitValue = ComposerKt.mutableStateOf(((CategoryTodo) enabledState.getValue()).intervalUnit);
+                                    unitValue = ComposerKt.mutableStateOf(((AddTaskUiState) enabledState.getValue()).followUnit);
                                     composer.updateRememberedValue(unitValue);
                                 }
                                 MutableState unitState = (MutableState) unitValue;
@@ -601,9 +601,9 @@ public final class ReminderCardContent implements Function3 {
                             // other value, including 1 or an unknown id, falls back to the first
                             // label. Example: interval 3 with unit 2 gives "3" followed by the
                             // unit-2 label.
-                            int unit = ((CategoryTodo) enabledState.getValue()).intervalUnit;
+                            int unit = ((AddTaskUiState) enabledState.getValue()).followUnit;
                             String unitName = unit != 2 ? unit != 3 ? unit != 4 ? "天" : "年" : "月" : "周";
-                            String intervalText = ((CategoryTodo) enabledState.getValue()).interval + unitName;
+                            String intervalText = ((AddTaskUiState) enabledState.getValue()).followNum + unitName;
                             composer.startReplaceGroup(-1748522884);
                             Object openInterval = composer.rememberedValue();
                             if (openInterval == empty) {
@@ -618,9 +618,9 @@ public final class ReminderCardContent implements Function3 {
                             DividerKt.Divider(null, thickness, SystemBarThemes.colors(composer).divider, composer, 48, 1);
                             LayoutKt.Spacer(composer, PaddingModifiers.height(base, spacing10));
                             // A blank lastTime shows a placeholder instead of an empty value.
-                            String lastTime = StringUtils.isBlank(((CategoryTodo) enabledState.getValue()).lastTime)
+                            String lastTime = StringUtils.isBlank(((AddTaskUiState) enabledState.getValue()).followTime)
                                     ? "上次时间"
-                                    : ((CategoryTodo) enabledState.getValue()).lastTime;
+                                    : ((AddTaskUiState) enabledState.getValue()).followTime;
                             composer.startReplaceGroup(-1748504135);
                             Object openTime = composer.rememberedValue();
                             if (openTime == empty) {

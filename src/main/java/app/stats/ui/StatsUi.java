@@ -2171,4 +2171,9 @@ public abstract class StatsUi {
     public abstract boolean casWaiters(FutureState future, FutureWaiter expect, FutureWaiter update);
 
     public abstract String getName();
+
+    /** Icons.Filled.Add. */
+    public static final app.vector.ImageVector addIcon() {
+        return new f2.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
