@@ -1,7 +1,7 @@
 // Stands for Glance's RowScope: a() is GlanceModifier.defaultWeight().
 package h5;
 
-public interface s_2 {
+public interface s_2 extends app.layout.RowScope {
     s_2 INSTANCE = () -> y4.o_2.defaultWeight(y4.o_2.a);
 
     y4.q_2 a();

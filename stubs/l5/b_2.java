@@ -1,7 +1,7 @@
 // Stands for Glance's FontWeight: its weight (400 normal, 500 medium, 700 bold).
 package l5;
 
-public final class b_2 {
+public class b_2 {
     public final int weight;
 
     public b_2(int weight) {

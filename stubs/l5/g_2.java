@@ -1,7 +1,7 @@
 // Stands for Glance's TextStyle: color, fontSize, fontWeight, textAlign (the last int is the defaults mask); text runs Text.
 package l5;
 
-public final class g_2 {
+public class g_2 {
     public final m5.h_2 color;
     public final p3.o_2 fontSize;
     public final b_2 fontWeight;

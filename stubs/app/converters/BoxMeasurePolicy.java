@@ -2,7 +2,7 @@
 package app.converters;
 
 public final class BoxMeasurePolicy implements q2.p0_2, measure.MeasurePolicy, layout.MeasurePolicy,
-        app.measure.MeasurePolicy {
+        app.measure.MeasurePolicy, app.layout.MeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

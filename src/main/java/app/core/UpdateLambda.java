@@ -8,7 +8,7 @@ import app.functions.Func2;
 import app.lang.AnyFunction;
 import app.lang.UnitValue;
 
-import app.screens.ScreenContent;
+import app.systembar.SystemBarThemes;
 
 import app.state.ChangedFlags;
 import app.state.SlotState;
@@ -50,7 +50,7 @@ public final class UpdateLambda implements Func2 {    public final AnyFunction d
                     SlotState slotState = (SlotState) obj;
                     ((Integer) obj2).intValue();
                     int updatedFlags = ChangedFlags.update(this.flags | 1);
-                    ScreenContent.render(this.enabled, contentLambda, slotState, updatedFlags, this.id);
+                    SystemBarThemes.applySystemBarTheme(this.enabled, (m1.g_2) contentLambda, (e1.u_2) slotState, updatedFlags, this.id);
                     break;
                 }
         }

@@ -138,7 +138,7 @@ public final class ComposableThunk implements r9.e_2 {
                     r9.c_2 updateUiState = (r9.c_2) this.third;
                     e1.u_2 composer = (e1.u_2) obj;
                     ((Integer) obj2).intValue();
-                    t3.a_2.f(dismiss, taskViewModel, updateUiState, composer, e1.v_2.M(changed | 1));
+                    app.stats.ui.StatsUi.TaskStatsScreen(dismiss, taskViewModel, updateUiState, composer, e1.v_2.M(changed | 1));
                     break;
                 }
             case 10:
@@ -148,7 +148,7 @@ public final class ComposableThunk implements r9.e_2 {
                     m1.g_2 content = (m1.g_2) this.third;
                     e1.u_2 composer = (e1.u_2) obj;
                     ((Integer) obj2).getClass();
-                    s8.l_2.c(insets, shape, content, composer, e1.v_2.M(changed | 1));
+                    app.ui.UiUtilsKt.ContentPane(insets, shape, content, composer, e1.v_2.M(changed | 1));
                     break;
                 }
             case 11:
@@ -158,7 +158,7 @@ public final class ComposableThunk implements r9.e_2 {
                     r9.a_2 features = (r9.a_2) this.third;
                     e1.u_2 composer = (e1.u_2) obj;
                     ((Integer) obj2).getClass();
-                    v8.e_2.b(items, selectedTheme, features, composer, e1.v_2.M(changed | 1));
+                    app.onboarding.WelcomeKt.WelcomeScreen(items, selectedTheme, features, composer, e1.v_2.M(changed | 1));
                     break;
                 }
             case 12:

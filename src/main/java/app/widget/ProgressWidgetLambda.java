@@ -2,7 +2,7 @@ package app.widget;
 
 import action.ActionIntent;
 import base.Unit;
-import components.ActionRows;
+import app.ui.UiUtilsKt;
 import functions.Function0;
 import functions.Function2;
 import runtime.Composer;
@@ -39,7 +39,7 @@ public final class ProgressWidgetLambda implements Function2 {
             default:
                 // In this mode, state holds a String, header and footer hold Function0 values, and
                 // theme holds a Modifier.
-                ActionRows.ActionRow((String) this.state, (Function0) this.header, (Function0) this.footer, this.flag, (Modifier) this.theme, (Composer) obj, ComposerKt.updateChangedFlags(433));
+                UiUtilsKt.DateNavigationBar((String) this.state, (r9.a_2) this.header, (r9.a_2) this.footer, this.flag, (Modifier) this.theme, (e1.u_2) obj, ComposerKt.updateChangedFlags(433));
                 break;
         }
         return Unit.INSTANCE;
