@@ -7,4 +7,9 @@ public final class StringBuilders {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The same outlined end under a second name: appends both parts and returns the text. */
+    public static String appendAll(StringBuilder builder, Object value, String suffix) {
+        return finish(builder, value, suffix);
+    }
 }

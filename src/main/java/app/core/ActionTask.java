@@ -515,13 +515,13 @@ public final class ActionTask implements Func0 {    public final Object first;
             case 22:
                 SelectionState selectionState = (SelectionState) this.first;
                 Integer num = (Integer) this.second;
-                ObservedValue mutableState3 = selectionState.activeItem;
+                ObservedValue mutableState3 = selectionState.selected;
                 // Clears the drag state only if num is the active item. Otherwise nothing changes.
                 if (Checks.areEqual(mutableState3.getValue(), num)) {
                     mutableState3.setValue(null);
-                    selectionState.activeIndex.setValue(-1);
+                    selectionState.index.setValue(-1);
                     selectionState.setOffset(0.0f);
-                    selectionState.setDragging(false);
+                    selectionState.setVisible(false);
                 }
                 return UnitValue.INSTANCE;
             case 9:
@@ -627,7 +627,7 @@ public final class ActionTask implements Func0 {    public final Object first;
             case 16:
                 WidgetCard widgetCard = (WidgetCard) this.first;
                 SessionKey sessionKey = (PeriodicSessionKey) this.second;
-                WorkSpecHolder w = widgetCard.workDatabase.w();
+                WorkSpecHolder w = new WorkSpecHolder(widgetCard.workDatabase.workSpecDao());
                 // "reminder_reschedule" is a unique work name. More than one spec under it ends
                 // with the exception at the end of this case.
                 List f = w.idsForName("reminder_reschedule");
@@ -662,7 +662,7 @@ public final class ActionTask implements Func0 {    public final Object first;
                             Checks.checkExpressionNotNull(g, "getSchedulers(...)");
                             Set set = sessionKey.tags;
                             String str3 = b2.id;
-                            WorkSpecRecord e3 = workDatabase.w().find(str3);
+                            WorkSpecRecord e3 = new WorkSpecHolder(workDatabase.workSpecDao()).find(str3);
                             if (e3 == null) {
                                 throw new IllegalArgumentException(app.strings.Strings.concat("Worker with ", str3, " doesn't exist"));
                             } else if (!e3.state.isFinished()) {
@@ -685,7 +685,7 @@ public final class ActionTask implements Func0 {    public final Object first;
                                         }
                                     }
                                     SpecUpdateTask updateTask = new SpecUpdateTask(workDatabase, e3, b2, g, str3, set, b3);
-                                    workDatabase.o(new TaskRunnable(1, updateTask));
+                                    workDatabase.runInTransaction(new TaskRunnable(1, updateTask));
                                     if (!b3) {
                                         WorkerScheduler.schedule(taskConfig, workDatabase, g);
                                     }
