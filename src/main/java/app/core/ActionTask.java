@@ -98,7 +98,7 @@ import app.scatter.ArrayMapLike;
 import app.selection.DragModeMappings;
 import app.selection.SelectionHolder;
 
-import app.sessions.SessionStateUnit;
+import app.ui.TimeRange;
 
 import app.settings.ProPurchaseViewModel;
 
@@ -606,14 +606,14 @@ public final class ActionTask implements Func0 {    public final Object first;
                 return UnitValue.INSTANCE;
             case 20:
                 HistoryViewModel historyViewModel = (HistoryViewModel) this.first;
-                SessionStateUnit sessionStateUnit = (SessionStateUnit) this.second;
+                TimeRange sessionStateUnit = (TimeRange) this.second;
                 // A null unit fails before any state changes. Selecting a unit always resets the
                 // page index to 0.
                 Checks.checkParameterNotNull(sessionStateUnit, "unit");
-                StateStream mutableStateFlow = historyViewModel.selectedUnit;
+                StateStream mutableStateFlow = historyViewModel.filterState;
                 mutableStateFlow.getClass();
                 mutableStateFlow.update(null, sessionStateUnit);
-                StateStream mutableStateFlow2 = historyViewModel.pageIndex;
+                StateStream mutableStateFlow2 = historyViewModel.pageState;
                 Integer num2 = 0;
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.update(null, num2);

@@ -11,4 +11,8 @@ public final class TextValueHolder {
         this.initialValue = initialValue;
         currentValue = initialValue;
     }
+
+    /** The text as the field's output transformations last left it, and those transformations in order. */
+    public app.decode.TextStateHolder text;
+    public final app.statelist.StateList transforms = new app.statelist.StateList();
 }

@@ -1,0 +1,18 @@
+// Stands for Compose foundation's LazyLayoutPinnableItemList owner: items is the list of pinned items; release drops one.
+package app.items;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ItemListHolder {
+    public final PinnedItems items = new PinnedItems();
+
+    /** The pinned items of a lazy layout. */
+    public static final class PinnedItems {
+        public final List<ItemListState> list = new ArrayList<>();
+
+        public void release(ItemListState item) {
+            list.remove(item);
+        }
+    }
+}
