@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class g_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        composable.ComposableBlock, app.composables.ContentLambda, app.lang.AnyFunction {
+        composable.ComposableBlock, app.composables.ContentLambda, app.lang.AnyFunction, internal.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

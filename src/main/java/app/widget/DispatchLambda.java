@@ -185,14 +185,14 @@ public final class DispatchLambda implements functions.Function2 {
                 r9.e_2 imageContent = (r9.e_2) secondValue;
                 runtime.Composer gridComposer = (runtime.Composer) param1;
                 ((Integer) param2).intValue();
-                app.stats.ui.StatsUi.ImageGrid(list, imageContent, gridComposer, runtime.ComposerKt.updateChangedFlags(1));
+                app.stats.ui.StatsUi.ImageGrid(list, imageContent, (e1.u_2) gridComposer, runtime.ComposerKt.updateChangedFlags(1));
                 return unit;
             case 11:
                 modifiers.Modifier modifier = (modifiers.Modifier) firstValue;
                 internal.ComposableLambda boxContent = (internal.ComposableLambda) secondValue;
                 runtime.Composer boxComposer = (runtime.Composer) param1;
                 ((Integer) param2).intValue();
-                app.ui.UiUtilsKt.BoxContent(modifier, boxContent, boxComposer, runtime.ComposerKt.updateChangedFlags(49));
+                app.ui.UiUtilsKt.BoxContent(modifier, (m1.g_2) boxContent, (e1.u_2) boxComposer, runtime.ComposerKt.updateChangedFlags(49));
                 return unit;
             case 12:
                 textselection.SelectionManager selectionManager = (textselection.SelectionManager) firstValue;
@@ -286,7 +286,7 @@ public final class DispatchLambda implements functions.Function2 {
                 icons.IconImage guideIcon = (icons.IconImage) secondValue;
                 runtime.Composer guideComposer = (runtime.Composer) param1;
                 ((Integer) param2).intValue();
-                app.onboarding.WelcomeKt.GuideItem(guideText, guideIcon, guideComposer, runtime.ComposerKt.updateChangedFlags(65));
+                app.onboarding.WelcomeKt.GuideItem(guideText, guideIcon, (e1.u_2) guideComposer, runtime.ComposerKt.updateChangedFlags(65));
                 return unit;
             case 14:
                 transitions.ContentTransition transition = (transitions.ContentTransition) firstValue;
@@ -296,11 +296,11 @@ public final class DispatchLambda implements functions.Function2 {
                 transition.Content(transitionScope, transitionComposer, runtime.ComposerKt.updateChangedFlags(1));
                 return unit;
             case 15:
-                app.groups.ThemeMode themeMode = (app.groups.ThemeMode) firstValue;
-                functions.Function1 onChange = (functions.Function1) secondValue;
+                widgetprefs.WidgetConfig config = (widgetprefs.WidgetConfig) firstValue;
+                functions.Callback1 onChange = (functions.Callback1) secondValue;
                 runtime.Composer panelComposer = (runtime.Composer) param1;
                 ((Integer) param2).intValue();
-                app.ui.AppComposables.LogPanel(themeMode, onChange, panelComposer, runtime.ComposerKt.updateChangedFlags(1));
+                app.ui.AppComposables.ConfigScreen(config, onChange, panelComposer, runtime.ComposerKt.updateChangedFlags(1));
                 return unit;
             case 16:
                 data.model.Task summaryTask = (data.model.Task) firstValue;
