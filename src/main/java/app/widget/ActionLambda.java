@@ -95,8 +95,8 @@ public final class ActionLambda implements functions.Function2 {
                     runtime.MutableState editState = (runtime.MutableState) second;
                     app.ui2.TaskViewModel viewModel = (app.ui2.TaskViewModel) third;
                     runtime.MutableState dialogState = (runtime.MutableState) fourth;
-                    model.TaskGroup group = (model.TaskGroup) param1;
-                    tasks.GroupAction action = (tasks.GroupAction) param2;
+                    data.model.Group group = (data.model.Group) param1;
+                    app.ui2.TaskAction action = (app.ui2.TaskAction) param2;
                     // Ordinal 0 opens the editor for the group, 1 runs the callback, and 2 shows a
                     // delete confirmation. Any other ordinal throws.
                     int ordinal = action.ordinal();
@@ -105,7 +105,7 @@ public final class ActionLambda implements functions.Function2 {
                             if (ordinal != 2) {
                                 throw new androidx.datastore.preferences.protobuf.UnmatchedCaseException(0);
                             }
-                            dialogState.setValue(new tasks.ConfirmDialog(app.ui2.TaskScreensKt.formatTitle("\u5220\u9664\u5206\u7ec4", group.name), "\u5220\u9664",
+                            dialogState.setValue(new app.ui2.AuthException(app.ui2.TaskScreensKt.formatTitle("\u5220\u9664\u5206\u7ec4", group.name), "\u5220\u9664",
                                     colors.ColorKt.color(4292426812L), new callbacks.CallbackLambda(23, viewModel, group)));
                         } else {
                             callback.invoke();
@@ -130,12 +130,12 @@ public final class ActionLambda implements functions.Function2 {
             default:
                 {
                     functions.Function0 onDismiss = (functions.Function0) first;
-                    entries.Entry entry = (entries.Entry) second;
+                    app.auth.AuthState entry = (app.auth.AuthState) second;
                     functions.Function0 onConfirm = (functions.Function0) third;
                     functions.Function0 onDelete = (functions.Function0) fourth;
                     runtime.Composer composer = (runtime.Composer) param1;
                     ((Integer) param2).intValue();
-                    app.ui.UiUtilsKt.EntryDialog(onDismiss, entry, onConfirm, onDelete, composer, runtime.ComposerKt.updateChangedFlags(71));
+                    app.ui.UiUtilsKt.AccountSettingsScreen((r9.a_2) onDismiss, entry, (r9.a_2) onConfirm, (r9.a_2) onDelete, (e1.u_2) composer, runtime.ComposerKt.updateChangedFlags(71));
                     break;
                 }
         }
