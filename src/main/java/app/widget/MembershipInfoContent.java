@@ -24,7 +24,7 @@ import app.ui2.CreateGroupAction;
 import app.ui2.DismissAction;
 import app.ui2.MenuAction2;
 import app.ui2.StateSetter2;
-import app.ui2.SwitchToggleAction;
+import app.ui2.StatsActionHandler;
 import app.ui2.TaskViewModel;
 
 import com.velledor.selnolia.MainActivity;
@@ -183,8 +183,8 @@ public final class MembershipInfoContent implements Function3 {
             s.t0_2.z(userIdValueHash, composer, setHash, composer, hashBlock);
             e1.v_2.J(composer, userIdValueMaterialized, setModifier);
             UserInfo user = state.user;
-            boolean yearly = state.yearly;
-            boolean lifetime = state.lifetime;
+            boolean yearly = state.hasAnnualPro;
+            boolean lifetime = state.hasLifetimePro;
             String userIdText;
             if (user != null) {
                 userIdText = Long.valueOf(user.id).toString();
@@ -281,7 +281,7 @@ public final class MembershipInfoContent implements Function3 {
                 e1.v_2.J(composer, expiryValueLocals, setLocals);
                 s.t0_2.z(expiryValueHash, composer, setHash, composer, hashBlock);
                 e1.v_2.J(composer, expiryValueMaterialized, setModifier);
-                String expireTime = state.expireTime;
+                String expireTime = state.annualExpiresAt;
                 // A yearly member whose expireTime is null shows "-" in place of a value.
                 String expiryValue = expireTime != null ? aa.g_2.E0(10, expireTime) : "-";
                 d3.n0_2 expiryValueStyle = a1.a2_2.b(composer).k_2;
@@ -395,12 +395,12 @@ public final class MembershipInfoContent implements Function3 {
                     // task is bound here from dialogState and reused below for the click action
                     // and the color. callbackState must be a WidgetColors and uiState a z4.g_2.
                     ta.l_2.d(t1.q_2.m(rowScope.a(), (z4.g_2) uiState), 0, 1,
-                            m1.h_2.d(1148225402, new HandleDragCallback(task = (Task) dialogState, (WidgetColors) callbackState, 0), composer), composer, 3072, 2);
+                            m1.h_2.d(1148225402, new RowTextLambda(task = (Task) dialogState, (WidgetColors) callbackState, 0), composer), composer, 3072, 2);
                     z4.c_2 taskIdKey = new z4.c_2("taskId");
                     z4.c_2 openLogDialogKey = new z4.c_2("openLogDialog");
                     z4.c_2 targetDateKey = new z4.c_2("targetDateMillis");
-                    boolean checkInDirectly = task.checkInDirectly;
-                    int taskId = task.id;
+                    boolean checkInDirectly = task.selnoLia;
+                    int taskId = task.taskId;
                     z4.a_2 clickAction;
                     // Direct check-in tasks run the callback; others open the app with the log dialog
                     if (checkInDirectly) {
@@ -441,7 +441,7 @@ public final class MembershipInfoContent implements Function3 {
                     h5.s_2 rowScope = (h5.s_2) arg;
                     e1.u_2 composer = (e1.u_2) composerArg;
                     ((Number) changedArg).intValue();
-                    ArrayList days = ((WeeklySnapshotData) uiState).days;
+                    ArrayList days = ((WeeklyProgressStats) uiState).dailyStatus;
                     Bitmap checkedBitmap = (Bitmap) dialogState;
                     Bitmap uncheckedBitmap = (Bitmap) callbackState;
                     // size is read once, before the loop. days must hold Booleans: a null element
@@ -454,7 +454,7 @@ public final class MembershipInfoContent implements Function3 {
                         i++;
                         boolean checked = (Boolean) day;
                         p6.j0_2.b(ta.d_2.B(androidx.glance.appwidget.protobuf.b1_2.q(u9.a_2.u(rowScope.a()), 8), 1, 0.0F, 2),
-                                null, m1.h_2.d(1584650746, new DayCheckContent(checked, checkedBitmap, uncheckedBitmap, 1), composer), composer, 384, 2);
+                                null, m1.h_2.d(1584650746, new BitmapIconContent(checked, checkedBitmap, uncheckedBitmap, 1), composer), composer, 384, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -869,7 +869,7 @@ public final class MembershipInfoContent implements Function3 {
                         // Rebuilt only when h(viewModel) is true or nothing is stored yet.
                         // showDate is not part of this check.
                         if (viewModelChanged || checkedChangeRemembered == emptyValue) {
-                            checkedChangeRemembered = new SwitchToggleAction(viewModel, showDate, 1);
+                            checkedChangeRemembered = new StatsActionHandler(viewModel, showDate, 1);
                             composer.n0(checkedChangeRemembered);
                         }
                         Function1 onCheckedChange = (Function1) checkedChangeRemembered;
