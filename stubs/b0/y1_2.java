@@ -1,7 +1,7 @@
 // Stands for Compose foundation's PaddingValuesImpl: start, top, end and bottom in dp.
 package b0;
 
-public class y1_2 implements w1_2 {
+public class y1_2 implements w1_2, app.converters.ContentPadding {
     public final float start;
     public final float top;
     public final float end;

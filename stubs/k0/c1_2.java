@@ -2,7 +2,7 @@
 // decompiled constructor's defaults mask).
 package k0;
 
-public final class c1_2 {
+public class c1_2 {
     public final int keyboardType;
     public final int defaults;
 

@@ -10,7 +10,7 @@ import app.ui.AppComposables;
 import app.ui.UiUtilsKt;
 
 import app.converters.i2_2;
-import app.converters.w1_2;
+import b0.w1_2;
 
 import e1.b3_2;
 import e1.e1_2;

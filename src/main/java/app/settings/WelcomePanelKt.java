@@ -21,7 +21,7 @@ import app.ui2.StateSetter2;
 import app.converters.c2_2;
 import app.converters.e2_2;
 import app.converters.i2_2;
-import app.converters.y1_2;
+import b0.y1_2;
 
 import com.velledor.selnolia.R;
 

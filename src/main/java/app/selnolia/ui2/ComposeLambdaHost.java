@@ -157,7 +157,7 @@ public final class ComposeLambdaHost implements Function3 {
                         // one.
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
-                            onClick = new AddLogAction(showAddDialog, 23);
+                            onClick = new app.ui2.FlagResetAction(showAddDialog, 23);
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 onClickAction = (Function0) onClick;

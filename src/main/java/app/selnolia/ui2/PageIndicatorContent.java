@@ -5,7 +5,7 @@ import app.cache.y6_2;
 
 import androidx.glance.appwidget.protobuf.b1_2;
 
-import app.converters.f0_2;
+import b0.f0_2;
 import app.converters.i2_2;
 
 import e1.u1_2;

@@ -12,11 +12,11 @@ import app.ui.TimeRange;
 
 import app.converters.c2_2;
 import app.converters.e2_2;
-import app.converters.f0_2;
+import b0.f0_2;
 import app.converters.i2_2;
 import app.converters.m1_2;
-import app.converters.w1_2;
-import app.converters.y1_2;
+import b0.w1_2;
+import b0.y1_2;
 
 import common.IndexedAction;
 

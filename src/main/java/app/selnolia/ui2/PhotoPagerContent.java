@@ -2,7 +2,7 @@ package app.selnolia.ui2;
 
 import android.net.Uri;
 
-import app.converters.f0_2;
+import b0.f0_2;
 import app.converters.i2_2;
 
 import e1.u1_2;
