@@ -63,7 +63,7 @@ public final class AccountActionLambda implements Lambda0 {
 					MutableState dialogState = (MutableState) this.value;
 					Log.d("AccountScreen", "onCancelAccountClick triggered");
 					// The StateAction with the dialog state is passed to the coroutine task.
-					StateAction onDone = new StateAction(dialogState, 4);
+					ResetStateAction onDone = new ResetStateAction(dialogState, 4);
 					CoroutineBuilders.launch(androidx.lifecycle.n0_2.i(viewModel), null, null, new CoroutineTask(viewModel, onDone, null, 26), 3);
 					return Unit.INSTANCE;
 				}
@@ -76,7 +76,7 @@ public final class AccountActionLambda implements Lambda0 {
 					// once; a null value launches nothing.
 					uriState.setValue(null);
 					if (uri != null) {
-						CoroutineBuilders.launch(androidx.lifecycle.n0_2.i(viewModel), null, null, new TransferLambda(viewModel, uri, null, 1), 3);
+						CoroutineBuilders.launch(androidx.lifecycle.n0_2.i(viewModel), null, null, new TransferLambda(viewModel, uri, 1), 3);
 					}
 					return Unit.INSTANCE;
 				}

@@ -43,13 +43,13 @@ public final class MappingFunction implements Function1 {
         // each kind is a separate small mapping
         switch (this.kind) {
             case 0:
-                q5.b_2 initializerScope = (q5.b_2) obj;
+                androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
                 // The view-model cases fetch the repositories from the app component each time the
                 // initializer runs.
                 return new LoginViewModel(AppAccess.get(initializerScope), (AuthRepository) AppAccess.get(initializerScope).getContainer().authRepository.getValue());
             case 1:
-                q5.b_2 initializerScope2 = (q5.b_2) obj;
+                androidx.lifecycle.viewmodel.CreationExtras initializerScope2 = (androidx.lifecycle.viewmodel.CreationExtras) obj;
                 Intrinsics.checkNotNullParameter(initializerScope2, "$this$initializer");
                 return new ProPurchaseViewModel(AppAccess.get(initializerScope2), (AuthRepository) AppAccess.get(initializerScope2).getContainer().authRepository.getValue(), (PurchaseRepository) AppAccess.get(initializerScope2).getContainer().purchaseRepository.getValue());
             case 2:
