@@ -26,7 +26,7 @@ public abstract class AccountDialogLambdas {
         // fixed integer and false, and no two fields here share an integer.
         ScreenDialogLambda screenDialogLambda = ScreenDialogLambda.ACCOUNT_TITLE;
         accountTitle = new g_2(-381864203, screenDialogLambda, false);
-        ScreenDialogLambda screenDialogLambda2 = ScreenDialogLambda.BACK_BUTTON;
+        ScreenDialogLambda screenDialogLambda2 = ScreenDialogLambda.BACK_ICON;
         backButton = new g_2(431298772, screenDialogLambda2, false);
         SettingsComposables settingsComposables = SettingsComposables.logoutButton;
         logoutButton = new g_2(1531823656, settingsComposables, false);
@@ -36,17 +36,17 @@ public abstract class AccountDialogLambdas {
         confirmTextButton = new g_2(342025026, settingsComposables3, false);
         SettingsComposables settingsComposables4 = SettingsComposables.cancelDialogButton;
         cancelDialogButton = new g_2(77377536, settingsComposables4, false);
-        ScreenDialogLambda screenDialogLambda3 = ScreenDialogLambda.CONFIRM_LOGOUT;
+        ScreenDialogLambda screenDialogLambda3 = ScreenDialogLambda.LOGOUT_TITLE;
         confirmLogout = new g_2(-1709608101, screenDialogLambda3, false);
-        ScreenDialogLambda screenDialogLambda4 = ScreenDialogLambda.LOGOUT_NOTICE;
+        ScreenDialogLambda screenDialogLambda4 = ScreenDialogLambda.LOGOUT_MESSAGE;
         logoutNotice = new g_2(-1841931846, screenDialogLambda4, false);
         SettingsComposables settingsComposables5 = SettingsComposables.confirmDialogButton;
         confirmDialogButton = new g_2(-1763015623, settingsComposables5, false);
         SettingsComposables settingsComposables6 = SettingsComposables.cancelTextButton;
         cancelTextButton = new g_2(1608784247, settingsComposables6, false);
-        ScreenDialogLambda screenDialogLambda5 = ScreenDialogLambda.CANCEL_ACCOUNT_DIALOG;
+        ScreenDialogLambda screenDialogLambda5 = ScreenDialogLambda.DEACTIVATE_PROMPT;
         cancelAccountDialog = new g_2(-1992461806, screenDialogLambda5, false);
-        ScreenDialogLambda screenDialogLambda6 = ScreenDialogLambda.CONFIRM_CANCEL_INPUT;
+        ScreenDialogLambda screenDialogLambda6 = ScreenDialogLambda.DEACTIVATE_HINT;
         confirmCancelInput = new g_2(1413814434, screenDialogLambda6, false);
     }
 }

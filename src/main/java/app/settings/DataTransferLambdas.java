@@ -33,12 +33,12 @@ public abstract class DataTransferLambdas {
     public static final g_2 widgetPreviewItem;
 
     static {
-        // backButton2 and backButton3 wrap different constants, BACK_BUTTON_2 and BACK_BUTTON_3.
-        // Neither is the BACK_BUTTON behind AccountDialogLambdas.backButton, so pick by constant,
+        // backButton2 and backButton3 wrap different constants, REDEEM_BACK_ICON and IMPORT_BACK_ICON.
+        // Neither is the BACK_ICON behind AccountDialogLambdas.backButton, so pick by constant,
         // not by name.
-        ScreenDialogLambda screenDialogLambda = ScreenDialogLambda.BACK_BUTTON_2;
+        ScreenDialogLambda screenDialogLambda = ScreenDialogLambda.REDEEM_BACK_ICON;
         backButton2 = new g_2(-1739763796, screenDialogLambda, false);
-        ScreenDialogLambda screenDialogLambda2 = ScreenDialogLambda.BACK_BUTTON_3;
+        ScreenDialogLambda screenDialogLambda2 = ScreenDialogLambda.IMPORT_BACK_ICON;
         backButton3 = new g_2(-917639211, screenDialogLambda2, false);
         SettingsComposables settingsComposables = SettingsComposables.shareFreeGroup;
         shareFreeGroup = new g_2(1924322383, settingsComposables, false);
@@ -55,31 +55,31 @@ public abstract class DataTransferLambdas {
         // The three continue buttons and the three cancel buttons each wrap their own
         // SettingsComposables constant and fixed integer. They are separate instances, not one
         // shared button.
-        SettingsComposables settingsComposables7 = SettingsComposables.continueDefaultButton;
+        SettingsComposables settingsComposables7 = SettingsComposables.continueLastButton;
         continueDefaultButton = new g_2(-1542236535, settingsComposables7, false);
         SettingsComposables settingsComposables8 = SettingsComposables.cancelConfirmButton;
         cancelConfirmButton = new g_2(352097351, settingsComposables8, false);
         // Fields are built in an order unlike their declarations. This holds only while no
         // initializer reads a sibling field, and none does now.
-        ScreenDialogLambda screenDialogLambda3 = ScreenDialogLambda.CONFIRM_IMPORT;
+        ScreenDialogLambda screenDialogLambda3 = ScreenDialogLambda.IMPORT_CONFIRM_TITLE;
         confirmImport = new g_2(-195621899, screenDialogLambda3, false);
-        ScreenDialogLambda screenDialogLambda4 = ScreenDialogLambda.IMPORT_WARNING;
+        ScreenDialogLambda screenDialogLambda4 = ScreenDialogLambda.IMPORT_CONFIRM_MESSAGE;
         importWarning = new g_2(751545044, screenDialogLambda4, false);
         SettingsComposables settingsComposables9 = SettingsComposables.continueButton;
         continueButton = new g_2(1362283712, settingsComposables9, false);
-        SettingsComposables settingsComposables10 = SettingsComposables.cancelOutlineButton;
+        SettingsComposables settingsComposables10 = SettingsComposables.cancelBackButton;
         cancelOutlineButton = new g_2(-370588655, settingsComposables10, false);
-        ScreenDialogLambda screenDialogLambda5 = ScreenDialogLambda.EXPORT_IMAGE;
+        ScreenDialogLambda screenDialogLambda5 = ScreenDialogLambda.EXPORT_IMAGES_TITLE;
         exportImage = new g_2(-1621174484, screenDialogLambda5, false);
-        ScreenDialogLambda screenDialogLambda6 = ScreenDialogLambda.EXPORT_FOLDER_PROMPT;
+        ScreenDialogLambda screenDialogLambda6 = ScreenDialogLambda.EXPORT_IMAGES_MESSAGE;
         exportFolderPrompt = new g_2(-1926809013, screenDialogLambda6, false);
         SettingsComposables settingsComposables11 = SettingsComposables.continueOutlineButton;
         continueOutlineButton = new g_2(-1138498239, settingsComposables11, false);
         SettingsComposables settingsComposables12 = SettingsComposables.cancelOtherButton;
         cancelOtherButton = new g_2(1423596690, settingsComposables12, false);
-        ScreenDialogLambda screenDialogLambda7 = ScreenDialogLambda.IMPORT_IMAGE;
+        ScreenDialogLambda screenDialogLambda7 = ScreenDialogLambda.IMPORT_IMAGES_TITLE;
         importImage = new g_2(173010861, screenDialogLambda7, false);
-        ScreenDialogLambda screenDialogLambda8 = ScreenDialogLambda.IMPORT_FOLDER_PROMPT;
+        ScreenDialogLambda screenDialogLambda8 = ScreenDialogLambda.IMPORT_IMAGES_MESSAGE;
         importFolderPrompt = new g_2(-132623668, screenDialogLambda8, false);
         SettingsComposables settingsComposables13 = SettingsComposables.addWidgetGroup;
         addWidgetGroup = new g_2(-1597761109, settingsComposables13, false);

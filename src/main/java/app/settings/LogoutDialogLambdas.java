@@ -16,17 +16,17 @@ public abstract class LogoutDialogLambdas {
     public static final g_2 logoutNoticePlain;
 
     static {
-        ScreenDialogLambda screenDialogLambda = ScreenDialogLambda.BLANK_PANEL;
+        ScreenDialogLambda screenDialogLambda = ScreenDialogLambda.EMPTY_CONTENT;
         blankPanel = new g_2(1464477992, screenDialogLambda, false);
-        ScreenDialogLambda screenDialogLambda2 = ScreenDialogLambda.CLOSE_BUTTON;
+        ScreenDialogLambda screenDialogLambda2 = ScreenDialogLambda.CLOSE_ICON;
         closeButton = new g_2(1371469511, screenDialogLambda2, false);
         SettingsComposables settingsComposables = SettingsComposables.exitTextButton;
         exitTextButton = new g_2(80933540, settingsComposables, false);
         SettingsComposables settingsComposables2 = SettingsComposables.cancelSimpleButton;
         cancelSimpleButton = new g_2(466795942, settingsComposables2, false);
-        ScreenDialogLambda screenDialogLambda3 = ScreenDialogLambda.CONFIRM_LOGOUT_PLAIN;
+        ScreenDialogLambda screenDialogLambda3 = ScreenDialogLambda.LOGOUT_TITLE_PLAIN;
         confirmLogoutPlain = new g_2(904816043, screenDialogLambda3, false);
-        ScreenDialogLambda screenDialogLambda4 = ScreenDialogLambda.LOGOUT_NOTICE_PLAIN;
+        ScreenDialogLambda screenDialogLambda4 = ScreenDialogLambda.LOGOUT_MESSAGE_PLAIN;
         logoutNoticePlain = new g_2(1097747244, screenDialogLambda4, false);
     }
 }

@@ -25,13 +25,13 @@ public abstract class PurchaseDialogLambdas {
     public static final g_2 unlockProSuccess;
 
     static {
-        // blankPanel2 and closeButton2 wrap BLANK_PANEL_2 and CLOSE_BUTTON_2. These differ from
+        // blankPanel2 and closeButton2 wrap EMPTY_CONTENT_ALT and REDEEM_CLOSE_ICON. These differ from
         // the constants behind blankPanel and closeButton in LogoutDialogLambdas, so choose by
         // constant, not by name. The assignment order differs from the declaration order, and no
         // initializer reads a sibling.
-        ScreenDialogLambda screenDialogLambda = ScreenDialogLambda.BLANK_PANEL_2;
+        ScreenDialogLambda screenDialogLambda = ScreenDialogLambda.EMPTY_CONTENT_ALT;
         blankPanel2 = new g_2(177781897, screenDialogLambda, false);
-        ScreenDialogLambda screenDialogLambda2 = ScreenDialogLambda.CLOSE_BUTTON_2;
+        ScreenDialogLambda screenDialogLambda2 = ScreenDialogLambda.REDEEM_CLOSE_ICON;
         closeButton2 = new g_2(-1749740086, screenDialogLambda2, false);
         SettingsComposables settingsComposables = SettingsComposables.proItem;
         proItem = new g_2(-836480094, settingsComposables, false);
@@ -39,25 +39,25 @@ public abstract class PurchaseDialogLambdas {
         spacerItem = new g_2(-1680559546, settingsComposables2, false);
         SettingsComposables settingsComposables3 = SettingsComposables.okTextButton;
         okTextButton = new g_2(1778164420, settingsComposables3, false);
-        ScreenDialogLambda screenDialogLambda3 = ScreenDialogLambda.UNLOCK_PRO_SUCCESS;
+        ScreenDialogLambda screenDialogLambda3 = ScreenDialogLambda.PRO_UNLOCKED;
         unlockProSuccess = new g_2(1208973661, screenDialogLambda3, false);
         SettingsComposables settingsComposables4 = SettingsComposables.okDialogButton;
         okDialogButton = new g_2(-2001282427, settingsComposables4, false);
-        ScreenDialogLambda screenDialogLambda4 = ScreenDialogLambda.EXCHANGE_FAILED;
+        ScreenDialogLambda screenDialogLambda4 = ScreenDialogLambda.REDEEM_FAILED;
         exchangeFailed = new g_2(1724494110, screenDialogLambda4, false);
         SettingsComposables settingsComposables5 = SettingsComposables.okDialogTextButton;
         okDialogTextButton = new g_2(-1485761978, settingsComposables5, false);
         ScreenDialogLambda screenDialogLambda5 = ScreenDialogLambda.RESTORE_FAILED;
         restoreFailed = new g_2(-2054952737, screenDialogLambda5, false);
-        ScreenDialogLambda screenDialogLambda6 = ScreenDialogLambda.PURCHASE_NOT_FOUND;
+        ScreenDialogLambda screenDialogLambda6 = ScreenDialogLambda.NO_PURCHASE_FOUND;
         purchaseNotFound = new g_2(1947628734, screenDialogLambda6, false);
         SettingsComposables settingsComposables6 = SettingsComposables.confirmButton;
         confirmButton = new g_2(-8394956, settingsComposables6, false);
         SettingsComposables settingsComposables7 = SettingsComposables.dismissTextButton;
         dismissTextButton = new g_2(-1555013179, settingsComposables7, false);
-        ScreenDialogLambda screenDialogLambda7 = ScreenDialogLambda.EXCHANGE_CODE_DIALOG;
+        ScreenDialogLambda screenDialogLambda7 = ScreenDialogLambda.REDEEM_CODE_TITLE;
         exchangeCodeDialog = new g_2(-1539432288, screenDialogLambda7, false);
-        ScreenDialogLambda screenDialogLambda8 = ScreenDialogLambda.INPUT_DIALOG;
+        ScreenDialogLambda screenDialogLambda8 = ScreenDialogLambda.INPUT_HINT;
         inputDialog = new g_2(1215268261, screenDialogLambda8, false);
     }
 }

@@ -86,7 +86,7 @@ public final class SettingsContentLambdas implements Function2 {
         String str = "";
         ModifierCompanion companion = ModifierCompanion.Companion;
         EmptyValue empty = ComposerKt.Empty;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Every case casts obj to Composer and obj2 to Number, so calling this with other argument
         // types throws ClassCastException.
