@@ -117,14 +117,14 @@ public final class SelnoLiaUiUtils {
             // The list's states: the record being logged or edited, the log date, the log dialog
             // flag, the menu, the query, the sort, the search and the month of the calendar.
             Object[] initial = {null, null, Boolean.FALSE, Boolean.FALSE, "", Boolean.FALSE, Boolean.FALSE, 0};
-            e1.MutableState[] states = new e1.MutableState[initial.length];
+            e1.e1_2[] states = new e1.e1_2[initial.length];
             for (int i = 0; i < initial.length; i++) {
                 Object slot = composer.P();
                 if (slot == empty) {
                     slot = e1.v_2.A(initial[i]);
                     composer.n0(slot);
                 }
-                states[i] = (e1.MutableState) slot;
+                states[i] = (e1.e1_2) slot;
             }
             composer.p(false);
             // A request to log (from a widget or a notification) opens the dialog once.
@@ -187,5 +187,148 @@ public final class SelnoLiaUiUtils {
                 return d9.p_2.a;
             };
         }
+    }
+
+    /** A packed TextUnit of {@code value} sp. */
+    static long sp(float value) {
+        return androidx.glance.appwidget.protobuf.b1_2.SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** One line of text in the given color and size. */
+    static void text(String text, Object modifier, long color, float size, h3.t_2 weight, Object composer) {
+        app.cache.y6_2.b(text, modifier, color, sp(size), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 0);
+    }
+
+    /** The centred text of one cell of a statistics row. */
+    public static final void CaptionText(Object modifier, String text, Object composer, int changed) {
+        long color = app.systembar.SystemBarThemes.currentColorScheme((e1.u_2) composer).statisticsValue;
+        text(text, modifier, color, 14, h3.t_2.j, composer);
+    }
+
+    /** The centred text of one cell of the month statistics row (the same cell as {@link #CaptionText}). */
+    public static final void StatText(Object modifier, String text, Object composer, int changed) {
+        CaptionText(modifier, text, composer, changed);
+    }
+
+    /** The thin upright line between two cells of a statistics row; the caller gives its height. */
+    public static final void SectionDivider(Object modifier, Object composer, int changed) {
+        long color = app.systembar.SystemBarThemes.currentColorScheme((e1.u_2) composer).divider;
+        app.cache.p4_2.e(app.converters.i2_2.p(app.cache.p4_2.chain(modifier), 1f), 1f, color, composer, 0, 0);
+    }
+
+    public static final void StatDivider(Object modifier, Object composer, int changed) {
+        SectionDivider(modifier, composer, changed);
+    }
+
+    public static final void sectionDivider(Object modifier, Object composer, int changed) {
+        SectionDivider(modifier, composer, changed);
+    }
+
+    /** A value over its label, both centred: one cell of the statistics card. */
+    public static final void labeledValue(Object modifier, String value, String label, Object composer, int changed) {
+        app.systembar.SelnoLiaColors colors = app.systembar.SystemBarThemes.currentColorScheme((e1.u_2) composer);
+        s2.LayoutNode column = s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT);
+        column.modifier = modifier;
+        column.measurePolicy = new b0.x_2(null, null);
+        text(value, null, colors.statisticsValue, 18, h3.t_2.k_2, composer);
+        text(label, null, colors.textSecondary, 12, null, composer);
+        s2.LayoutNode.end(composer);
+    }
+
+    /** {@link #labeledValue} with the label given first. */
+    public static final void labelValue(Object modifier, String label, String value, Object composer, int changed) {
+        labeledValue(modifier, value, label, composer, changed);
+    }
+
+    /**
+     * A label of the detail screen. Defaults (bits 2, 4 and 8 of {@code defaults}): the secondary
+     * text color, 14 sp and no letter spacing.
+     */
+    public static final void Label(String text, long color, float textSize, float spacing, Object composer, int changed,
+            int defaults) {
+        if ((defaults & 2) != 0) {
+            color = app.systembar.SystemBarThemes.currentColorScheme((e1.u_2) composer).textSecondary;
+        }
+        if ((defaults & 4) != 0) {
+            textSize = 14;
+        }
+        if ((defaults & 8) != 0) {
+            spacing = 0;
+        }
+        app.cache.y6_2.b(text, null, color, sp(textSize), null, null, sp(spacing), null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+    }
+
+    /**
+     * The amount of one record as the history shows it: minutes for a "time" event ("25分"), the
+     * value and unit for a "value" event, else "x" and the count. Type and unit fall back to the
+     * event's when the record has none.
+     */
+    public static final String recordAmount(data.model.Task record, data.model.Task task) {
+        String type = record.taskType;
+        String unit = record.unitName;
+        if ((type == null || type.trim().isEmpty()) && task != null) {
+            type = task.taskType;
+        }
+        if ((unit == null || unit.trim().isEmpty()) && task != null) {
+            unit = task.unitName;
+        }
+        String amount = record.perValue;
+        boolean blankAmount = amount == null || amount.trim().isEmpty();
+        if ("time".equals(type)) {
+            return (blankAmount ? "0" : amount) + (unit == null || unit.trim().isEmpty() ? "\u5206" : unit);
+        }
+        if ("value".equals(type)) {
+            return (blankAmount ? String.valueOf(record.per) : amount) + (unit == null ? "" : unit);
+        }
+        return "x" + record.per;
+    }
+
+    /**
+     * The totals of an event's records in one row: how many records, on how many days, and the sum
+     * (minutes for "time", the values with their unit for "value", else the counts).
+     */
+    public static final void RecordSummaryCard(data.model.Task task, java.util.List records, Object composer, int changed) {
+        e1.u_2 c = (e1.u_2) composer;
+        java.util.Set<String> days = new java.util.HashSet<>();
+        java.text.SimpleDateFormat dayFormat = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault());
+        double sum = 0;
+        for (Object item : records) {
+            data.model.Task record = (data.model.Task) item;
+            if (record.createDate != null) {
+                days.add(dayFormat.format(record.createDate));
+            }
+            if ("time".equals(task.taskType) || "value".equals(task.taskType)) {
+                String amount = record.perValue;
+                if (amount != null && !amount.trim().isEmpty()) {
+                    try {
+                        sum += Double.parseDouble(amount.trim());
+                    } catch (NumberFormatException ignored) {
+                        // a value that is no number adds nothing
+                    }
+                }
+            } else {
+                sum += record.per;
+            }
+        }
+        String total = sum % 1.0 == 0.0 ? String.valueOf((long) sum) : String.valueOf(sum);
+        String sumText;
+        if ("time".equals(task.taskType)) {
+            sumText = total + "\u5206\u949f";
+        } else if ("value".equals(task.taskType)) {
+            sumText = total + (task.unitName == null ? "" : task.unitName);
+        } else {
+            sumText = "X" + total;
+        }
+        s2.LayoutNode row = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
+        row.modifier = app.converters.i2_2.d(s1.o_2.a, 1f);
+        row.measurePolicy = b0.c2_2.a(null, null, c, 0);
+        labeledValue(null, String.valueOf(records.size()), "\u603b\u6b21\u6570", c, 0);
+        SectionDivider(app.converters.i2_2.f(s1.o_2.a, 30), c, 0);
+        labeledValue(null, String.valueOf(days.size()), "\u603b\u5929\u6570", c, 0);
+        SectionDivider(app.converters.i2_2.f(s1.o_2.a, 30), c, 0);
+        labeledValue(null, sumText, "\u603b\u8ba1", c, 0);
+        s2.LayoutNode.end(c);
     }
 }

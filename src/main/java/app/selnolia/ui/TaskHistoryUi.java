@@ -15,6 +15,8 @@ import app.stats.ui.StatsUi;
 import app.systembar.SelnoLiaColors;
 import app.systembar.SystemBarThemes;
 
+import data.model.Task;
+
 import java.util.List;
 
 /** The record history of one event. */
@@ -125,5 +127,106 @@ public final class TaskHistoryUi {
         if (scope != null) {
             scope.d = new RecordScreenContent(taskId, onBack, backEnabled, resolved, changed, defaults);
         }
+    }
+
+    /** The photos of a record: its comma-separated paths, each trimmed, blanks left out. */
+    static List<String> photosOf(Task record) {
+        List<String> photos = new java.util.ArrayList<>();
+        if (record.images != null) {
+            for (String path : record.images.split(",")) {
+                if (!path.trim().isEmpty()) {
+                    photos.add(path.trim());
+                }
+            }
+        }
+        return photos;
+    }
+
+    /**
+     * One record of the history list: the gap to the record shown before it (when there is one),
+     * then a dot in the event's color, the record's date and amount, its note and photos, and the
+     * edit and delete buttons. A photo click hands the photos and its index to onImageClick.
+     * showAbove and showBelow tell whether a record comes before or after this one.
+     */
+    public static final void TaskRecordCard(Task record, String color, boolean showAbove, boolean showBelow, String gapText,
+            kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete,
+            kotlin.jvm.functions.Function2 onImageClick, Object composer, int changed) {
+        e1.u_2 c = (e1.u_2) composer;
+        SelnoLiaColors colors = SystemBarThemes.currentColorScheme(c);
+        s2.LayoutNode card = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
+        card.modifier = app.converters.i2_2.d(s1.o_2.a, 1f);
+        card.measurePolicy = new b0.x_2(null, null);
+        if (gapText != null) {
+            SelnoLiaUiUtils.text(gapText, null, colors.historySecondaryText, 12, null, c);
+        }
+        s2.LayoutNode row = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
+        row.measurePolicy = b0.c2_2.a(null, null, c, 0);
+        long dotColor = colors.historyPrimaryText;
+        if (color != null) {
+            try {
+                dotColor = z1.y_2.c(android.graphics.Color.parseColor(color));
+            } catch (IllegalArgumentException e) {
+                // an unreadable color keeps the text color
+            }
+        }
+        s2.LayoutNode dot = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
+        dot.modifier = v.m_2.d(app.converters.i2_2.l(s1.o_2.a, 8), dotColor, j0.e_2.a(50));
+        s2.LayoutNode.end(c);
+        String date = record.createDate == null ? ""
+                : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(record.createDate);
+        SelnoLiaUiUtils.text(date, null, colors.historyPrimaryText, 14, h3.t_2.j, c);
+        SelnoLiaUiUtils.text(SelnoLiaUiUtils.recordAmount(record, null), null, colors.historySecondaryText, 14, null, c);
+        s2.LayoutNode.end(c);
+        if (record.remark != null && !record.remark.trim().isEmpty()) {
+            SelnoLiaUiUtils.text(record.remark, null, colors.historyPrimaryText, 14, null, c);
+        }
+        List<String> photos = photosOf(record);
+        if (!photos.isEmpty()) {
+            StatsUi.ImageGrid(photos, (r9.e_2) (images, index) -> onImageClick.invoke(images, index), c, 0);
+        }
+        s2.LayoutNode actions = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
+        actions.measurePolicy = b0.c2_2.a(null, null, c, 0);
+        app.cache.p4_2.g(() -> onEdit.invoke(record), null, true, null,
+                m1.h_2.d(-1880473911, RecordActionLambda.editTitle, c), c, 196608, 30);
+        app.cache.p4_2.g(() -> onDelete.invoke(record), null, true, null,
+                m1.h_2.d(-1880469302, RecordActionLambda.deleteAction, c), c, 196608, 30);
+        s2.LayoutNode.end(c);
+        s2.LayoutNode.end(c);
+    }
+
+    /** A row of labels with the one at {@code index} in the selected color; a click anywhere calls onClick. */
+    public static final void TaskListPanel(List items, int index, r9.a_2 onClick, Object composer, int changed) {
+        e1.u_2 c = (e1.u_2) composer;
+        SelnoLiaColors colors = SystemBarThemes.currentColorScheme(c);
+        s2.LayoutNode row = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
+        row.modifier = foundation.FoundationKt.clickable(
+                v.m_2.d(s1.o_2.a, colors.historySegmentBackground, j0.e_2.a(15)), true, null, onClick, 0);
+        row.measurePolicy = b0.c2_2.a(null, null, c, 0);
+        for (int i = 0; i < items.size(); i++) {
+            boolean selected = i == index;
+            Object label = selected
+                    ? v.m_2.d(s1.o_2.a, colors.historySegmentSelectedBackground, j0.e_2.a(15)) : null;
+            SelnoLiaUiUtils.text(String.valueOf(items.get(i)), label,
+                    selected ? colors.historySegmentSelectedText : colors.historySegmentText, 14, null, c);
+        }
+        s2.LayoutNode.end(c);
+    }
+
+    /** One record of an event in a short history: its time, amount and note; a click calls onClick. */
+    public static final void historyItem(Task record, Task task, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed) {
+        e1.u_2 c = (e1.u_2) composer;
+        SelnoLiaColors colors = SystemBarThemes.currentColorScheme(c);
+        s2.LayoutNode row = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
+        row.modifier = foundation.FoundationKt.clickable(app.converters.i2_2.d(s1.o_2.a, 1f), true, null, onClick, 0);
+        row.measurePolicy = b0.c2_2.a(null, null, c, 0);
+        String time = record.createDate == null ? ""
+                : new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault()).format(record.createDate);
+        SelnoLiaUiUtils.text(time, null, colors.historyPrimaryText, 14, null, c);
+        SelnoLiaUiUtils.text(SelnoLiaUiUtils.recordAmount(record, task), null, colors.historySecondaryText, 14, null, c);
+        if (record.remark != null && !record.remark.trim().isEmpty()) {
+            SelnoLiaUiUtils.text(record.remark, null, colors.historySecondaryText, 12, null, c);
+        }
+        s2.LayoutNode.end(c);
     }
 }
