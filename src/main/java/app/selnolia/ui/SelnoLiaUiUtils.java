@@ -331,4 +331,32 @@ public final class SelnoLiaUiUtils {
         labeledValue(null, sumText, "\u603b\u8ba1", c, 0);
         s2.LayoutNode.end(c);
     }
+
+    /** A button showing {@code label} in the given color. */
+    static void labelButton(kotlin.jvm.functions.Function0<?> onClick, String label, long color, Object composer) {
+        app.cache.p4_2.g(onClick, null, true, null, (r9.e_2) (buttonComposer, buttonChanged) -> {
+            text(label, null, color, 14, null, buttonComposer);
+            return d9.p_2.a;
+        }, composer, 196608, 30);
+    }
+
+    /**
+     * A task item of the log editor: a card in the task's color that calls onClick, with a timer
+     * button (only when onTimeClick is given, for "time" tasks), a delete button and a more button.
+     */
+    public static final void taskItem(kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onTimeClick,
+            kotlin.jvm.functions.Function0<?> onDeleteClick, kotlin.jvm.functions.Function0<?> onMoreClick, long cardColor,
+            Object composer, int changed) {
+        app.systembar.SelnoLiaColors colors = app.systembar.SystemBarThemes.currentColorScheme((e1.u_2) composer);
+        s2.LayoutNode card = s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT);
+        card.modifier = foundation.FoundationKt.clickable(
+                v.m_2.d(app.converters.i2_2.d(s1.o_2.a, 1f), cardColor, j0.e_2.a(12)), true, null, onClick, 0);
+        card.measurePolicy = b0.c2_2.a(null, null, composer, 0);
+        if (onTimeClick != null) {
+            labelButton(onTimeClick, "\u8ba1\u65f6", colors.textPrimary, composer);
+        }
+        labelButton(onDeleteClick, "\u5220\u9664", colors.textPrimary, composer);
+        labelButton(onMoreClick, "\u66f4\u591a", colors.textPrimary, composer);
+        s2.LayoutNode.end(composer);
+    }
 }
