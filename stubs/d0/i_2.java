@@ -72,4 +72,9 @@ public class i_2 extends lazy.LazyScope implements lazy.LazyListScope {
             composer.keyed(entry.key != null ? entry.key : index, () -> entry.content.invoke(ITEM_SCOPE, index, composer, 0));
         }
     }
+
+    @Override
+    public final void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, itemContent);
+    }
 }

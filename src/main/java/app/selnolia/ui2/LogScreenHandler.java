@@ -85,8 +85,8 @@ public final class LogScreenHandler implements functions.Function1 {
                     support.Checks.checkParameter(logList, "$this$LazyColumn");
                     // Created once outside the loop, so the content of every group shares the same
                     // counter and key holder.
-                    support.IntRef groupCount = new support.IntRef();
-                    support.StringRef groupKey = new support.StringRef();
+                    s9.u_2 groupCount = new s9.u_2();
+                    s9.w_2 groupKey = new s9.w_2();
                     // Groups appear in the map's iteration order. An empty map produces an empty
                     // list.
                     Map<?, ?> groupedList = (Map<?, ?>) state.getValue();
