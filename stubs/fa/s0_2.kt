@@ -2,7 +2,7 @@
 package fa
 
 class s0_2 private constructor(private val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
-    app.streams.StateStream, app.flow.MutableSlot, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
+    app.streams.StateStream, app.flow.MutableSlot, flow.MutableStateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow {
     constructor(initialValue: Any?) : this(kotlinx.coroutines.flow.MutableStateFlow(initialValue))
 
     /** updateState(expected, value): a null expected value sets the value unconditionally. */

@@ -8,6 +8,10 @@ class Color2(value: Long) : z1.r_2(value) {
     @JvmField
     val value: Long = value
 
+    /** The packed color (the same as value). */
+    @JvmField
+    val packed: Long = value
+
     companion object {
         /** The class's stability flag. */
         @JvmField

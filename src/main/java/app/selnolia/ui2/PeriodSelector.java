@@ -309,7 +309,7 @@ public final class PeriodSelector implements r9.f_2 {
                 e1.v_2.J(composer, buttonsModifier, rowSetModifier);
                 composer.c0(1962559967);
                 // Step handlers are compared only against viewModel, so a period change reuses
-                // them. Kind 0 goes with previousPeriodContent and kind 1 with nextPeriodContent.
+                // them. Kind 0 goes with prevLambda and kind 1 with nextLambda.
                 boolean previousInvalid = composer.h(viewModel);
                 Object onPrevious = composer.P();
                 if (previousInvalid || onPrevious == empty) {
@@ -318,7 +318,7 @@ public final class PeriodSelector implements r9.f_2 {
                 }
                 r9.a_2 previousAction = (r9.a_2) onPrevious;
                 composer.p(false);
-                p4_2.g(previousAction, null, false, null, RecordComposables.previousPeriodContent, composer, 196608, 30);
+                p4_2.g(previousAction, null, false, null, RecordComposables.prevLambda, composer, 196608, 30);
                 composer.c0(1962572095);
                 boolean nextInvalid = composer.h(viewModel);
                 Object onNext = composer.P();
@@ -328,7 +328,7 @@ public final class PeriodSelector implements r9.f_2 {
                 }
                 r9.a_2 nextAction = (r9.a_2) onNext;
                 composer.p(false);
-                p4_2.g(nextAction, null, false, null, RecordComposables.nextPeriodContent, composer, 196608, 30);
+                p4_2.g(nextAction, null, false, null, RecordComposables.nextLambda, composer, 196608, 30);
                 composer.p(true);
                 // Closes c0(720809458). The All branch has its own c0/p(false) pair, so each
                 // branch keeps a distinct group key.

@@ -139,7 +139,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function0 clickAction = (Function0) onReset;
                         composer.endReplaceGroup(false);
-                        ComposableLambda titleContent = RecordComposables.historyTitleLambda;
+                        m1.g_2 titleContent = RecordComposables.historyTitleLambda;
                         MenuComposables.button(clickAction, customModifier, empty, container, content, null, composer, 12607542);
                     }
                     return unit;
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Function2 {
                         shapes.DpValue groupListItemPadding = shapes.DpFactory.of(16);
                         Modifier menuItemModifier = draw.PaddingModifiers.clip(
                             modifier.ModifierCompanion.INSTANCE, groupListItemPadding);
-                        long backgroundColor = app.systembar.SystemBarThemes.currentColorScheme(composer)
+                        long backgroundColor = app.systembar.SystemBarThemes.currentColorScheme((e1.u_2) composer)
                             .background;
                         Modifier finalModifier = foundation.BackgroundKt.background(
                             menuItemModifier,
@@ -293,7 +293,7 @@ public final class ScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ((ComposableLambda) contentRef).invoke(composer, 0);
-                        app.systembar.SystemBarComposables.applySystemBarOverride((app.systembar.ColorsHolder) parentRef, (app.systembar.SystemBarStyle) targetRef, composer, 6);
+                        app.systembar.SystemBarComposables.applySystemBarOverride((app.systembar.ColorsHolder) parentRef, (app.systembar.SystemBarStyle) targetRef, (e1.u_2) composer, 6);
                     }
                     return unit;
                 }
