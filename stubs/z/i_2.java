@@ -1,6 +1,16 @@
 // Stands for Compose foundation's MutableInteractionSource (its impl): the host emits no press, focus or drag
-// interactions, so nothing is sent through it.
+// interactions; a emits one into the real MutableInteractionSource it holds.
 package z;
 
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public final class i_2 {
+    private final MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+
+    /** emit. */
+    public Object a(Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return source.emit(interaction, continuation);
+    }
 }

@@ -2,4 +2,8 @@
 package app.decode;
 
 public abstract class LinkHolder {
+    /** The link's styles; no link here is made with any, as LinkAnnotation's default. */
+    public androidx.compose.ui.text.TextLinkStyles styles() {
+        return null;
+    }
 }

@@ -29,7 +29,7 @@ import snapshots.SaverCache
 import snapshots.SaverScope
 import textfield.PreparedSelection
 import textinput.DeleteSurroundingEdit
-import textinput.GestureEvent
+import app.input.GestureEvent
 import ui.saveable.MapStateSaver
 import java.util.Arrays
 import java.util.Date
@@ -275,7 +275,7 @@ class ModuleFactory(
                 }
             }
             14 -> SaverHolder.itemSaver.let { saver ->
-                val liveValue = receiver as MutableState<*>
+                val liveValue = receiver as MutableState
                 // Any MutableState that isn't a SavedStateValue throws IllegalArgumentException.
                 require(liveValue is SavedStateValue)
                 @Suppress("UNCHECKED_CAST")

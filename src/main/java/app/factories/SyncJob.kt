@@ -1,5 +1,7 @@
 package app.factories
 
+import app.settings.ProPurchaseViewModel
+import app.settings.copy
 import ca.c0_2
 import kotlinx.coroutines.flow.update
 
@@ -28,7 +30,7 @@ internal class SyncJob private constructor(
     ) : this(1, action, isPro, workManager, viewState)
 
     constructor(
-        purchaseViewModel: x8.w_2,
+        purchaseViewModel: ProPurchaseViewModel,
         code: String,
     ) : this(2, code, false, purchaseViewModel, null)
 
@@ -54,16 +56,16 @@ internal class SyncJob private constructor(
                 if (isPro) workManager.J = sc else workManager.F = sc
             }
             else -> {
-                val purchaseViewModel = repository as x8.w_2
+                val purchaseViewModel = repository as ProPurchaseViewModel
                 val authRepository = purchaseViewModel.authRepository
-                val state = purchaseViewModel.uiState
+                val state = purchaseViewModel.state
                 val code = action as String
 
                 // The old error is cleared up front so it does not show during the request.
                 state.update {
                     it.copy(
-                        isLoading = true,
-                        errorMessage = null
+                        isProcessing = true,
+                        message = null
                     )
                 }
 
@@ -77,20 +79,20 @@ internal class SyncJob private constructor(
                 // Thank-you needs both a successful redeem and confirmed pro entitlements.
                 if (success && authState.isPro) {
                     state.update {
-                        it.copy(showThankYou = true)
+                        it.copy(showProUnlockPopup = true)
                     }
                 }
 
-                // Loading ends and the dialog closes whatever the outcome; failure shows as
-                // pending.
+                // Loading ends and the dialog closes whatever the outcome; failure opens the
+                // redeem result dialog.
                 state.update {
                     it.copy(
-                        isLoading = false,
-                        errorMessage = message,
+                        isProcessing = false,
+                        message = message,
 
                         showRedeemDialog = false,
 
-                        showPending = !success
+                        showRedeemResultDialog = !success
                     )
                 }
             }

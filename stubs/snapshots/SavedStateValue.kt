@@ -1,0 +1,4 @@
+// Stands for Compose's SnapshotMutableState: the real interface.
+package snapshots
+
+typealias SavedStateValue = androidx.compose.runtime.snapshots.SnapshotMutableState<*>
