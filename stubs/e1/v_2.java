@@ -157,4 +157,9 @@ public final class v_2 {
     public static void y() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** CoroutineContext.monotonicFrameClock: the context's frame clock. */
+    public static FrameClock w(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -14,7 +14,7 @@ public abstract class LazyRowState {
         }
     }
 
-    /** An int state: current reads it. */
+    /** An int state: current reads it, set writes it. */
     public static final class IntValue {
         private final e1.o1_2 state;
 
@@ -24,6 +24,10 @@ public abstract class LazyRowState {
 
         public Integer current() {
             return (Integer) state.getValue();
+        }
+
+        public void set(int value) {
+            state.setValue(value);
         }
     }
 

@@ -1,6 +1,6 @@
 // Stands for Compose UI's painterResource (F) and the composables and icon the shrunk build merged
 // under this name: the dialog's name field (l, a text field with a placeholder), its button row (h:
-// cancel, then the confirm button, enabled as given) and the row arrow icon (D).
+// cancel, then the confirm button, enabled as given), the row arrow icon (D) and bringIntoView (y).
 package s8
 
 import androidx.compose.material.icons.Icons
@@ -61,4 +61,8 @@ object w_2 {
         LayoutNode.end(composer)
         LayoutNode.end(composer)
     }
+
+    /** DelegatableNode.bringIntoView(rect): content is laid out whole and nothing scrolls, so it is in view already. */
+    @JvmStatic
+    fun y(node: Any?, rect: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
 }

@@ -1,8 +1,26 @@
-// Stands for Compose animation's AnimatableKt: Animatable(initialValue) (a).
+// Stands for Compose animation's AnimatableKt: Animatable(initialValue) (a); and the spring (p) and
+// AnimationState.animateTo (h) R8 merged here, which hand on to the real ones.
 package t;
 
 public final class c_2 {
     public static b_2 a(float initialValue) {
         return new b_2(initialValue);
+    }
+
+    /** spring(visibilityThreshold = threshold) with the default damping ratio and stiffness. */
+    public static androidx.compose.animation.core.SpringSpec<Float> p(int defaults, float threshold) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, threshold);
+    }
+
+    /** AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block)$default. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object h(androidx.compose.animation.core.AnimationState state, float targetValue,
+            androidx.compose.animation.core.AnimationSpec animationSpec, boolean sequentialAnimation,
+            kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation<?> continuation, int defaults) {
+        if ((defaults & 8) != 0) {
+            block = scope -> kotlin.Unit.INSTANCE;
+        }
+        return androidx.compose.animation.core.SuspendAnimationKt.animateTo(state, targetValue, animationSpec,
+                sequentialAnimation, block, (kotlin.coroutines.Continuation) continuation);
     }
 }

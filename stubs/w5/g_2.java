@@ -15,7 +15,8 @@ public class g_2 extends InvalidationTracker {
     }
 
     /** sync: brings the table versions up to date. */
-    public final Object a(Continuation continuation) {
-        return sync$room_runtime_release(continuation);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object a(Continuation<?> continuation) {
+        return sync$room_runtime_release((Continuation) continuation);
     }
 }

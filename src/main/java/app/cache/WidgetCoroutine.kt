@@ -5,16 +5,18 @@ package app.cache
 import android.util.Log
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import editor.LogEditViewModel
-import events.ChangeNotifier
+import app.reminder.AddTaskUiState
+import app.reminder.TaskEditViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import model.LogItem
+import data.model.Task
 import org.json.JSONObject
+import reminder.ReminderCenter
 
 /**
  * Several suspend lambda bodies merged into one class: [kind] selects the body
@@ -102,7 +104,7 @@ class WidgetCoroutine(
           label = 1
           // This returns f's own result, which is either the suspension marker or a finished
           // value; a resume hands back the resumed value instead.
-          outcome = ConstraintTrackingWorker.f(worker, this)
+          outcome = app.worker.ConstraintTracking.f(worker, this)
         }
       }
       3 -> {
@@ -329,42 +331,42 @@ class WidgetCoroutine(
         }
       }
       24 -> {
-        val viewModel = target as LogEditViewModel
+        val viewModel = target as TaskEditViewModel
         val application = viewModel.application
-        val repository = viewModel.repository
+        val repository = viewModel.taskRepository
         if(label == 0) {
-          val state = viewModel.uiState.value
-          val optionsEnabled = state.optionsEnabled
-          val recordType = state.recordType
-          val endDateText = state.endDateText
-          var typeSetting = state.typeSetting
-          val repeatMode = state.repeatMode
-          val repeatInterval = state.repeatInterval
-          val editingId = state.editingId
+          val state = viewModel.uiState.value as AddTaskUiState
+          val optionsEnabled = state.isRemind
+          val recordType = state.taskType
+          val endDateText = state.endTime
+          var typeSetting = state.defaultVal
+          val repeatMode = state.resetPeriod
+          val repeatInterval = state.customDays
+          val editingId = state.taskId
           // Options count only when they are enabled and non-empty; otherwise optionsText below is
           // "".
-          val hasOptions = optionsEnabled && state.options.isNotEmpty()
-          val numText = state.numText
-          val unit = state.unit
-          val timeText = state.timeText
+          val hasOptions = optionsEnabled && state.remindTimes.isNotEmpty()
+          val numText = state.followNum
+          val unit = state.followUnit
+          val timeText = state.followTime
           val json = JSONObject()
           val num = aa.o_2.i0(numText)
           // A count that does not parse falls back to 3, so "x" gives num 3 while "7" gives 7.
           val schedule = json.put("num", num?.toInt() ?: 3).put("unit", unit).put("time", timeText).toString()
           val id = editingId?.toInt() ?: 0
-          val name = state.name
-          var icon: String? = state.icon
+          val name = state.title
+          var icon: String? = state.emoji
           // "✖️" stands for no icon
           if(icon == "\u2716\ufe0f") {
             icon = null
           }
           val iconText = icon ?: ""
-          val note = state.note
-          val category = state.category
+          val note = state.sub
+          val category = state.selectedColor
           // Only a nonzero editingId keeps the stored key and date. A null or 0 id is treated as a
           // new item that gets the current millis.
-          val createdKey = if(editingId != null && editingId.toInt() != 0) state.createdKey else System.currentTimeMillis().toString()
-          val createdAt = if(editingId != null && editingId.toInt() != 0) state.createdAt else Date()
+          val createdKey = if(editingId != null && editingId.toInt() != 0) state.sort else System.currentTimeMillis().toString()
+          val createdAt = if(editingId != null && editingId.toInt() != 0) state.createDate else Date()
           // Repeat modes: daily, weekly, monthly, yearly, custom
           val repeatCode = when(repeatMode) {
             "\u6bcf\u5929" -> "4"
@@ -379,12 +381,12 @@ class WidgetCoroutine(
           val interval = if(repeatMode == "\u81ea\u5b9a\u4e49" || repeatInterval > 0L) repeatInterval else 0L
           // A start text that cannot be parsed throws out of this coroutine. The end date below is
           // guarded against that instead.
-          val repeatStart: Date? = if(!(repeatMode == "\u81ea\u5b9a\u4e49") && repeatInterval <= 0L) null else SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(state.repeatStartText)
-          val tags = e9.m_2.x0(state.tags, ",", null, null, null, 62)
-          val type = state.recordType
-          val minNumber = aa.o_2.i0(state.minText)
+          val repeatStart: Date? = if(!(repeatMode == "\u81ea\u5b9a\u4e49") && repeatInterval <= 0L) null else SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(state.cycleStartDate)
+          val tags = e9.m_2.x0(state.selectedGroupIds, ",", null, null, null, 62)
+          val type = state.taskType
+          val minNumber = aa.o_2.i0(state.goal)
           val min = minNumber?.toInt() ?: 0
-          val maxNumber = aa.o_2.i0(state.maxText)
+          val maxNumber = aa.o_2.i0(state.per)
           // Unparsable bounds default to min 0 and max 1.
           val max = maxNumber?.toInt() ?: 1
           // Time records default an empty typeSetting to "5", value records keep theirs, and every
@@ -396,20 +398,20 @@ class WidgetCoroutine(
           } else if(recordType != "value") {
             typeSetting = ""
           }
-          val valueSetting = if(recordType == "value") state.valueSetting else ""
-          val showValue = state.showValue
-          val groups = e9.m_2.x0(state.groups, ",", null, null, null, 62)
-          val optionsText = if(hasOptions) e9.m_2.x0(state.options, ",", null, null, null, 62) else ""
-          val notifyEnabled = state.notifyEnabled
-          val pinned = state.pinned
-          val hidden = state.hidden
+          val valueSetting = if(recordType == "value") state.unit else ""
+          val showValue = state.showAverage
+          val groups = e9.m_2.x0(state.selectedDays, ",", null, null, null, 62)
+          val optionsText = if(hasOptions) e9.m_2.x0(state.remindTimes, ",", null, null, null, 62) else ""
+          val notifyEnabled = state.followEnabled
+          val pinned = state.quickRecord
+          val hidden = state.showCheck
           // "无" means no end date
           val endDate: Date? = if(endDateText == "\u65e0" || aa.g_2.u0(endDateText)) null else try {
             SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(endDateText)
           } catch(e: Exception) {
             null
           }
-          val item = LogItem(id, name, note, category, repeatCode,
+          val item = Task(id, name, note, category, repeatCode,
             null, null, tags, null, createdAt,
             endDate, createdKey, iconText, pinned, hasOptions,
             hidden, groups, optionsText, notifyEnabled, schedule,
@@ -419,18 +421,18 @@ class WidgetCoroutine(
           // notification below.
           if(editingId != null && editingId.toInt() != 0) {
             label = 2
-            if(repository.update(item, this) == COROUTINE_SUSPENDED) {
+            if(suspend { repository.update(item) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
           } else {
             label = 1
-            if(repository.insert(item, this) == COROUTINE_SUSPENDED) {
+            if(suspend { repository.insert(item) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
           }
         }
         // This runs once the save finishes, either straight away or after a resume.
-        ChangeNotifier.onDataChanged(application)
+        ReminderCenter.rescheduleAll(application)
         val scope = ca.c0_2.b(ha.m_2.a)
         // The follow-up job runs in a scope built from ha.m_2.a, not in this coroutine.
         ca.c0_2.w(scope, null, null, a5.k1_2(application, null, 1), 3)

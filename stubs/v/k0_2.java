@@ -1,0 +1,5 @@
+// Stands for Compose foundation's FocusableNode.
+package v;
+
+public class k0_2 {
+}
