@@ -7,6 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.reminder.AddTaskUiState
 import app.reminder.TaskEditViewModel
+import app.selnolia.ui2.HistoryViewModel
+import app.ui2.TaskViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -188,18 +190,18 @@ class WidgetCoroutine(
         }
       }
       13 -> {
-        val loader = target as t8.c0_2
+        val loader = target as HistoryViewModel
         if(label == 0) {
           label = 1
-          val flow = loader.b.e(loader.c.toString())
+          val flow = loader.repository.getRecords(loader.flag.toString())
           if(fa.j0_2.f(flow, a5.n0_2(loader, null, 9), this) == COROUTINE_SUSPENDED) {
             outcome = COROUTINE_SUSPENDED
           }
         }
       }
       14 -> {
-        val holder = target as u8.u2
-        val flag = holder.f
+        val holder = target as TaskViewModel
+        val flag = holder.tipDismissed
         if(label == 0) {
           label = 1
           // The flag stays true for 1000 ms; a resume skips to the clearing line below, so the
