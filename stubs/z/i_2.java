@@ -1,15 +1,26 @@
-// Stands for Compose foundation's MutableInteractionSource (its impl): interactions go to a real shared flow that
-// keeps up to 16 unread ones (b is tryEmit). The host emits no press, focus or drag interactions itself.
+// Stands for Compose foundation's MutableInteractionSource (its impl): interactions go to a real
+// MutableInteractionSource (b and the one-argument a are tryEmit, the two-argument a is emit, the field a its
+// interactions flow). The host emits no press, focus or drag interactions itself.
 package z;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class i_2 {
-    public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    private final MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+    public final kotlinx.coroutines.flow.Flow<Interaction> a = source.getInteractions();
+
+    /** emit. */
+    public Object a(Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return source.emit(interaction, continuation);
+    }
+
+    public boolean a(Interaction interaction) {
+        return source.tryEmit(interaction);
+    }
 
     public boolean b(h_2 interaction) {
-        return interactions.tryEmit(interaction);
+        return source.tryEmit(interaction);
     }
 }
