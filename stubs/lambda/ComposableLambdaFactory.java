@@ -9,4 +9,9 @@ public final class ComposableLambdaFactory {
     public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
         return m1.h_2.d(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, tracked, block): the stand-in tracks every lambda. */
+    public static lambdas.ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Object composer) {
+        return m1.h_2.d(key, block, composer);
+    }
 }

@@ -2,4 +2,6 @@
 package app.runtime;
 
 public abstract class Composer extends app.compose.util.Composer {
+    /** Composer.Empty: the marker of a slot nothing was remembered in yet. */
+    public static final e1.i_2 Empty = ComposerCompanion.Empty;
 }

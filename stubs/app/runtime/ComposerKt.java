@@ -38,4 +38,16 @@ public final class ComposerKt {
     public static void initNode(Composer composer, Object block) {
         runtime.ComposerKt.apply(composer, block);
     }
+
+    /** produceState(initial, key1, key2, key3) { producer }, the producer a suspend lambda on the produced state. */
+    @SuppressWarnings("unchecked")
+    public static e1.o1_2 produceState(Object initial, Object key1, Object key2, Object key3, Object producer, Composer composer) {
+        return e1.FlowStatesKt.produceState((e1.u_2) composer, initial, new Object[]{key1, key2, key3},
+                (kotlin.jvm.functions.Function2) producer);
+    }
+
+    /** produceState(initial, key1, key2) { producer }. */
+    public static e1.o1_2 produceState(Object initial, Object key1, Object key2, Object producer, Composer composer, int changed) {
+        return e1.v_2.D(initial, key1, key2, (kotlin.jvm.functions.Function2) producer, (e1.u_2) composer, changed);
+    }
 }

@@ -28,4 +28,8 @@ class AppComponent(app: Application) {
     val settingsRepository: Lazy<SettingsState> = lazy { SettingsState(app) }
 
     fun repository(): TaskRepository = taskRepository
+
+    /** The records' repository: records are task rows (type "1"), so it is the task repository. */
+    val noteRepository: TaskRepository
+        get() = taskRepository
 }

@@ -18,7 +18,10 @@ data class WeekItem(
     val countValue: Int,
     val totalValue: Double,
     val isCompleted: Boolean,
-)
+) {
+    /** The group-list widget's row (WidgetContent's snapshot): whether done, its count and its total. */
+    constructor(group: Task, isChecked: Boolean, minutes: Int, total: Double) : this(group, minutes, total, isChecked)
+}
 
 /** An event's name as the widgets print it. */
 val Task.taskName: String

@@ -2,20 +2,20 @@ package app.widget
 
 import android.appwidget.AppWidgetManager
 import android.content.Context
-import androidx.compose.runtime.Composer
+import app.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.produceState
+import lambda.ComposableLambdaFactory.rememberComposableLambda
+import app.runtime.ComposerKt.produceState
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-import androidx.glance.GlanceModifier
-import androidx.glance.LocalState
-import androidx.glance.action.ActionParameters
-import androidx.glance.action.actionParametersOf
-import androidx.glance.action.actionStartActivity
+import y4.o_2.a as GlanceModifier
+import y4.k.c as LocalState
+import z4.ActionParameters
+import z4.actionParametersOf
+import z4.actionStartActivity
 import androidx.glance.appwidget.GlanceAppWidget
 import app.selnolia.ui.TaskHistoryUi
 import app.groups.GroupRepository
@@ -33,7 +33,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import kotlin.jvm.internal.Ref
+import s9.Ref
 
 /**
  * Widget content producer. The [kind] selects which widget body is drawn.
@@ -192,11 +192,11 @@ class WidgetContent private constructor(
                             if (group != null) groups.add(group)
                         }
                         GroupListWidgetState(
-                            groups = groups,
-                            hasLocalGroups = false
+                            groups,
+                            false
                         )
                     } else {
-                        GroupListWidgetState(groups = emptyList(), hasLocalGroups = false)
+                        GroupListWidgetState(emptyList<WeekItem>(), false)
                     }
 
                     composer.startReplaceableGroup(896064858)
@@ -234,7 +234,7 @@ class WidgetContent private constructor(
                     // instance changes. Until then it holds the parsed snapshot.
                     val widgetState = produceState(listState, showAll, groupIds, updateNonce, producer, composer)
 
-                    val colors = AppColors.resolve(composer)
+                    val colors = AppColors.resolveColors(composer as e1.u_2)
                     TaskHistoryUi.ShowTaskLabel(
                         null,
                         rememberComposableLambda(
@@ -333,13 +333,13 @@ class WidgetContent private constructor(
                             if (ev != null) list.add(ev)
                         }
                         GroupEventsWidgetState(
-                            events = list,
-                            hasLocalGroups = false
+                            list,
+                            false
                         )
                     } else {
                         GroupEventsWidgetState(
-                            events = emptyList(),
-                            hasLocalGroups = false
+                            emptyList<Pair<Task, WidgetStats2>>(),
+                            false
                         )
                     }
                     composer.startReplaceableGroup(-1326999666)
@@ -391,14 +391,14 @@ class WidgetContent private constructor(
                         info?.provider?.className == GroupEventsWidget2x2Receiver::class.java.name
                     } else false
 
-                    val colors = AppColors.resolve(composer)
+                    val colors = AppColors.resolveColors(composer as e1.u_2)
 
                     TaskHistoryUi.ShowTaskLabel(
                         null,
                         rememberComposableLambda(
                             -1581216095,
                             true,
-                            GroupEventsContent(
+                            ListSectionContent(
                                 widget,
                                 appContext,
                                 allTaskIntent,
@@ -493,18 +493,18 @@ class WidgetContent private constructor(
                                     iconStyle = iconStyle,
                                 )
                                 group = TaskWithWeeklyStats(
-                                    group = task,
-                                    set = summary,
+                                    task,
+                                    summary,
                                 )
                             }
                             if (group != null) groups.add(group)
                         }
                         WeeklyOverviewWidgetState(
-                            summaryData = groups,
-                            hasLocalGroups = false
+                            groups,
+                            false
                         )
                     } else {
-                        WeeklyOverviewWidgetState(summaryData = emptyList(), hasLocalGroups = false)
+                        WeeklyOverviewWidgetState(emptyList<TaskWithWeeklyStats>(), false)
                     }
 
                     // lastCheckinTime is part of the key, so a new check-in reloads the weekly
@@ -570,14 +570,14 @@ class WidgetContent private constructor(
                         allTaskIntent
                     }
 
-                    val colors2 = AppColors.resolve(composer)
+                    val colors2 = AppColors.resolveColors(composer as e1.u_2)
 
                     TaskHistoryUi.ShowTaskLabel(
                         null,
                         rememberComposableLambda(
                             792152513,
                             true,
-                            WeeklyOverviewContent(
+                            WeeklyUndoContent(
                                 widget,
                                 dateRange,
                                 isCheckedIn,
@@ -609,7 +609,7 @@ class WidgetContent private constructor(
                     // emptyEntity.
                     var onAddClick = composer.rememberedValue()
                     if (onAddClick === Composer.Empty) {
-                        onAddClick = StateSetterAction(emptyEntity, 20)
+                        onAddClick = StateSetterAction(emptyEntity as e1.e1_2, 20)
                         composer.updateRememberedValue(onAddClick)
                     }
                     composer.endReplaceableGroup()
