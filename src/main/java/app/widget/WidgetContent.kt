@@ -240,7 +240,7 @@ class WidgetContent private constructor(
                         rememberComposableLambda(
                             -1552393321,
                             true,
-                            GroupListContent(
+                            ConditionalContent(
                                 widget,
                                 allTaskIntent,
                                 configIntent,
