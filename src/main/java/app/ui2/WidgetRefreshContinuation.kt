@@ -7,6 +7,7 @@ import app.widget.coroutine.WidgetUpdateJob
 import com.velledor.selnolia.SelnoLiaApplication
 import data.model.Task
 import java.util.Date
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,6 +27,10 @@ class WidgetRefreshContinuation(
      * Same fields as the primary constructor, with the first two arguments in the other order.
      */
     constructor(appHolder: TaskViewModel, config: Task, caseId: Int) : this(config, appHolder, caseId)
+
+    /** The forms the launching code calls, with the continuation it passes (null). */
+    constructor(config: Task, appHolder: TaskViewModel, continuation: Continuation<*>?, caseId: Int) : this(config, appHolder, caseId)
+    constructor(appHolder: TaskViewModel, config: Task, continuation: Continuation<*>?, caseId: Int) : this(config, appHolder, caseId)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
