@@ -235,7 +235,7 @@ class WidgetContent private constructor(
                     val widgetState = produceState(listState, showAll, groupIds, updateNonce, producer, composer)
 
                     val colors = AppColors.resolveColors(composer as e1.u_2)
-                    TaskHistoryUi.ShowTaskLabel(
+                    t1.q_2.a(
                         null,
                         rememberComposableLambda(
                             -1552393321,
@@ -393,7 +393,7 @@ class WidgetContent private constructor(
 
                     val colors = AppColors.resolveColors(composer as e1.u_2)
 
-                    TaskHistoryUi.ShowTaskLabel(
+                    t1.q_2.a(
                         null,
                         rememberComposableLambda(
                             -1581216095,
@@ -572,7 +572,7 @@ class WidgetContent private constructor(
 
                     val colors2 = AppColors.resolveColors(composer as e1.u_2)
 
-                    TaskHistoryUi.ShowTaskLabel(
+                    t1.q_2.a(
                         null,
                         rememberComposableLambda(
                             792152513,
