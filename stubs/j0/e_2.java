@@ -5,10 +5,6 @@ public final class e_2 {
     /** CircleShape: corners of 50 percent. */
     public static final d_2 a = d_2.ofPercent(50);
 
-    public static d_2 a(float radius) {
-        return new d_2(radius);
-    }
-
     /** RoundedCornerShape(dp) with the radius as a float. */
     public static d_2 a(float radius) {
         return new d_2(radius);
