@@ -1,4 +1,5 @@
-// Stands for an R8-merged holder: material-icons' ArrowBack (k) and Check (l), Room's createFlow (f) and LayoutCoordinates.boundsInWindow (C).
+// Stands for an R8-merged holder: material-icons' ArrowBack (k) and Check (l), Room's createFlow (f) and LayoutCoordinates.boundsInWindow (C),
+// and WorkManager's WorkTypeConverters (t, r, B, e, q, A: the real ones).
 package t3
 
 import androidx.compose.material.icons.Icons
@@ -32,4 +33,31 @@ object n_2 {
         val size = coordinates.L()
         return y1.c_2(0f, 0f, (size shr 32).toFloat(), (size and 0xFFFFFFFFL).toFloat())
     }
+
+    /** intToState. */
+    @JvmStatic
+    fun t(value: Int): androidx.work.WorkInfo.State = androidx.work.impl.model.WorkTypeConverters.intToState(value)
+
+    /** intToNetworkType. */
+    @JvmStatic
+    fun r(value: Int): androidx.work.NetworkType = androidx.work.impl.model.WorkTypeConverters.intToNetworkType(value)
+
+    /** toNetworkRequest. */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+    fun B(bytes: ByteArray): androidx.work.impl.utils.NetworkRequestCompat =
+        androidx.work.impl.model.WorkTypeConverters.toNetworkRequest(bytes)
+
+    /** byteArrayToSetOfTriggers. */
+    @JvmStatic
+    fun e(bytes: ByteArray): Set<androidx.work.Constraints.ContentUriTrigger> =
+        androidx.work.impl.model.WorkTypeConverters.byteArrayToSetOfTriggers(bytes)
+
+    /** intToBackoffPolicy. */
+    @JvmStatic
+    fun q(value: Int): androidx.work.BackoffPolicy = androidx.work.impl.model.WorkTypeConverters.intToBackoffPolicy(value)
+
+    /** stateToInt. */
+    @JvmStatic
+    fun A(state: androidx.work.WorkInfo.State): Int = androidx.work.impl.model.WorkTypeConverters.stateToInt(state)
 }
