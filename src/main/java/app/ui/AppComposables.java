@@ -1276,7 +1276,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void ConfigScreen(widgetprefs.WidgetConfig config, Callback1 onConfigChange, Composer composer,
+    public static final void ConfigScreen(app.groups.ThemeMode config, Callback1 onConfigChange, Composer composer,
             int changed) {
         composer.startRestartGroup(854246706);
         if ((((composer.changed(config) ? 4 : 2) | changed | (composer.changedInstance(onConfigChange) ? 32 : 16)) & 0x13) == 18
@@ -1607,7 +1607,7 @@ public abstract class AppComposables {
     }
 
     public static final void SettingsList(boolean accountActive, Callback0 onAccountClick, Callback0 onTransferClick,
-            widgetprefs.WidgetConfig widgetConfig, Callback0 onWidgetClick, Callback0 onAppearanceClick, String accountName,
+            app.groups.ThemeMode widgetConfig, Callback0 onWidgetClick, Callback0 onAppearanceClick, String accountName,
             Callback0 onLabClick, Callback0 onDataClick, Callback0 onAboutClick, Composer composer, int changed) {
         composer.startRestartGroup(531099491);
         int dirty = changed | (composer.changedBoolean(accountActive) ? 4 : 2)
@@ -1704,10 +1704,10 @@ public abstract class AppComposables {
             // application context.
             if (contextChanged || rememberedPrefs == empty) {
                 Context applicationContext = context.getApplicationContext();
-                rememberedPrefs = new widgetprefs.WidgetPreferences(applicationContext);
+                rememberedPrefs = new app.groups.SettingsState(applicationContext);
                 composer.updateRememberedValue(rememberedPrefs);
             }
-            widgetprefs.WidgetPreferences widgetPreferences = (widgetprefs.WidgetPreferences) rememberedPrefs;
+            app.groups.SettingsState widgetPreferences = (app.groups.SettingsState) rememberedPrefs;
             Object rememberedSquare = ComposeHelpers.endAndStartReplace(composer, false, 207266776);
             if (rememberedSquare == empty) {
                 // Both flags read the preferences only on first composition: force_widget_square
@@ -1724,8 +1724,8 @@ public abstract class AppComposables {
             }
             MutableState showHomeTodo = (MutableState) rememberedTodo;
             composer.endGroup(false);
-            MutableState widgetState = ComposeRuntime.collectAsStateWithInitial(widgetPreferences.changes,
-                    widgetPreferences.current(), null, composer, 0, 2);
+            MutableState widgetState = ComposeRuntime.collectAsStateWithInitial(widgetPreferences.themeModes,
+                    widgetPreferences.themeMode(), null, composer, 0, 2);
             composer.startReplaceGroup(207278470);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
