@@ -1646,8 +1646,8 @@ public abstract class AppComposables {
                     | ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0));
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
-                app.settings.ListContent listContent = new app.settings.ListContent(accountActive, onAccountClick, accountName,
-                        onAppearanceClick, widgetConfig, onWidgetClick, onTransferClick, onDataClick, onAboutClick, onLabClick);
+                app.settings.ListContent listContent = new app.settings.ListContent(accountActive, (r9.a_2) onAccountClick, accountName,
+                        (r9.a_2) onAppearanceClick, widgetConfig, (r9.a_2) onWidgetClick, (r9.a_2) onTransferClick, (r9.a_2) onDataClick, (r9.a_2) onAboutClick, (r9.a_2) onLabClick);
                 composer.updateRememberedValue(listContent);
                 remembered = listContent;
             }
