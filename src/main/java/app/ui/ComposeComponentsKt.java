@@ -332,4 +332,42 @@ public final class ComposeComponentsKt {
         }
         return parts;
     }
+
+    /** One line of the Pro benefits: the selected mark in the accent colour, then the label. */
+    public static final void showIconLabel(String label, e1.u_2 composer, int changed) {
+        composer.e0(1420386164);
+        int dirty = changed | (composer.f(label) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.E()) {
+            composer.V();
+        } else {
+            s1.o_2 modifierCompanion = s1.o_2.a;
+            app.converters.e2_2 rowPolicy = app.converters.c2_2.a(b0.i_2.g, s1.c_2.o, composer, 48);
+            int compoundKeyHash = Long.hashCode(composer.T);
+            e1.u1_2 currentCompositionLocalMap = composer.l();
+            s1.r_2 materializedModifier = s1.a_2.c(composer, modifierCompanion);
+            composer.g0();
+            if (composer.S) {
+                composer.k(s2.f_2.b);
+            } else {
+                composer.q0();
+            }
+            e1.v_2.J(composer, rowPolicy, s2.f_2.f);
+            e1.v_2.J(composer, currentCompositionLocalMap, s2.f_2.e);
+            e1.v_2.x(composer, compoundKeyHash, s2.f_2.g);
+            e1.v_2.F(composer, s2.f_2.h);
+            e1.v_2.J(composer, materializedModifier, s2.f_2.d);
+            app.systembar.SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+            a1.y1_2.b(app.stats.ui.StatsIcons.selectedIcon(), null, b0.i2_2.l(modifierCompanion, 18), colors.statisticsAccent,
+                    composer, 432, 0);
+            app.converters.PaddingModifiers.spacer(composer, b0.i2_2.p(modifierCompanion, 8));
+            app.cache.y6_2.b(label, null, colors.textPrimary, androidx.glance.appwidget.protobuf.b1_2.I(14), null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, dirty & 14 | 3072, 0, 131058);
+            composer.p(true);
+        }
+        e1.a2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui2.ActionHandler(label, changed, 1);
+        }
+    }
 }
+
