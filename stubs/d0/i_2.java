@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class i_2 extends lazy.LazyScope implements lazy.LazyListScope {
+public class i_2 extends lazy.LazyScope implements lazy.LazyListScope, app.font.LazyListScope {
     /** One entry: its key (or null) and its content, (itemScope, index, composer, changed). */
     private static final class Entry {
         final Object key;
@@ -71,5 +71,11 @@ public class i_2 extends lazy.LazyScope implements lazy.LazyListScope {
             int index = i;
             composer.keyed(entry.key != null ? entry.key : index, () -> entry.content.invoke(ITEM_SCOPE, index, composer, 0));
         }
+    }
+
+    /** items(count, key, contentType, itemContent) under the name app.font.LazyListScope.items. */
+    @Override
+    public final void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        r(count, key, contentType, itemContent);
     }
 }

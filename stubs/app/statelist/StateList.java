@@ -2,5 +2,5 @@
 // leaf of the SnapshotStateList names.
 package app.statelist;
 
-public class StateList extends lists.ItemListState {
+public class StateList extends snapshot.StateList {
 }

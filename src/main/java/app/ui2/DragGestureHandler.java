@@ -9,7 +9,7 @@ import s9.Intrinsics;
  * Moves the dragged entry one slot at a time while the accumulated offset stays beyond threshold.
  */
 public final class DragGestureHandler implements Function2 {
-    public final RetryContinuation dragState;
+    public final SelectionState dragState;
     public final Integer index;
     public final float threshold;
     public final Function1 onMoveUp;
@@ -18,7 +18,7 @@ public final class DragGestureHandler implements Function2 {
     public final Function1 canMoveUp;
     public final Function1 canMoveDown;
 
-    public DragGestureHandler(RetryContinuation dragState, Integer index, float threshold, Function1 onMoveUp, Function1 onMoveDown, float spacing, Function1 canMoveUp, Function1 canMoveDown) {
+    public DragGestureHandler(SelectionState dragState, Integer index, float threshold, Function1 onMoveUp, Function1 onMoveDown, float spacing, Function1 canMoveUp, Function1 canMoveDown) {
         this.dragState = dragState;
         this.index = index;
         this.threshold = threshold;
@@ -31,8 +31,8 @@ public final class DragGestureHandler implements Function2 {
 
     @Override
     public final Object invoke(Object change, Object dragAmount) {
-        RetryContinuation state = dragState;
-        e1.o1_2 indexState = state.indexState;
+        SelectionState state = dragState;
+        e1.o1_2 indexState = state.index;
         m2.w_2 pointerInputChange = (m2.w_2) change;
         y1.b_2 offset = (y1.b_2) dragAmount;
         Intrinsics.checkNotNullParameter(pointerInputChange, "change");

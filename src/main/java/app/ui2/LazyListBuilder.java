@@ -16,13 +16,13 @@ import functions.Function1;
  */
 public final class LazyListBuilder implements Function1 {
     public final ItemListState state;
-    public final RetryContinuation onClick;
+    public final SelectionState onClick;
     public final float width;
     public final float height;
     public final TaskViewModel onAction;
     public final int kind;
 
-    public LazyListBuilder(ItemListState otherLabels, RetryContinuation onNavigateToSettings, float borderColor, float backgroundColor, TaskViewModel onSaveClick, int i) {
+    public LazyListBuilder(ItemListState otherLabels, SelectionState onNavigateToSettings, float borderColor, float backgroundColor, TaskViewModel onSaveClick, int i) {
         this.kind = i;
         this.state = otherLabels;
         this.onClick = onNavigateToSettings;

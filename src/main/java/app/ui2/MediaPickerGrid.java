@@ -1,7 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
-import app.widget.WidgetTask;
+import app.ui2.WidgetTask;
 import data.model.Task;
 
 import java.util.List;
