@@ -9,7 +9,8 @@ import e1.e1_2;
 
 /**
  * The privacy agreement's agree action (variant 5): records the agreement in the settings
- * preferences, where the app root reads it on the next start, and opens the onboarding.
+ * preferences, where the app root reads it on the next start, and opens the onboarding. Variant 8
+ * ends a sort row's drag and variant 13 confirms the logout dialog.
  */
 public final class WidgetActions implements r9.a_2 {
     public final int variant;
@@ -26,8 +27,50 @@ public final class WidgetActions implements r9.a_2 {
 
     @Override
     public final Object a() {
-        this.prefs.edit().putBoolean("privacy_accepted", true).apply();
-        this.routeState.setValue(Screen.Onboarding);
-        return d9.p_2.a;
+        switch (this.variant) {
+            case 8: {
+                // The drag ends: the row's order is kept when it moved, then the drag state clears.
+                app.ui2.SelectionState state = this.dragState;
+                if (s9.k.a(state.selected.getValue(), this.key)) {
+                    this.onDragEnd.h(state.visible.getValue());
+                    state.selected.setValue(null);
+                    state.index.setValue(-1);
+                    state.setOffset(0.0F);
+                    state.setVisible(false);
+                }
+                return d9.p_2.a;
+            }
+            case 13:
+                // The logout dialog's confirm button: the dialog closes, then logout and back run.
+                this.routeState.setValue(Boolean.FALSE);
+                this.first.a();
+                this.second.a();
+                return d9.p_2.a;
+            default:
+                this.prefs.edit().putBoolean("privacy_accepted", true).apply();
+                this.routeState.setValue(Screen.Onboarding);
+                return d9.p_2.a;
+        }
+    }
+
+    public app.ui2.SelectionState dragState;
+    public Integer key;
+    public r9.c_2 onDragEnd;
+    public r9.a_2 first;
+    public r9.a_2 second;
+
+    /** The end of a sort row's drag (variant 8). */
+    public WidgetActions(app.ui2.SelectionState dragState, Integer key, r9.c_2 onDragEnd, int variant) {
+        this((SharedPreferences) null, (Context) null, null, variant);
+        this.dragState = dragState;
+        this.key = key;
+        this.onDragEnd = onDragEnd;
+    }
+
+    /** The logout dialog's confirm button (variant 13): closes the dialog, then runs first and second. */
+    public WidgetActions(r9.a_2 first, r9.a_2 second, e1_2 dialogState, int variant) {
+        this((SharedPreferences) null, (Context) null, dialogState, variant);
+        this.first = first;
+        this.second = second;
     }
 }
