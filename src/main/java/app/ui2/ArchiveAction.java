@@ -60,7 +60,7 @@ public final class ArchiveAction implements Function0 {
                 // Without isPro, 3 or more tasks only set $hasGroup to TRUE. With 2 tasks, or with
                 // isPro, pending is cleared, the group id is stored and autoStart is set. The
                 // group id is null when saverHolder is not a GroupFilter.
-                int size = ((TaskUiState) this.$uiState.getValue()).tasks.size();
+                int size = ((HomeUiState) this.$uiState.getValue()).tasks.size();
                 if (!((AuthState) this.$updateContextAction$delegate.getValue()).isPro && size >= 3) {
                     this.$hasGroup$delegate.setValue(Boolean.TRUE);
                 } else {

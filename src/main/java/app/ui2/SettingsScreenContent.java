@@ -39,7 +39,7 @@ public final class SettingsScreenContent implements Function3 {
                 if (($dirty & 17) == 16 && $composer.E()) {
                     $composer.V();
                 } else {
-                    WidgetStateUpdater.AddTaskButton(0, $composer, this.onClick);
+                    TaskScreensKt.AddTaskButton(0, $composer, this.onClick);
                 }
                 object4 = Unit.INSTANCE;
                 break;

@@ -6,4 +6,9 @@ package app.ui2;
 public abstract class WidgetStateUpdater {
     // Alpha of a row's content at rest.
     public static final float defaultAlpha = 1.0f;
+
+    /** Writes a delegated Boolean state. */
+    public static final void setCheckedValue(e1.e1_2 state, boolean checked) {
+        state.setValue(Boolean.valueOf(checked));
+    }
 }
