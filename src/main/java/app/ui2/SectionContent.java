@@ -42,7 +42,7 @@ public final class SectionContent implements Function2 {
     /**
      * Builds kind 0, with target holding the api and handler holding the summary.
      */
-    public SectionContent(AuthApi api, AuthResult summary, long size, boolean dark, int flags) {
+    public SectionContent(EventStats api, AuthResult summary, long size, boolean dark, int flags) {
         this.kind = 0;
         target = api;
         handler = summary;
@@ -63,7 +63,7 @@ public final class SectionContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    AuthApi api = (AuthApi) target;
+                    EventStats api = (EventStats) target;
                     AuthResult summary = (AuthResult) handler;
                     Composer composer = (Composer) obj;
                     ((Integer) changedArg).getClass();

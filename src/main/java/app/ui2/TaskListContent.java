@@ -50,7 +50,7 @@ public final class TaskListContent implements Function4 {
             composer2.V();
         } else {
             // position must be a valid index into items, or get throws IndexOutOfBoundsException.
-            AuthApi api = (AuthApi) items.get(position);
+            EventStats api = (EventStats) items.get(position);
             composer2.c0(1666811161);
             TimeRange timeRange = (TimeRange) filterState.getValue();
             // Ordinal 1 and ordinals outside 1–3 both use StatsButton, with StateSetter tags 0 and
