@@ -69,7 +69,7 @@ public final class SectionContent implements Function2 {
                     ((Integer) changedArg).getClass();
                     // Flag 1 makes the restarted heatmap call run instead of being skipped.
                     int updatedFlags = ComposerKt.updateChangedFlags(1);
-                    StatsUi.DrawCalendarHeatmap(api, summary, size, this.task, composer, updatedFlags);
+                    StatsUi.DrawCalendarHeatmap(api, (d9.h_2) summary, size, this.task, (e1.u_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -75,7 +75,7 @@ public final class TaskListContent implements Function4 {
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         composer2.p(false);
-                        StatsUi.StatsButton(api, summary, function0, composer2, 0);
+                        StatsUi.StatsButton(api, summary, (r9.a_2) function0, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.c0(192333284);
@@ -88,7 +88,7 @@ public final class TaskListContent implements Function4 {
                         }
                         Function0 function02 = (Function0) rememberedValue2;
                         composer2.p(false);
-                        StatsUi.StatsSummary(api, summary, function02, composer2, 0);
+                        StatsUi.StatsSummary(api, summary, (r9.a_2) function02, composer2, 0);
                         composer2.p(false);
                     }
                 } else {
@@ -118,7 +118,7 @@ public final class TaskListContent implements Function4 {
                 }
                 Function0 function04 = (Function0) rememberedValue4;
                 composer2.p(false);
-                StatsUi.StatsButton(api, summary, function04, composer2, 0);
+                StatsUi.StatsButton(api, summary, (r9.a_2) function04, composer2, 0);
                 composer2.p(false);
             }
             composer2.p(false);
