@@ -75,7 +75,7 @@ public final class ListContentLambda implements Function1 {
 
         // Added every time, right after the tip, so it comes first whenever the tip has been
         // dismissed.
-        d0.i_2.q(lazyScope, ListItemSingletons.leadingItem, 3);
+        d0.i_2.q(lazyScope, ComposableSingletons.lambda1, 3);
 
         MappingFunction mapping = new MappingFunction(0);
         List entries = this.list;
@@ -83,10 +83,10 @@ public final class ListContentLambda implements Function1 {
         int size = entries.size();
         e1.w0 keys = new e1.w0(9, mapping, entries);
         IndexedListAction contentTypes = new IndexedListAction(4, entries);
-        MediaPickerGrid pickerGrid = new MediaPickerGrid(context, titleState,
-                subtitleState, footerState,
-                uiState, hintState,
-                countState, errorState,
+        MediaPickerGrid pickerGrid = new MediaPickerGrid(context, (e1.e1_2) titleState,
+                (e1.e1_2) subtitleState, (e1.e1_2) footerState,
+                (e1.e1_2) uiState, (e1.e1_2) hintState,
+                (e1.e1_2) countState, (e1.e1_2) errorState,
                 loadState, theme,
                 entries, header,
                 contentSlot, footer,

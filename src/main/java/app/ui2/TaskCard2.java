@@ -190,7 +190,7 @@ public final class TaskCard2 implements Function3 {
             // The lambda is created only while the slot holds the empty marker. After that the
             // stored StateUpdate is reused, even if expandedState is a different object.
             if (openMenu == empty) {
-                openMenu = new StateUpdate(expanded, 12);
+                openMenu = new StateSetter2(expanded, 12);
                 composer.n0(openMenu);
             }
             Function0 onOpenMenu = (Function0) openMenu;
@@ -222,7 +222,7 @@ public final class TaskCard2 implements Function3 {
             composer.c0(-1988375673);
             Object closeMenu = composer.P();
             if (closeMenu == empty) {
-                closeMenu = new StateUpdate(expanded, 13);
+                closeMenu = new StateSetter2(expanded, 13);
                 composer.n0(closeMenu);
             }
             Function0 onDismiss = (Function0) closeMenu;
