@@ -1,7 +1,10 @@
-// Stands for a merged class: Glance's BackgroundKt (background of a color provider x, of an image y), kotlin's coerceIn (C for floats, D for ints) and ContextCompat.checkSelfPermission (z).
+// Stands for a merged class: Glance's BackgroundKt (background of a color provider x, of an image y), kotlin's coerceIn (C for floats, D for ints), ContextCompat.checkSelfPermission (z) and the cached Icons.Filled.DateRange (a_4).
 package t1;
 
 public final class p_2 {
+    /** The Icons.Filled.DateRange vector once built (its lazy backing field). */
+    public static f2.f_2 a_4;
+
     private p_2() {
     }
 
