@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements Function1 {
                     // a list of zero rows. A non-empty list gets rows only.
                     if (((TimeRange)viewMode.getValue()) == TimeRange.Day) {
                         if (items.isEmpty()) {
-                            WeeklySnapshotData snapshot = new WeeklySnapshotData(data, 1);
+                            CopyNoteLambda snapshot = new CopyNoteLambda(data, 1);
                             d0.i_2.q(lazyScope, new m1.g_2(1629218568, snapshot, true), 3);
                         }
 
