@@ -1,4 +1,5 @@
-// Stands for Glance's BoxKt: Box (b) emits a layout node with the modifier and runs its content under it.
+// Stands for a merged class: Glance's BoxKt (Box, b, emits a layout node with the modifier and runs its content under it)
+// and activity-compose's BackHandler (a, backhandler.BackHandlers).
 package p6;
 
 import kotlin.jvm.functions.Function2;
@@ -14,5 +15,10 @@ public final class j0_2 {
         node.modifier = modifier == null ? y4.o_2.a : modifier;
         ((Function2) content).invoke(composer, 0);
         LayoutNode.end(composer);
+    }
+
+    /** BackHandler(enabled, onBack) with its defaults mask. */
+    public static void a(boolean enabled, r9.a_2 onBack, Object composer, int changed, int defaults) {
+        backhandler.BackHandlers.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

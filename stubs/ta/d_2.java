@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil (ta.d_2, the data members), Glance PaddingKt (z A B C J) and Compose UI's Dialog (a): runs a block on a real Room connection.
+// Stand-in for androidx.room.util.DBUtil (ta.d_2, the data members), Glance PaddingKt (z A B C J), Compose UI's Dialog (a) and Constraints (p): runs a block on a real Room connection.
 package ta;
 
 import androidx.room.RoomDatabase;
@@ -27,5 +27,10 @@ public final class d_2 {
         s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT);
         content.invoke(composer, 0);
         s2.LayoutNode.end(composer);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long p(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for Compose foundation's ClickableTextKt: ClickableText (e) emits a text node; a click
-// hands onClick the offset 0.
+// hands onClick the offset 0. Also TextDelegate's ceilToIntPx (p).
 package app.factories;
 
 import s2.LayoutNode;
@@ -16,5 +16,10 @@ public final class a0_2 {
         node.modifier = (modifier == null ? s1.o_2.a : modifier)
                 .f(new v.ClickableElement(true, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(0)));
         LayoutNode.end(composer);
+    }
+
+    /** ceilToIntPx: the width rounded up to whole pixels. */
+    public static int p(float value) {
+        return Math.round((float) Math.ceil(value));
     }
 }

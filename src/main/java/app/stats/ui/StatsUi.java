@@ -31,7 +31,7 @@ import app.converters.t0_2;
 import app.converters.x_2;
 
 import app.ui.UiUtilsKt;
-import common.DialogWindowSetter;
+import app.ui.WindowDimEffect;
 import common.StatsSheet;
 import app.ui.TimeRange;
 
@@ -88,8 +88,8 @@ import s1.r_2;
 
 import app.groups.SettingsState;
 
-import shared.StatePairReset;
-import shared.StateUpdater;
+import app.intent.NavigationStateHandler;
+import app.intent.StateSetterAction;
 
 import app.ui2.CalendarCanvas;
 import app.ui2.CountMode;
@@ -321,7 +321,7 @@ public abstract class StatsUi {
             Object layoutCached = composer.P();
             if (stateChanged || layoutCached == empty) {
                 // Shrinks the font size when the text overflows
-                layoutCached = new StateUpdater(fontSizeState, 13);
+                layoutCached = new StateSetterAction(fontSizeState, 13);
                 composer.n0(layoutCached);
             }
             r9.c_2 onTextLayout = (r9.c_2) layoutCached;
@@ -1248,7 +1248,7 @@ public abstract class StatsUi {
                 composer.c0(-312082572);
                 Object closeViewerCached = composer.P();
                 if (closeViewerCached == empty) {
-                    closeViewerCached = new StatePairReset(viewerImages, viewerIndex, 9);
+                    closeViewerCached = new NavigationStateHandler(viewerImages, viewerIndex, 9);
                     composer.n0(closeViewerCached);
                 }
                 r9.a_2 onCloseViewer = (r9.a_2) closeViewerCached;
@@ -1679,7 +1679,7 @@ public abstract class StatsUi {
             Object windowCached = composer.P();
             e1.i_2 empty = e1.p_2.a;
             if (providerChanged || windowCached == empty) {
-                windowCached = new DialogWindowSetter(windowProvider, 3);
+                windowCached = new WindowDimEffect(windowProvider, 3);
                 composer.n0(windowCached);
             }
             r9.c_2 windowEffect = (r9.c_2) windowCached;
