@@ -1,4 +1,5 @@
-// Stands for a merged Glance class: ImageKt's Image (c) emits an image node; ActionParametersKt's mutableActionParametersOf (G).
+// Stands for a merged Glance class: ImageKt's Image (c) emits an image node; ActionParametersKt's mutableActionParametersOf (G);
+// and material-icons' Icons.Filled.Add (w).
 package t3;
 
 import s2.LayoutNode;
@@ -28,5 +29,15 @@ public final class a_2 {
             parameters.a.put(pair.key, pair.value);
         }
         return parameters;
+    }
+
+    private static f2.f_2 add;
+
+    /** Icons.Filled.Add. */
+    public static f2.f_2 w() {
+        if (add == null) {
+            add = new f2.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return add;
     }
 }

@@ -10,6 +10,14 @@ import androidx.glance.action.ActionParametersKt;
 public final class f_2 {
     public final Map<c_2, Object> a = new LinkedHashMap<>();
 
+    public f_2() {
+    }
+
+    /** MutableActionParameters(map): the given key-value entries. */
+    public f_2(Map<c_2, Object> map) {
+        a.putAll(map);
+    }
+
     public ActionParameters glance() {
         ActionParameters.Pair<?>[] pairs = new ActionParameters.Pair<?>[a.size()];
         int i = 0;

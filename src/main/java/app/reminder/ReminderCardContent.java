@@ -320,7 +320,7 @@ public final class ReminderCardContent implements Function3 {
                             ComposeHelpers.applyCompositeKey(boxKeyHash, composer, setCompositeKeyHash, composer,
                                     setResolvedCompositionLocals);
                             ComposerKt.setNodeValue(composer, materialized4, setModifier);
-                            ImageVector addIcon = StatsUi.addIcon();
+                            ImageVector addIcon = StatsUi.getAddIcon();
                             float iconSize = 18;
                             IconKt.Icon(addIcon, "Add", PaddingModifiers.size(base, iconSize), white, composer, 3504, 0);
                             composer.end(true);

@@ -117,7 +117,7 @@ import theme.AppTheme;
 
 import v.z1_2;
 
-import app.purchase.flow.n1_2;
+import x.n1_2;
 
 import y4.q_2;
 import y4.s_2;
@@ -1180,7 +1180,7 @@ public abstract class StatsUi {
                 composer.c0(-312140806);
                 Object dismissCached = composer.P();
                 if (dismissCached == empty) {
-                    dismissCached = new ScreenNavigationAction(showRecordDialog, editingRecord, recordTask, 0);
+                    dismissCached = new ScreenNavigationAction((runtime.MutableState) showRecordDialog, (runtime.MutableState) editingRecord, (runtime.MutableState) recordTask, 0);
                     composer.n0(dismissCached);
                 }
                 r9.a_2 onDialogDismiss = (r9.a_2) dismissCached;
@@ -2171,9 +2171,4 @@ public abstract class StatsUi {
     public abstract boolean casWaiters(FutureState future, FutureWaiter expect, FutureWaiter update);
 
     public abstract String getName();
-
-    /** Icons.Filled.Add. */
-    public static final app.vector.ImageVector addIcon() {
-        return new f2.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
-    }
 }
