@@ -49,14 +49,14 @@ class TaskRepositoryTest {
         repository.updateTask(record(eventId, 2_000L))
         repository.updateTask(record(eventId, 3_000L))
 
-        val records = repository.getRecords(eventId).first()
+        val records = repository.getRecords(eventId).first() as List<Task>
         assertEquals(listOf(3_000L, 2_000L), records.map { it.createDate.time })
         assertEquals(listOf("1", "1"), records.map { it.type })
         assertEquals(3_000L, repository.findTask(eventId)!!.createDate.time)
         assertEquals("Run", repository.getTask(eventId.toInt())!!.title)
 
         repository.undoTask(records[0])
-        assertEquals(listOf(2_000L), repository.getRecords(eventId).first().map { it.createDate.time })
+        assertEquals(listOf(2_000L), (repository.getRecords(eventId).first() as List<Task>).map { it.createDate.time })
     }
 
     @Test

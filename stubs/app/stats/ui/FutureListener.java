@@ -1,0 +1,5 @@
+// Stands for AbstractResolvableFuture.Listener, a callback queued on a future (private in the library, so a type of its own here).
+package app.stats.ui;
+
+public final class FutureListener {
+}
