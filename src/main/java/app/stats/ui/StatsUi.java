@@ -32,14 +32,14 @@ import app.converters.x_2;
 
 import app.ui.UiUtilsKt;
 import app.ui.WindowDimEffect;
-import common.StatsSheet;
+import app.ui.AppComposables;
 import app.ui.TimeRange;
 
 import components.ImageGridRestart;
 import components.RecordRowRestart;
 import app.widget.StatsCardContent;
 import components.StatsScreenRestart;
-import components.SummaryCardContent;
+import app.widget.ContentLambda2;
 
 import app.decode.j0_2;
 import app.decode.k0_2;
@@ -1165,7 +1165,7 @@ public abstract class StatsUi {
             // The back handler is built once. It captures closeSheet, detailOpen and
             // selectedStats, all of which are stable state holders.
             p6.j0_2.a(false, onBack, composer, 48, 1);
-            StatsSheet.Sheet(onDismiss, colors.sheetBackground, (Boolean) sheetVisible.getValue(), 0L, false, 0,
+            AppComposables.SelnoLiaSheet(onDismiss, colors.sheetBackground, (Boolean) sheetVisible.getValue(), 0L, false, 0,
                     m1.h_2.d(1722764576,
                     new StatsDetailContent(totalCount, activeDayCount, dateRange, selectedStats, detailOpen, timeUnitState, timeMenuExpanded, sortModeState, selectedTag, tagMenuExpanded, uiState, periodOffset, recordTask,
                     editingRecord, showRecordDialog, deleteRequest, viewerImages, viewerIndex, showMonthDates, rangeRecords, statsList, tasksById,
@@ -1812,7 +1812,7 @@ public abstract class StatsUi {
             j0.d_2 shape = j0.e_2.a(22);
             m0_2 cardColors = p4_2.j(colors.cardBackground, composer, 0);
             p4_2.d(v.m_2.i(i2_2.d(s1.o_2.a, 1.0F), false, null, onClick, 15), shape, cardColors, null,
-                    m1.h_2.d(52323934, new SummaryCardContent(stats, colors, summary, dateRange, color), composer), composer, 196608, 24);
+                    m1.h_2.d(52323934, new ContentLambda2(stats, colors, summary, dateRange, color), composer), composer, 196608, 24);
         }
         a2_2 scope = composer.t();
         if (scope != null) {
