@@ -2,7 +2,7 @@
 // decompiled constructor's defaults mask); also app.factories.SelectionState.
 package k0;
 
-public final class c1_2 implements app.factories.SelectionState {
+public class c1_2 implements app.factories.SelectionState {
     public final int keyboardType;
     public final int defaults;
 
