@@ -1,13 +1,10 @@
 package theme;
 
-import app.systembar.SelnoLiaColors;
-import app.systembar.SystemBarThemes;
-
 import e1.u_2;
 
-/** The app theme under another name (as app.theme.AppTheme): its palette. */
+/** The app theme under another name (as app.theme.AppTheme): its palette, with the names some screens read it by. */
 public final class AppTheme {
-    public static SelnoLiaColors colors(Object composer) {
-        return SystemBarThemes.currentColorScheme((u_2) composer);
+    public static AppColors colors(Object composer) {
+        return app.systembar.AppTheme.colors((u_2) composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I), Glance Column/Text/cornerRadius (a f q), Compose foundation's LazyColumn (d) and HorizontalPager (c), kotlin.ResultKt (V = throwOnFailure, r = createFailure), the app's midnight widget re-render alarm (T) and lifecycle-viewmodel-compose's viewModel (Z).
+// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I), Glance Column/Text/cornerRadius (a f q), Compose foundation's LazyColumn (d) and HorizontalPager (c), kotlin.ResultKt (V = throwOnFailure, r = createFailure), kotlin's AutoCloseable.closeFinally (p), the app's midnight widget re-render alarm (T) and lifecycle-viewmodel-compose's viewModel (Z).
 package androidx.glance.appwidget.protobuf;
 
 import android.app.AlarmManager;
@@ -72,5 +72,9 @@ public final class b1_2 {
         }
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
-}
 
+    /** closeFinally: closes, adding a close failure to cause as suppressed when there is one. */
+    public static void p(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+}
