@@ -2171,4 +2171,19 @@ public abstract class StatsUi {
     public abstract boolean casWaiters(FutureState future, FutureWaiter expect, FutureWaiter update);
 
     public abstract String getName();
+
+    /** DrawWeekRow under the name the week card's content calls it by. */
+    public static final void EventStatsDetails(EventStats stats, d9.h_2 dateRange, long color, u_2 composer, int changed) {
+        DrawWeekRow(stats, dateRange, color, composer, changed);
+    }
+
+    /** DrawCalendarGrid under the name the summary card's content calls it by. */
+    public static final void statsChart(EventStats stats, core.AuthResult dateRange, long color, Object composer, int changed) {
+        DrawCalendarGrid(stats, (d9.h_2) dateRange, color, (u_2) composer, changed);
+    }
+
+    /** mapOf (the action parameters of the pairs) under the name the undo content calls it by. */
+    public static final z4.f_2 actionParametersOf(z4.d_2... pairs) {
+        return mapOf(pairs);
+    }
 }
