@@ -175,6 +175,9 @@ public final class Task {
         this.checkInDirectly = selnoLia;
         this.reminderEnabled = isRemind;
         this.notificationEnabled = isFollowRemind;
+        this.repeat = taskType;
+        this.reminder = perValue;
+        this.pinned = remove;
     }
 
     /**
@@ -495,4 +498,7 @@ public final class Task {
     public final boolean checkInDirectly;
     public final boolean reminderEnabled;
     public final boolean notificationEnabled;
+    public final String repeat;
+    public final String reminder;
+    public final String pinned;
 }
