@@ -1,5 +1,5 @@
 // app.coroutines.CoroutineScope: kotlinx.coroutines.CoroutineScope (a name of ca.z_2).
 package app.coroutines;
 
-public interface CoroutineScope extends ca.z_2 {
+public interface CoroutineScope extends coroutines.CoroutineScope {
 }
