@@ -1,4 +1,4 @@
-// Stands for Compose foundation's TextContextMenuSession: close dismisses the open text context menu.
+// Stands for a Compose UI element that can be dismissed: close dismisses it.
 package n0;
 
 public interface g_2 {
