@@ -40,7 +40,7 @@ public final class DayBadgeRenderer implements r9.e_2 {
       if((changed & 3) == 2 && composer.E()) {
          composer.V();
       } else {
-         s4.d_2 lastCheckinKey = CheckinWidget.LAST_CHECKIN_TASK_ID;
+         androidx.datastore.preferences.core.Preferences.Key lastCheckinKey = CheckinWidget.LAST_CHECKIN_TASK_ID;
          Task task = this.task;
          WidgetColors colors = this.colors;
          int trackColor = z1.y_2.A(colors.progressTrack);
