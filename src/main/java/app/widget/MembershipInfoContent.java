@@ -399,8 +399,8 @@ public final class MembershipInfoContent implements Function3 {
                     z4.c_2 taskIdKey = new z4.c_2("taskId");
                     z4.c_2 openLogDialogKey = new z4.c_2("openLogDialog");
                     z4.c_2 targetDateKey = new z4.c_2("targetDateMillis");
-                    boolean checkInDirectly = task.selnoLia;
-                    int taskId = task.taskId;
+                    boolean checkInDirectly = task.checkInDirectly;
+                    int taskId = task.id;
                     z4.a_2 clickAction;
                     // Direct check-in tasks run the callback; others open the app with the log dialog
                     if (checkInDirectly) {
