@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.glance.appwidget.protobuf.b1_2;
 
 import app.selnolia.ui2.ButtonContent;
-import app.content.StateContent;
+import app.selnolia.ui2.SettingsContentLambdas;
 import app.effects.CloseEffect;
 import app.intent.IntentLauncher;
 import app.ui.ComposeComponentsKt;
@@ -298,7 +298,7 @@ public abstract class WelcomePanelKt {
                 r9.a_2 dismissDialog = (r9.a_2) objRememberedValue9;
                 composer.p(false);
                 p4_2.a(dismissDialog, m1.h_2.d(133091239, new ContentLambda(onLogoutClick, mutableState, 1), composer),
-                        null, m1.h_2.d(518953641, new StateContent(mutableState, 4), composer),
+                        null, m1.h_2.d(518953641, new SettingsContentLambdas(mutableState, 4), composer),
                         LoginContinuation.detailLambda, LoginContinuation.actionLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }

@@ -42,7 +42,7 @@ public final class ScreenLambda implements Function2 {
      * Kind 2. All three are MutableStates, written together when a parent and a target task are
      * chosen.
      */
-    public ScreenLambda(MutableState parentState, MutableState targetState, MutableState content) {
+    public ScreenLambda(e1.e1_2 parentState, e1.e1_2 targetState, e1.e1_2 content) {
         this.kind = 2;
         this.parentState = parentState;
         this.targetState = targetState;

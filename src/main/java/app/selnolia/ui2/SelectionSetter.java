@@ -15,9 +15,9 @@ public final class SelectionSetter implements Function1 {
      * Any kind other than 0 runs the default branch. Both branches behave the same.
      */
     public final int kind;
-    public final MutableState state;
+    public final e1.e1_2 state;
 
-    public SelectionSetter(MutableState state, int kind) {
+    public SelectionSetter(e1.e1_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }

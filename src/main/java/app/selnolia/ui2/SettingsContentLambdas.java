@@ -72,9 +72,9 @@ import app.node.ComposeNodeSetters;
 public final class SettingsContentLambdas implements Function2 {
     // Selects which of the composable bodies below this instance renders.
     public final int slot;
-    public final MutableState state;
+    public final e1.e1_2 state;
 
-    public SettingsContentLambdas(MutableState mutableState, int i) {
+    public SettingsContentLambdas(e1.e1_2 mutableState, int i) {
         this.slot = i;
         this.state = mutableState;
     }
@@ -87,7 +87,7 @@ public final class SettingsContentLambdas implements Function2 {
         ModifierCompanion companion = ModifierCompanion.Companion;
         EmptyValue empty = ComposerKt.Empty;
         Object unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        e1.e1_2 mutableState = this.state;
         // Every case casts obj to Composer and obj2 to Number, so calling this with other argument
         // types throws ClassCastException.
         switch (this.slot) {
@@ -112,7 +112,7 @@ public final class SettingsContentLambdas implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceGroup(false);
-                    DividerKt.Button(function0, null, false, null, null, null, SettingsComposables.buttonLabel, composer, 805306374, 510);
+                    DividerKt.Button(function0, null, false, null, null, null, RecordComposables.cancelLambda, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -318,7 +318,7 @@ public final class SettingsContentLambdas implements Function2 {
                         str = "实验室";
                     } else if (purchaseScreen == PurchaseScreen.Appearance) {
                         // Only this title is looked up from resources; the others are fixed text.
-                        str = AppComposables.getStringResource(R.string.settings_appearance, composer);
+                        str = AppComposables.getStringResource(R.string.settings_appearance, (runtime.Composer) composer);
                     }
                     composer.endReplaceGroup(false);
                     // The style is read from the current typography local, and the explicit size
