@@ -6,7 +6,7 @@ import androidx.glance.appwidget.protobuf.b1_2;
 
 import app.ui2.SaverHolder;
 
-import app.decode.g_2;
+import d3.g_2;
 import app.decode.k0_2;
 
 import d9.p_2;

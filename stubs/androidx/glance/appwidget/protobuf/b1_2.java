@@ -18,6 +18,21 @@ public final class b1_2 {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    /** TextUnit(value, type): the type bits (SP, EM) with the float value. */
+    public static long S(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** checkArithmetic(a, b): both TextUnits must be specified and of one type. */
+    public static void l(long a, long b) {
+        if ((a & 0xFF00000000L) == 0 || (b & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+        if ((a & 0xFF00000000L) != (b & 0xFF00000000L)) {
+            throw new IllegalArgumentException("Cannot perform operation for different TextUnit types.");
+        }
+    }
+
     /** The sp value of a packed TextUnit, or NaN when it is not in sp. */
     public static float sp(long textUnit) {
         return (textUnit & 0xFF00000000L) == SP ? Float.intBitsToFloat((int) textUnit) : Float.NaN;
