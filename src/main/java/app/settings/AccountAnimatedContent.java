@@ -93,8 +93,8 @@ public final class AccountAnimatedContent implements r9.g_2 {
                 boolean zChanged3 = composer.f(this.logoutStatus);
                 Object objRememberedValue6 = composer.P();
                 if (zChanged3 || objRememberedValue6 == empty) {
-                    objRememberedValue6 = new ScreenNavigationAction(this.logoutStatus, this.dialogState,
-                            this.refreshState, 1);
+                    objRememberedValue6 = new ScreenNavigationAction((runtime.MutableState) this.logoutStatus, (runtime.MutableState) this.dialogState,
+                            (runtime.MutableState) this.refreshState, 1);
                     composer.n0(objRememberedValue6);
                 }
                 r9.a_2 function05 = (r9.a_2) objRememberedValue6;
