@@ -23,7 +23,8 @@ class e0_2(
                     b_2.c(shakeOffset, target, null, null, 0)
                 }
             }
-            ca.c0_2.w(scope, null, null, shake, 3)
+            @Suppress("UNCHECKED_CAST")
+            ca.c0_2.w(scope, null, null, shake as Function2<Any?, Any?, Any?>, 3)
         }
         return kotlin.Unit
     }
