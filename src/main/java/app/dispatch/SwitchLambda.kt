@@ -10,8 +10,8 @@ import app.groups.ThemeMode
 import app.reminder.NumberKind
 import app.reminder.TaskEditViewModel
 import app.systembar.ColorsHolder
-import app.widget.coroutine.ThemeApplyBlock
-import e1.MutableState
+import app.widget.coroutine.RefreshSuspendLambda as ThemeApplyBlock
+import androidx.compose.runtime.MutableState
 import g6.SQLiteConnection
 import w3.FileProvider
 import java.io.File
@@ -399,7 +399,7 @@ class SwitchLambda(
             val session = p as SQLiteConnection
             val op = session.prepare("UPDATE workspec SET output=? WHERE id=?")
             try {
-                val empty = p6.h_2.b
+                val empty = p6.h_2.EMPTY
                 op.bindBlob(1, w5.u_2.O(outer))
                 op.bindText(2, inner)
                 op.step()
