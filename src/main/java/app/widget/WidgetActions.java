@@ -10,7 +10,8 @@ import e1.e1_2;
 /**
  * The privacy agreement's agree action (variant 5): records the agreement in the settings
  * preferences, where the app root reads it on the next start, and opens the onboarding. Variant 8
- * ends a sort row's drag and variant 13 confirms the logout dialog.
+ * ends a sort row's drag, variant 11 is a group item of the home filter menu and variant 13 confirms the logout
+ * dialog.
  */
 public final class WidgetActions implements r9.a_2 {
     public final int variant;
@@ -40,6 +41,11 @@ public final class WidgetActions implements r9.a_2 {
                 }
                 return d9.p_2.a;
             }
+            case 11:
+                // A group item of the home filter menu: the group becomes the filter and the menu closes.
+                this.filterState.setValue(this.group);
+                this.expandedState.setValue(Boolean.FALSE);
+                return d9.p_2.a;
             case 13:
                 // The logout dialog's confirm button: the dialog closes, then logout and back run.
                 this.routeState.setValue(Boolean.FALSE);
@@ -65,6 +71,18 @@ public final class WidgetActions implements r9.a_2 {
         this.dragState = dragState;
         this.key = key;
         this.onDragEnd = onDragEnd;
+    }
+
+    public Object group;
+    public e1_2 filterState;
+    public e1_2 expandedState;
+
+    /** Variant 11: the group, the filter it goes into and the open flag of the menu. */
+    public WidgetActions(Object group, e1_2 filterState, e1_2 expandedState, int variant) {
+        this((SharedPreferences) null, (Context) null, null, variant);
+        this.group = group;
+        this.filterState = filterState;
+        this.expandedState = expandedState;
     }
 
     /** The logout dialog's confirm button (variant 13): closes the dialog, then runs first and second. */
