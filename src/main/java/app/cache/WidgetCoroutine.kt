@@ -128,7 +128,7 @@ class WidgetCoroutine(
       6 -> {
         if(label == 0) {
           label = 1
-          val animatable = (target as b1.q_2).g as t.j_2
+          val animatable = (target as b1.q_2).second as t.j_2
           val targetValue = 0.0f
           val animationSpec = t.c_2.p(1, 0.5f)
           if(t.c_2.h(animatable, targetValue, animationSpec, true, null, this, 8) == COROUTINE_SUSPENDED) {
