@@ -1,6 +1,6 @@
-// Stands for Compose foundation's MutableInteractionSource (its impl): the host emits no press, focus or drag
-// interactions; a (the method) emits one into the real MutableInteractionSource it holds, a (the field) is its
-// interactions flow.
+// Stands for Compose foundation's MutableInteractionSource (its impl): interactions go to a real
+// MutableInteractionSource (b and the one-argument a are tryEmit, the two-argument a is emit, the field a its
+// interactions flow). The host emits no press, focus or drag interactions itself.
 package z;
 
 import androidx.compose.foundation.interaction.Interaction;
@@ -14,5 +14,13 @@ public final class i_2 {
     /** emit. */
     public Object a(Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return source.emit(interaction, continuation);
+    }
+
+    public boolean a(Interaction interaction) {
+        return source.tryEmit(interaction);
+    }
+
+    public boolean b(h_2 interaction) {
+        return source.tryEmit(interaction);
     }
 }
