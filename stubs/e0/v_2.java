@@ -2,7 +2,7 @@
 // composed and nothing scrolls, so the grid can scroll neither way and a delta is never applied.
 package e0;
 
-public class v_2 {
+public class v_2 implements x.g2_2 {
     /** scrollToBeConsumed. */
     public float g;
     /** layoutInfoState: the last measure result (null until measured). */
@@ -38,5 +38,15 @@ public class v_2 {
     /** layoutInfo. */
     public n_2 g() {
         return (n_2) e.getValue();
+    }
+
+    /** The first visible item and its offset, as requestScrollToItem (i) sets them. */
+    public final e1.o1_2 firstVisibleItemIndex = new e1.o1_2(0);
+    public final e1.o1_2 firstVisibleItemScrollOffset = new e1.o1_2(0);
+
+    /** requestScrollToItem(index, scrollOffset). */
+    public void i(int index, int scrollOffset) {
+        firstVisibleItemIndex.setValue(index);
+        firstVisibleItemScrollOffset.setValue(scrollOffset);
     }
 }

@@ -1,6 +1,6 @@
 // Stands for Compose foundation's MutableInteractionSource (its impl): interactions go to a real
-// MutableInteractionSource (b and the one-argument a are tryEmit, the two-argument a is emit, the field a its
-// interactions flow). The host emits no press, focus or drag interactions itself.
+// MutableInteractionSource (b and a are tryEmit, which, as the source never suspends an emit, stands for emit too; the
+// field a is its interactions flow). The host emits no press, focus or drag interactions itself.
 package z;
 
 import androidx.compose.foundation.interaction.Interaction;
@@ -10,11 +10,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 public final class i_2 {
     private final MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
     public final kotlinx.coroutines.flow.Flow<Interaction> a = source.getInteractions();
-
-    /** emit. */
-    public Object a(Interaction interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return source.emit(interaction, continuation);
-    }
 
     public boolean a(Interaction interaction) {
         return source.tryEmit(interaction);
