@@ -114,6 +114,33 @@ class SelnoLiaWidget : GlanceAppWidget() {
     }
 
     /**
+     * The group-events body in the decompiled content's form (ListSectionContent, WidgetRootLambda),
+     * drawn through the Glance stand-ins as drawLayout above draws it: the prompt to choose a group
+     * (opening the configuration), the empty line (opening the app), or the events. compact and the
+     * flags are layout inputs the plain stand-in tree does not use.
+     */
+    fun drawLayout(
+        context: Context,
+        events: List<*>,
+        needsGroupSelection: Boolean,
+        allTaskIntent: z4.a_2,
+        configIntent: z4.a_2,
+        compact: Boolean,
+        colors: WidgetColors,
+        composer: Any?,
+        changed: Int,
+    ) {
+        val panel = y4.o_2.background(u9.a_2.v(y4.o_2.a), colors.container)
+        when {
+            needsGroupSelection -> l5.g_2.text("点击选择分组", y4.o_2.click(panel, configIntent), null, composer)
+            events.isEmpty() -> l5.g_2.text("暂无事件", y4.o_2.click(panel, allTaskIntent), null, composer)
+            else -> h5.i_2.column(panel, { _: Any?, columnComposer: Any?, _: Any? ->
+                drawEventList(context, 0, events, false, null, compact, colors, columnComposer, 0, 0)
+            }, composer)
+        }
+    }
+
+    /**
      * One row of events in the decompiled group-events content (WidgetContent's kind 1,
      * WidgetListContent), drawn through the Glance stand-ins: each event of the row (a pair of the
      * event and its figures) with its name, which opens it in the app, and today's amount (or "+"),
@@ -125,7 +152,7 @@ class SelnoLiaWidget : GlanceAppWidget() {
         index: Int,
         events: List<*>,
         loading: Boolean,
-        dimens: GroupEventsDimens,
+        dimens: GroupEventsDimens?,
         fill: Boolean,
         colors: WidgetColors,
         composer: Any?,
