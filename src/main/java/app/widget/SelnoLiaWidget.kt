@@ -143,9 +143,8 @@ class SelnoLiaWidget : GlanceAppWidget() {
     /**
      * One row of events in the decompiled group-events content (WidgetContent's kind 1,
      * WidgetListContent), drawn through the Glance stand-ins: each event of the row (a pair of the
-     * event and its figures) with its name, which opens it in the app, and today's amount (or "+"),
-     * which checks it in. index, loading, dimens, fill and the flags are the row's layout inputs,
-     * which the plain stand-in tree does not use.
+     * event and its figures) as drawSelnoLiaContent draws it. index, loading and the flags are the
+     * row's layout inputs, which the plain stand-in tree does not use.
      */
     fun drawEventList(
         context: Context,
@@ -159,30 +158,45 @@ class SelnoLiaWidget : GlanceAppWidget() {
         changed: Int,
         defaults: Int,
     ) {
-        val taskIdKey = z4.c_2("taskId")
         ta.l_2.d(u9.a_2.w(y4.o_2.a), 0, 0, { _: Any?, rowComposer: Any?, _: Any? ->
             for (entry in events) {
                 val first = if (entry is d9.h_2) entry.e else (entry as Pair<*, *>).first
                 val second = if (entry is d9.h_2) entry.f else (entry as Pair<*, *>).second
-                val task = first as Task
-                val stats = second as? WidgetStats2
-                val parameters = t3.a_2.G(z4.d_2(taskIdKey, task.taskId))
-                h5.i_2.column(y4.o_2.defaultWeight(y4.o_2.a), { _: Any?, cellComposer: Any?, _: Any? ->
-                    l5.g_2.text(
-                        task.emoji + " " + task.taskName,
-                        y4.o_2.click(y4.o_2.a, z4.g_2(MainActivity::class.java, parameters)),
-                        null,
-                        cellComposer
-                    )
-                    l5.g_2.text(
-                        if (stats != null && stats.todayDone) stats.displayValue else "+",
-                        y4.o_2.click(y4.o_2.a, b5.d_2(GroupEventsCheckInActionCallback::class.java, parameters)),
-                        null,
-                        cellComposer
-                    )
-                }, rowComposer)
+                drawSelnoLiaContent(context, first as Task, second as? WidgetStats2, dimens, colors, fill, rowComposer, 0)
             }
         }, composer, 0, 0)
+    }
+
+    /**
+     * One event of a row (drawEventList, ConditionalContent, ScreenContentWrapper) through the
+     * Glance stand-ins: its emoji and name open it in the app, today's amount (or "+") checks it
+     * in. dimens and the flag are layout inputs the plain stand-in tree does not use.
+     */
+    fun drawSelnoLiaContent(
+        context: Context,
+        task: Task,
+        stats: WidgetStats2?,
+        dimens: GroupEventsDimens?,
+        colors: WidgetColors,
+        flag: Boolean,
+        composer: Any?,
+        changed: Int,
+    ) {
+        val parameters = t3.a_2.G(z4.d_2(z4.c_2("taskId"), task.taskId))
+        h5.i_2.column(y4.o_2.defaultWeight(y4.o_2.a), { _: Any?, cellComposer: Any?, _: Any? ->
+            l5.g_2.text(
+                task.emoji + " " + task.taskName,
+                y4.o_2.click(y4.o_2.a, z4.g_2(MainActivity::class.java, parameters)),
+                null,
+                cellComposer
+            )
+            l5.g_2.text(
+                if (stats != null && stats.todayDone) stats.displayValue else "+",
+                y4.o_2.click(y4.o_2.a, b5.d_2(GroupEventsCheckInActionCallback::class.java, parameters)),
+                null,
+                cellComposer
+            )
+        }, composer)
     }
 }
 
