@@ -164,6 +164,69 @@ class CheckinWidget : GlanceAppWidget() {
         }
     }
 
+    /**
+     * renderItem in the decompiled content's form (ComposableThunk): the same row through the
+     * Glance stand-ins, WeekDayRow being its content.
+     */
+    fun renderItem(item: TaskWithWeeklyStats, index: Int, colors: WidgetColors, composer: e1.u_2, changed: Int) {
+        val task = item.task
+        val taskColor = try {
+            Color.parseColor(task.color)
+        } catch (_: Exception) {
+            0xFF888888.toInt()
+        }
+        val actionTaskKey = z4.c_2("taskId")
+        val actionIntent = z4.g_2(MainActivity::class.java, t3.a_2.G(z4.d_2(actionTaskKey, task.taskId)))
+        val row = WeekDayRow(
+            actionIntent, item, index, task, actionTaskKey, z4.c_2("targetDateMillis"), z4.c_2("targetWeekDayIndex"),
+            colors, this, taskColor
+        )
+        ta.l_2.d(u9.a_2.z(u9.a_2.w(y4.o_2.a), 30f), 0, 1, row, composer, 0, 0)
+    }
+
+    /**
+     * renderDateRange in the decompiled content's form (WeeklyUndoContent calls it Content): the
+     * same card through the Glance stand-ins, its rows drawn by renderItem above.
+     */
+    fun Content(
+        dateRange: String,
+        clientConfig: List<*>,
+        showAverage: Boolean,
+        currentCheckinDrill: Int,
+        isCheckedIn: Boolean,
+        checkinApplying: z4.a_2,
+        showMessages: z4.a_2,
+        pendingFailure: z4.a_2,
+        colors: WidgetColors,
+        composer: e1.u_2,
+        changed: Int,
+    ) {
+        val card = y4.o_2.background(u9.a_2.v(y4.o_2.a), colors.container)
+        if (clientConfig.isEmpty()) {
+            l5.g_2.text(
+                if (isCheckedIn) "点击选择分组" else "暂无事件",
+                y4.o_2.click(card, if (isCheckedIn) checkinApplying else pendingFailure),
+                null,
+                composer
+            )
+            return
+        }
+        h5.i_2.column(y4.o_2.click(card, pendingFailure), { _: Any?, columnComposer: Any?, _: Any? ->
+            ta.l_2.d(u9.a_2.w(y4.o_2.a), 0, 1, { _: Any?, headerComposer: Any?, _: Any? ->
+                l5.g_2.text(dateRange, u9.a_2.U(130f), null, headerComposer)
+                if (showAverage) {
+                    l5.g_2.text("撤销", y4.o_2.click(y4.o_2.a, showMessages), null, headerComposer)
+                }
+                listOf("一", "二", "三", "四", "五", "六", "日").forEach { day ->
+                    l5.g_2.text(day, y4.o_2.defaultWeight(y4.o_2.a), null, headerComposer)
+                }
+            }, columnComposer, 0, 0)
+            for (item in clientConfig) {
+                renderItem(item as TaskWithWeeklyStats, currentCheckinDrill, colors, columnComposer as e1.u_2, 0)
+            }
+        }, composer)
+    }
+
     companion object {
         /**
          * These names are persisted in DataStore. Renaming one makes previously stored values
