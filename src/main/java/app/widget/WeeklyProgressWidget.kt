@@ -313,4 +313,45 @@ class WeeklyProgressWidget : GlanceAppWidget() {
             }
         }
     }
+    /**
+     * EmptyState in the decompiled content's form (GroupEventsContent and ProgressWidgetLambda
+     * call it StatCard): the same line through the Glance stand-ins; a tap runs altAction when
+     * selected, else action.
+     */
+    fun StatCard(selected: Boolean, action: Any?, altAction: Any?, colors: WidgetColors, composer: Any?, changed: Int) {
+        val card = y4.o_2.background(u9.a_2.v(y4.o_2.a), colors.container)
+        l5.g_2.text("暂无近7天任务", y4.o_2.click(card, if (selected) altAction else action), null, composer)
+    }
+
+    /**
+     * ItemList in the decompiled content's form (ConditionalContent): through the Glance stand-ins,
+     * StatCard for no items, else a column (a tap opens action) with each item's name, which opens
+     * the event, and its week's amount against the goal.
+     */
+    fun ItemList(
+        items: List<*>,
+        action: Any?,
+        selected: Boolean,
+        altAction: Any?,
+        limit: Boolean,
+        colors: WidgetColors,
+        composer: Any?,
+        changed: Int,
+    ) {
+        if (items.isEmpty()) {
+            StatCard(selected, action, altAction, colors, composer, 0)
+            return
+        }
+        val taskIdKey = z4.c_2("taskId")
+        h5.i_2.column(y4.o_2.click(u9.a_2.v(y4.o_2.a), action), { _: Any?, columnComposer: Any?, _: Any? ->
+            for (entry in items) {
+                val item = entry as WeekItem
+                val task = item.task
+                val open = z4.g_2(MainActivity::class.java, t3.a_2.G(z4.d_2(taskIdKey, task.taskId)))
+                val amount = if (task.taskType == "count") item.countValue.toString() else item.totalValue.toString()
+                val goal = if (task.goal > 0) "/" + task.goal else ""
+                l5.g_2.text(task.emoji + " " + task.title + "  " + amount + goal, y4.o_2.click(u9.a_2.w(y4.o_2.a), open), null, columnComposer)
+            }
+        }, composer)
+    }
 }
