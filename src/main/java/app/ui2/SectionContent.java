@@ -42,7 +42,7 @@ public final class SectionContent implements Function2 {
     /**
      * Builds kind 0, with target holding the api and handler holding the summary.
      */
-    public SectionContent(AuthApi api, AuthResult summary, long size, boolean dark, int flags) {
+    public SectionContent(EventStats api, AuthResult summary, long size, boolean dark, int flags) {
         this.kind = 0;
         target = api;
         handler = summary;
@@ -63,13 +63,13 @@ public final class SectionContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    AuthApi api = (AuthApi) target;
+                    EventStats api = (EventStats) target;
                     AuthResult summary = (AuthResult) handler;
                     Composer composer = (Composer) obj;
                     ((Integer) changedArg).getClass();
                     // Flag 1 makes the restarted heatmap call run instead of being skipped.
                     int updatedFlags = ComposerKt.updateChangedFlags(1);
-                    StatsUi.DrawCalendarHeatmap(api, summary, size, this.task, composer, updatedFlags);
+                    StatsUi.DrawCalendarHeatmap(api, (d9.h_2) summary, size, this.task, (e1.u_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,4 +1,4 @@
-// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I), Glance Column/Text/cornerRadius (a f q), Compose foundation's LazyColumn (d) and HorizontalPager (c), kotlin.ResultKt (V = throwOnFailure, r = createFailure), the app's midnight widget re-render alarm (T) and lifecycle-viewmodel-compose's viewModel (Z).
+// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I), Glance Column/Text/cornerRadius (a f q), Compose foundation's LazyColumn (d) and HorizontalPager (c), kotlin.ResultKt (V = throwOnFailure, r = createFailure), kotlin's AutoCloseable.closeFinally (p), the app's midnight widget re-render alarm (T) and lifecycle-viewmodel-compose's viewModel (Z).
 package androidx.glance.appwidget.protobuf;
 
 import android.app.AlarmManager;
@@ -16,6 +16,21 @@ public final class b1_2 {
 
     public static long I(int value) {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnit(value, type): the type bits (SP, EM) with the float value. */
+    public static long S(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** checkArithmetic(a, b): both TextUnits must be specified and of one type. */
+    public static void l(long a, long b) {
+        if ((a & 0xFF00000000L) == 0 || (b & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+        if ((a & 0xFF00000000L) != (b & 0xFF00000000L)) {
+            throw new IllegalArgumentException("Cannot perform operation for different TextUnit types.");
+        }
     }
 
     /** The sp value of a packed TextUnit, or NaN when it is not in sp. */
@@ -72,5 +87,9 @@ public final class b1_2 {
         }
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
     }
-}
 
+    /** closeFinally: closes, adding a close failure to cause as suppressed when there is one. */
+    public static void p(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -31,15 +31,15 @@ import app.converters.t0_2;
 import app.converters.x_2;
 
 import app.ui.UiUtilsKt;
-import common.DialogWindowSetter;
-import common.StatsSheet;
+import app.ui.WindowDimEffect;
+import app.ui.AppComposables;
 import app.ui.TimeRange;
 
 import components.ImageGridRestart;
 import components.RecordRowRestart;
 import app.widget.StatsCardContent;
 import components.StatsScreenRestart;
-import components.SummaryCardContent;
+import app.widget.ContentLambda2;
 
 import app.decode.j0_2;
 import app.decode.k0_2;
@@ -88,8 +88,8 @@ import s1.r_2;
 
 import app.groups.SettingsState;
 
-import shared.StatePairReset;
-import shared.StateUpdater;
+import app.intent.NavigationStateHandler;
+import app.intent.StateSetterAction;
 
 import app.ui2.CalendarCanvas;
 import app.ui2.CountMode;
@@ -117,7 +117,7 @@ import theme.AppTheme;
 
 import v.z1_2;
 
-import app.purchase.flow.n1_2;
+import x.n1_2;
 
 import y4.q_2;
 import y4.s_2;
@@ -321,7 +321,7 @@ public abstract class StatsUi {
             Object layoutCached = composer.P();
             if (stateChanged || layoutCached == empty) {
                 // Shrinks the font size when the text overflows
-                layoutCached = new StateUpdater(fontSizeState, 13);
+                layoutCached = new StateSetterAction(fontSizeState, 13);
                 composer.n0(layoutCached);
             }
             r9.c_2 onTextLayout = (r9.c_2) layoutCached;
@@ -1165,7 +1165,7 @@ public abstract class StatsUi {
             // The back handler is built once. It captures closeSheet, detailOpen and
             // selectedStats, all of which are stable state holders.
             p6.j0_2.a(false, onBack, composer, 48, 1);
-            StatsSheet.Sheet(onDismiss, colors.sheetBackground, (Boolean) sheetVisible.getValue(), 0L, false, 0,
+            AppComposables.SelnoLiaSheet(onDismiss, colors.sheetBackground, (Boolean) sheetVisible.getValue(), 0L, false, 0,
                     m1.h_2.d(1722764576,
                     new StatsDetailContent(totalCount, activeDayCount, dateRange, selectedStats, detailOpen, timeUnitState, timeMenuExpanded, sortModeState, selectedTag, tagMenuExpanded, uiState, periodOffset, recordTask,
                     editingRecord, showRecordDialog, deleteRequest, viewerImages, viewerIndex, showMonthDates, rangeRecords, statsList, tasksById,
@@ -1180,7 +1180,7 @@ public abstract class StatsUi {
                 composer.c0(-312140806);
                 Object dismissCached = composer.P();
                 if (dismissCached == empty) {
-                    dismissCached = new ScreenNavigationAction(showRecordDialog, editingRecord, recordTask, 0);
+                    dismissCached = new ScreenNavigationAction((runtime.MutableState) showRecordDialog, (runtime.MutableState) editingRecord, (runtime.MutableState) recordTask, 0);
                     composer.n0(dismissCached);
                 }
                 r9.a_2 onDialogDismiss = (r9.a_2) dismissCached;
@@ -1248,7 +1248,7 @@ public abstract class StatsUi {
                 composer.c0(-312082572);
                 Object closeViewerCached = composer.P();
                 if (closeViewerCached == empty) {
-                    closeViewerCached = new StatePairReset(viewerImages, viewerIndex, 9);
+                    closeViewerCached = new NavigationStateHandler(viewerImages, viewerIndex, 9);
                     composer.n0(closeViewerCached);
                 }
                 r9.a_2 onCloseViewer = (r9.a_2) closeViewerCached;
@@ -1679,7 +1679,7 @@ public abstract class StatsUi {
             Object windowCached = composer.P();
             e1.i_2 empty = e1.p_2.a;
             if (providerChanged || windowCached == empty) {
-                windowCached = new DialogWindowSetter(windowProvider, 3);
+                windowCached = new WindowDimEffect(windowProvider, 3);
                 composer.n0(windowCached);
             }
             r9.c_2 windowEffect = (r9.c_2) windowCached;
@@ -1812,7 +1812,7 @@ public abstract class StatsUi {
             j0.d_2 shape = j0.e_2.a(22);
             m0_2 cardColors = p4_2.j(colors.cardBackground, composer, 0);
             p4_2.d(v.m_2.i(i2_2.d(s1.o_2.a, 1.0F), false, null, onClick, 15), shape, cardColors, null,
-                    m1.h_2.d(52323934, new SummaryCardContent(stats, colors, summary, dateRange, color), composer), composer, 196608, 24);
+                    m1.h_2.d(52323934, new ContentLambda2(stats, colors, summary, dateRange, color), composer), composer, 196608, 24);
         }
         a2_2 scope = composer.t();
         if (scope != null) {
@@ -2172,8 +2172,18 @@ public abstract class StatsUi {
 
     public abstract String getName();
 
-    /** Icons.Filled.Add. */
-    public static final app.vector.ImageVector addIcon() {
-        return new f2.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    /** DrawWeekRow under the name the week card's content calls it by. */
+    public static final void EventStatsDetails(EventStats stats, d9.h_2 dateRange, long color, u_2 composer, int changed) {
+        DrawWeekRow(stats, dateRange, color, composer, changed);
+    }
+
+    /** DrawCalendarGrid under the name the summary card's content calls it by. */
+    public static final void statsChart(EventStats stats, core.AuthResult dateRange, long color, Object composer, int changed) {
+        DrawCalendarGrid(stats, (d9.h_2) dateRange, color, (u_2) composer, changed);
+    }
+
+    /** mapOf (the action parameters of the pairs) under the name the undo content calls it by. */
+    public static final z4.f_2 actionParametersOf(z4.d_2... pairs) {
+        return mapOf(pairs);
     }
 }
