@@ -1,7 +1,10 @@
-// Stands for a merged class: Glance's BackgroundKt (background of a color provider x, of an image y) and kotlin's coerceIn (C for floats, D for ints).
+// Stands for a merged class: Glance's BackgroundKt (background of a color provider x, of an image y), kotlin's coerceIn (C for floats, D for ints), ContextCompat.checkSelfPermission (z) and the cached Icons.Filled.DateRange (a_4).
 package t1;
 
 public final class p_2 {
+    /** The Icons.Filled.DateRange vector once built (its lazy backing field). */
+    public static f2.f_2 a_4;
+
     private p_2() {
     }
 
@@ -19,5 +22,9 @@ public final class p_2 {
 
     public static int D(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int z(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil (ta.d_2, the data members) and Glance PaddingKt (z A B C J) and intercepted (x): runs a block on a real Room connection.
+// Stand-in for androidx.room.util.DBUtil (ta.d_2, the data members), Glance PaddingKt (z A B C J), intercepted (x), Compose UI's Dialog (a) and Constraints (p): runs a block on a real Room connection.
 package ta;
 
 import androidx.room.RoomDatabase;
@@ -24,5 +24,17 @@ public final class d_2 {
     /** kotlin.coroutines.intrinsics.intercepted(continuation). */
     public static Continuation<Object> x(Continuation<Object> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a node that holds its content at once. */
+    public static void a(r9.a_2 onDismissRequest, s3.u_2 properties, m1.g_2 content, e1.u_2 composer, int changed) {
+        s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT);
+        content.invoke(composer, 0);
+        s2.LayoutNode.end(composer);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long p(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -2,7 +2,7 @@ package app.converters
 
 import android.graphics.drawable.Drawable
 import app.widget.TaskWithWeeklyStats
-import data.Converters
+import app.database.DateConverter as Converters
 import data.model.Group
 import data.model.Task
 import kotlin.math.abs
@@ -23,7 +23,7 @@ class LambdaAdapter(
     override fun invoke(input: Any?): Any? {
         return when (kind) {
         0 ->  {
-            val vector = captured as g1.e_2
+            val vector = captured as g1.e_2<Any?>
             val content = vector.e
             val size = vector.g
             for (i in 0 until size) {
@@ -261,7 +261,7 @@ class LambdaAdapter(
                 val _result = ArrayList<Group>()
                 while (_stmt.V()) {
                     // A NULL createDate throws. groupId is narrowed from Long to Int.
-                    _result.add(element = Group(createDate = Converters.fromTimestamp(if (_stmt.isNull(_columnIndexOfCreateDate)) null else _stmt.getLong(_columnIndexOfCreateDate)) ?: error("Expected NON-NULL 'java.util.Date', but it was NULL."), groupId = _stmt.getLong(_columnIndexOfGroupId).toInt(), name = _stmt.n(_columnIndexOfName), sort = _stmt.getLong(_columnIndexOfSort)))
+                    _result.add(element = Group(Converters.fromTimestamp(if (_stmt.isNull(_columnIndexOfCreateDate)) null else _stmt.getLong(_columnIndexOfCreateDate)) ?: error("Expected NON-NULL 'java.util.Date', but it was NULL."), _stmt.getLong(_columnIndexOfGroupId).toInt(), _stmt.n(_columnIndexOfName), _stmt.getLong(_columnIndexOfSort)))
                 }
                 _result
             } finally {
@@ -307,7 +307,7 @@ class LambdaAdapter(
                 while (_stmt.V()) {
                     // Integer columns become booleans, with any non-zero value read as true.
                     // createDate must be non-null, while endDate and cycleStartDate may be null.
-                    _result.add(element = Task(taskId = _stmt.getLong(_columnIndexOfTaskId).toInt(), objectID = (_stmt.isNull(_columnIndexOfObjectID)).let { if (it) null else _stmt.n(_columnIndexOfObjectID) }, title = _stmt.n(_columnIndexOfTitle), sub = _stmt.n(_columnIndexOfSub), color = _stmt.n(_columnIndexOfColor), type = _stmt.n(_columnIndexOfType), time = _stmt.n(_columnIndexOfTime), remark = _stmt.n(_columnIndexOfRemark), parentId = _stmt.n(_columnIndexOfParentId), groupId = _stmt.n(_columnIndexOfGroupId), image = _stmt.n(_columnIndexOfImage), remove = _stmt.n(_columnIndexOfremove), createDate = Converters.fromTimestamp(if (_stmt.isNull(_columnIndexOfCreateDate)) null else _stmt.getLong(_columnIndexOfCreateDate)) ?: error("Expected NON-NULL 'java.util.Date', but it was NULL."), endDate = Converters.fromTimestamp(if (_stmt.isNull(_columnIndexOfEndDate)) null else _stmt.getLong(_columnIndexOfEndDate)), sort = _stmt.n(_columnIndexOfSort), emoji = _stmt.n(_columnIndexOfEmoji), selnoLia = _stmt.getLong(_columnIndexOfSelnoLia).toInt() != 0, isRemind = _stmt.getLong(_columnIndexOfIsRemind).toInt() != 0, showOk = _stmt.getLong(_columnIndexOfShowOk).toInt() != 0, remindDay = _stmt.n(_columnIndexOfRemindDay), remindTimesString = _stmt.n(_columnIndexOfRemindTimesString), isFollowRemind = _stmt.getLong(_columnIndexOfIsFollowRemind).toInt() != 0, followReminderString = _stmt.n(_columnIndexOfFollowReminderString), per = _stmt.getLong(_columnIndexOfPer).toInt(), goal = _stmt.getLong(_columnIndexOfGoal).toInt(), customDays = _stmt.getLong(_columnIndexOfCustomDays), cycleStartDate = Converters.fromTimestamp(if (_stmt.isNull(_columnIndexOfCycleStartDate)) null else _stmt.getLong(_columnIndexOfCycleStartDate)), taskType = _stmt.n(_columnIndexOfTaskType), unitName = _stmt.n(_columnIndexOfUnitName), perValue = _stmt.n(_columnIndexOfPerValue), showAverage = _stmt.getLong(_columnIndexOfShowAverage).toInt() != 0))
+                    _result.add(element = Task(_stmt.getLong(_columnIndexOfTaskId).toInt(), (_stmt.isNull(_columnIndexOfObjectID)).let { if (it) null else _stmt.n(_columnIndexOfObjectID) }, _stmt.n(_columnIndexOfTitle), _stmt.n(_columnIndexOfSub), _stmt.n(_columnIndexOfColor), _stmt.n(_columnIndexOfType), _stmt.n(_columnIndexOfTime), _stmt.n(_columnIndexOfRemark), _stmt.n(_columnIndexOfParentId), _stmt.n(_columnIndexOfGroupId), _stmt.n(_columnIndexOfImage), _stmt.n(_columnIndexOfremove), Converters.fromTimestamp(if (_stmt.isNull(_columnIndexOfCreateDate)) null else _stmt.getLong(_columnIndexOfCreateDate)) ?: error("Expected NON-NULL 'java.util.Date', but it was NULL."), Converters.fromTimestamp(if (_stmt.isNull(_columnIndexOfEndDate)) null else _stmt.getLong(_columnIndexOfEndDate)), _stmt.n(_columnIndexOfSort), _stmt.n(_columnIndexOfEmoji), _stmt.getLong(_columnIndexOfSelnoLia).toInt() != 0, _stmt.getLong(_columnIndexOfIsRemind).toInt() != 0, _stmt.getLong(_columnIndexOfShowOk).toInt() != 0, _stmt.n(_columnIndexOfRemindDay), _stmt.n(_columnIndexOfRemindTimesString), _stmt.getLong(_columnIndexOfIsFollowRemind).toInt() != 0, _stmt.n(_columnIndexOfFollowReminderString), _stmt.getLong(_columnIndexOfPer).toInt(), _stmt.getLong(_columnIndexOfGoal).toInt(), _stmt.getLong(_columnIndexOfCustomDays), Converters.fromTimestamp(if (_stmt.isNull(_columnIndexOfCycleStartDate)) null else _stmt.getLong(_columnIndexOfCycleStartDate)), _stmt.n(_columnIndexOfTaskType), _stmt.n(_columnIndexOfUnitName), _stmt.n(_columnIndexOfPerValue), _stmt.getLong(_columnIndexOfShowAverage).toInt() != 0))
                 }
                 _result
             } finally {

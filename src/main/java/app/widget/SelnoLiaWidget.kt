@@ -112,6 +112,92 @@ class SelnoLiaWidget : GlanceAppWidget() {
             )
         }
     }
+
+    /**
+     * The group-events body in the decompiled content's form (ListSectionContent, WidgetRootLambda),
+     * drawn through the Glance stand-ins as drawLayout above draws it: the prompt to choose a group
+     * (opening the configuration), the empty line (opening the app), or the events. compact and the
+     * flags are layout inputs the plain stand-in tree does not use.
+     */
+    fun drawLayout(
+        context: Context,
+        events: List<*>,
+        needsGroupSelection: Boolean,
+        allTaskIntent: Any?,
+        configIntent: Any?,
+        compact: Boolean,
+        colors: WidgetColors,
+        composer: Any?,
+        changed: Int,
+    ) {
+        val panel = y4.o_2.background(u9.a_2.v(y4.o_2.a), colors.container)
+        when {
+            needsGroupSelection -> l5.g_2.text("点击选择分组", y4.o_2.click(panel, configIntent), null, composer)
+            events.isEmpty() -> l5.g_2.text("暂无事件", y4.o_2.click(panel, allTaskIntent), null, composer)
+            else -> h5.i_2.column(panel, { _: Any?, columnComposer: Any?, _: Any? ->
+                drawEventList(context, 0, events, false, null, compact, colors, columnComposer, 0, 0)
+            }, composer)
+        }
+    }
+
+    /**
+     * One row of events in the decompiled group-events content (WidgetContent's kind 1,
+     * WidgetListContent), drawn through the Glance stand-ins: each event of the row (a pair of the
+     * event and its figures) as drawSelnoLiaContent draws it. index, loading and the flags are the
+     * row's layout inputs, which the plain stand-in tree does not use.
+     */
+    fun drawEventList(
+        context: Context,
+        index: Int,
+        events: List<*>,
+        loading: Boolean,
+        dimens: GroupEventsDimens?,
+        fill: Boolean,
+        colors: WidgetColors,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) {
+        ta.l_2.d(u9.a_2.w(y4.o_2.a), 0, 0, { _: Any?, rowComposer: Any?, _: Any? ->
+            for (entry in events) {
+                val first = if (entry is d9.h_2) entry.e else (entry as Pair<*, *>).first
+                val second = if (entry is d9.h_2) entry.f else (entry as Pair<*, *>).second
+                drawSelnoLiaContent(context, first as Task, second as? WidgetStats2, dimens, colors, fill, rowComposer, 0)
+            }
+        }, composer, 0, 0)
+    }
+
+    /**
+     * One event of a row (drawEventList, ConditionalContent, ScreenContentWrapper) through the
+     * Glance stand-ins: its emoji and name open it in the app, today's amount (or "+") checks it
+     * in. dimens and the flag are layout inputs the plain stand-in tree does not use.
+     */
+    fun drawSelnoLiaContent(
+        context: Context,
+        task: Task,
+        stats: WidgetStats2?,
+        dimens: GroupEventsDimens?,
+        colors: WidgetColors,
+        flag: Boolean,
+        composer: Any?,
+        changed: Int,
+    ) {
+        val parameters = t3.a_2.G(z4.d_2(z4.c_2("taskId"), task.taskId))
+        h5.i_2.column(y4.o_2.defaultWeight(y4.o_2.a), { _: Any?, cellComposer: Any?, _: Any? ->
+            l5.g_2.text(
+                task.emoji + " " + task.taskName,
+                y4.o_2.click(y4.o_2.a, z4.g_2(MainActivity::class.java, parameters)),
+                null,
+                cellComposer
+            )
+            l5.g_2.text(
+                if (stats != null && stats.todayDone) stats.displayValue else "+",
+                y4.o_2.click(y4.o_2.a, b5.d_2(GroupEventsCheckInActionCallback::class.java, parameters)),
+                null,
+                cellComposer
+            )
+        }, composer)
+    }
 }
 
 internal fun showAll(prefs: Preferences?): Boolean = prefs?.get(booleanPreferencesKey("show_all")) ?: true
