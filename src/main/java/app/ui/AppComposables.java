@@ -551,7 +551,7 @@ public abstract class AppComposables {
             ComposeRuntime.launchedEffect(composer, core.Unit.INSTANCE, effectBlock);
             float radius = 24;
             RoundedShape sheetShape = RoundedCorners.roundedTop(radius, radius);
-            long background = AppTheme.colors(composer).appBackground;
+            long background = AppTheme.colors(composer).background;
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, LayoutModifiers.insetsPadding(EmptyModifier.INSTANCE), sheetState,
                     0.0F, sheetShape, background, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-552097836,
@@ -645,7 +645,7 @@ public abstract class AppComposables {
                 // just below.
                 Modifier placeholder = FoundationKt.background(
                         ClipKt.clip(SizeModifiers.size(base, 40), RoundedCorners.rounded(10)),
-                        AppTheme.colors(composer).taskIconBackground, GraphicsKt.RECTANGLE_SHAPE);
+                        AppTheme.colors(composer).iconPlaceholder, GraphicsKt.RECTANGLE_SHAPE);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -691,14 +691,14 @@ public abstract class AppComposables {
             ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyOnInsert);
             ComposeRuntime.update(composer, columnModifier, setModifier);
             app.state.FontWeight medium = app.state.FontWeight.MEDIUM;
-            TextKt.Text("ipoop", null, AppTheme.colors(composer).textPrimary, b1_2.I(13), medium, null, 0L, null, null, 0L, 0,
+            TextKt.Text("ipoop", null, AppTheme.colors(composer).titleText, b1_2.I(13), medium, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, null, composer, 199686, 3072, 122834);
             TextKt.Text("\u4fbf\u4fbf\u8bb0\u5f55\uff0c\u5173\u6ce8\u4f60\u7684\u80a0\u9053\u5065\u5eb7", null,
-                    AppTheme.colors(composer).textSecondary, b1_2.I(12), null, null, 0L, null, null, b1_2.I(16), 0, false, 2,
+                    AppTheme.colors(composer).subtitleText, b1_2.I(12), null, null, 0L, null, null, b1_2.I(16), 0, false, 2,
                     0, null, null, composer, 3078, 3078, 121842);
             composer.endGroup(true);
             ImageVector chevron = AppIcons.chevronIcon();
-            long chevronTint = AppTheme.colors(composer).taskChevron;
+            long chevronTint = AppTheme.colors(composer).chevronTint;
             IconKt.Icon(chevron, null, SizeModifiers.size(base, 20), chevronTint, composer, 432, 0);
             composer.endGroup(true);
         }
@@ -742,7 +742,7 @@ public abstract class AppComposables {
             ComposeRuntime.update(composer, materialized, NodeUpdaters.SET_MODIFIER);
             // dirty & 0xe passes the label's slot on as Text's first slot, so Text can skip when
             // the label is unchanged.
-            TextKt.Text(label, null, AppTheme.colors(composer).textPrimary, b1_2.I(13), app.state.FontWeight.MEDIUM, null, 0L, null,
+            TextKt.Text(label, null, AppTheme.colors(composer).titleText, b1_2.I(13), app.state.FontWeight.MEDIUM, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             if (!(1.0F > 0.0)) {
                 preconditions.Preconditions.fail("invalid weight; must be greater than zero");
@@ -778,11 +778,11 @@ public abstract class AppComposables {
             // selected swaps groups instead of reusing the other branch's slots.
             if (selected) {
                 composer.startReplaceGroup(1211419490);
-                chipColor = AppTheme.colors(composer).chipSelectedBackground;
+                chipColor = AppTheme.colors(composer).chipSelected;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1211523402);
-                chipColor = AppTheme.colors(composer).chipBackground;
+                chipColor = AppTheme.colors(composer).chipUnselected;
                 composer.endGroup(false);
             }
             Modifier chipModifier = LayoutModifiers.paddingSymmetricDefaults(FoundationKt.clickable(
@@ -812,7 +812,7 @@ public abstract class AppComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(522471353);
-                textColor = AppTheme.colors(composer).chipText;
+                textColor = AppTheme.colors(composer).chipUnselectedText;
                 composer.endGroup(false);
             }
             TextKt.Text(label, null, textColor, textSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1207,7 +1207,7 @@ public abstract class AppComposables {
             SheetState sheetState = ModalBottomSheetKt.rememberSheetState(6, 2, composer, true);
             float radius = 24;
             RoundedShape sheetShape = RoundedCorners.roundedTop(radius, radius);
-            long background = AppTheme.colors(composer).appBackground;
+            long background = AppTheme.colors(composer).background;
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, LayoutModifiers.insetsPadding(EmptyModifier.INSTANCE), sheetState,
                     0.0F, sheetShape, background, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-1586667438, new components.DismissSheetContent(2, onDismiss), composer),
@@ -1283,7 +1283,7 @@ public abstract class AppComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier background = FoundationKt.background(SizeModifiers.FILL_MAX_SIZE, AppTheme.colors(composer).appBackground,
+            Modifier background = FoundationKt.background(SizeModifiers.FILL_MAX_SIZE, AppTheme.colors(composer).background,
                     GraphicsKt.RECTANGLE_SHAPE);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1338,8 +1338,8 @@ public abstract class AppComposables {
             }
             MutableState blockDismiss = (MutableState) remembered;
             composer.endGroup(false);
-            SelnoLiaSheet(onDismiss, AppTheme.colors(composer).bottomConfirmBackground, (Boolean) blockDismiss.getValue(),
-                    AppTheme.colors(composer).appBackground, false, 0,
+            SelnoLiaSheet(onDismiss, AppTheme.colors(composer).dialogBackground, (Boolean) blockDismiss.getValue(),
+                    AppTheme.colors(composer).background, false, 0,
                     ComposableLambdas.rememberLambda(-1884303456, new components.ScreenContent(onConfirm, blockDismiss, 2),
                             composer),
                     composer, dirty & 0xe | 0xc00180, 96);
@@ -1367,7 +1367,7 @@ public abstract class AppComposables {
                 modifier = EmptyModifier.INSTANCE;
             }
             RoundedShape cardShape = RoundedCorners.rounded(25);
-            CardColors cardColors = MaterialComponents.cardColors(AppTheme.colors(composer).cardBackground, composer, 0);
+            CardColors cardColors = MaterialComponents.cardColors(AppTheme.colors(composer).surface, composer, 0);
             CardElevation cardElevation = MaterialComponents.cardElevation(62, 0);
             MaterialComponents.Card(SizeModifiers.fillMaxWidth(modifier, 1.0F), cardShape, cardColors, cardElevation,
                     ComposableLambdas.rememberLambda(-2051583029, new app.widget.ConfigCardContent((m1.g_2) cardContent, 2), composer),
@@ -1498,7 +1498,7 @@ public abstract class AppComposables {
             app.state.FontWeight medium = app.state.FontWeight.MEDIUM;
             composer.startReplaceGroup(-2068019963);
             // UNSPECIFIED falls back to the theme title colour.
-            long resolvedColor = Colors.same(titleColor, Colors.UNSPECIFIED) ? AppTheme.colors(composer).textPrimary
+            long resolvedColor = Colors.same(titleColor, Colors.UNSPECIFIED) ? AppTheme.colors(composer).titleText
                     : titleColor;
             composer.endGroup(false);
             TextKt.Text(title, null, resolvedColor, b1_2.I(13), medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -1530,7 +1530,7 @@ public abstract class AppComposables {
                 composer.startReplaceGroup(-2067989006);
                 if (shownValue != null) {
                     app.decode.TextStyle labelStyle = MaterialThemeKt.typography(composer).labelSmall;
-                    long valueColor = AppTheme.colors(composer).textTertiary;
+                    long valueColor = AppTheme.colors(composer).valueText;
                     long valueSize = b1_2.I(13);
                     app.state.FontWeight regular = app.state.FontWeight.REGULAR;
                     TextKt.Text(shownValue, LayoutModifiers.paddingEachDefaults(base, 0.0F, 0.0F, 2, 0.0F, 11), valueColor,
@@ -1539,7 +1539,7 @@ public abstract class AppComposables {
                 }
                 composer.endGroup(false);
                 ImageVector chevron = AppIcons.chevronIcon();
-                long chevronTint = AppTheme.colors(composer).taskChevron;
+                long chevronTint = AppTheme.colors(composer).chevronTint;
                 IconKt.Icon(chevron, null, SizeModifiers.size(base, 20), chevronTint, composer, 432, 0);
                 composer.endGroup(false);
             }
@@ -1562,7 +1562,7 @@ public abstract class AppComposables {
             composer.skipToGroupEnd();
         } else {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier background = FoundationKt.background(fillMaxSize, AppTheme.colors(composer).appBackground,
+            Modifier background = FoundationKt.background(fillMaxSize, AppTheme.colors(composer).background,
                     GraphicsKt.RECTANGLE_SHAPE);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1619,7 +1619,7 @@ public abstract class AppComposables {
             composer.skipToGroupEnd();
         } else {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier background = FoundationKt.background(fillMaxSize, AppTheme.colors(composer).appBackground,
+            Modifier background = FoundationKt.background(fillMaxSize, AppTheme.colors(composer).background,
                     GraphicsKt.RECTANGLE_SHAPE);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1893,7 +1893,7 @@ public abstract class AppComposables {
             resultlauncher.ResultLauncher thirdLauncher = activityresult.ResultRegistry.rememberLauncher(thirdContract,
                     thirdCallback, composer, 48);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier background = FoundationKt.background(fillMaxSize, AppTheme.colors(composer).appBackground,
+            Modifier background = FoundationKt.background(fillMaxSize, AppTheme.colors(composer).background,
                     GraphicsKt.RECTANGLE_SHAPE);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2002,7 +2002,7 @@ public abstract class AppComposables {
             composer.skipToGroupEnd();
         } else {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier background = FoundationKt.background(fillMaxSize, AppTheme.colors(composer).appBackground,
+            Modifier background = FoundationKt.background(fillMaxSize, AppTheme.colors(composer).background,
                     GraphicsKt.RECTANGLE_SHAPE);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
