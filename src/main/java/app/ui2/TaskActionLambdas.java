@@ -571,9 +571,9 @@ public final class TaskActionLambdas implements r9.e_2 {
             composer.V();
         } else {
             e2.b_2 painter = s8.w_2.F(R.drawable.top_back, composer);
-            // The tint comes from z8.i_2.b(composer).j rather than from the a1.s0_2.a lookup the
+            // The tint is the app palette's navigationIcon rather than the a1.s0_2.a lookup the
             // action rows use.
-            long iconTint = z8.i_2.b(composer).j;
+            long iconTint = app.systembar.SystemBarThemes.currentColorScheme(composer).navigationIcon;
             // One size value feeds both b0.i2_2.f and b0.i2_2.p, so the two stay equal when it
             // changes.
             float size = 25;
@@ -748,7 +748,7 @@ public final class TaskActionLambdas implements r9.e_2 {
             composer.V();
         } else {
             e2.b_2 painter = s8.w_2.F(R.drawable.top_back, composer);
-            long iconTint = z8.i_2.b(composer).j;
+            long iconTint = app.systembar.SystemBarThemes.currentColorScheme(composer).navigationIcon;
             float size = 25;
             a1.y1_2.a(painter, null, b0.i2_2.p(b0.i2_2.f(s1.o_2.a, size), size), iconTint, composer, 440);
         }
