@@ -87,7 +87,7 @@ public final class ListContentLambda implements Function1 {
                 (e1.e1_2) subtitleState, (e1.e1_2) footerState,
                 (e1.e1_2) uiState, (e1.e1_2) hintState,
                 (e1.e1_2) countState, (e1.e1_2) errorState,
-                loadState, theme,
+                (e1.e1_2) loadState, theme,
                 entries, header,
                 contentSlot, footer,
                 gridState, viewModel);
