@@ -24,17 +24,17 @@ public final class SortComparator implements Comparator {
          case 1 -> {
             TaskEntry secondEntry = (TaskEntry) second;
             Date secondDate = secondEntry.date;
-            Date resolvedSecond = secondDate == null ? secondEntry.task.createDate : secondDate;
+            Date resolvedSecond = secondDate == null ? secondEntry.task.date : secondDate;
             TaskEntry firstEntry = (TaskEntry) first;
             Date firstDate = firstEntry.date;
             // Entries without their own date fall back to the task's date.
-            yield w5.u_2.p(resolvedSecond, firstDate == null ? firstEntry.task.createDate : firstDate);
+            yield w5.u_2.p(resolvedSecond, firstDate == null ? firstEntry.task.date : firstDate);
          }
-         case 2 -> w5.u_2.p(((Task) second).createDate, ((Task) first).createDate);
-         case 3 -> w5.u_2.p(((Group) first).sort, ((Group) second).sort);
+         case 2 -> w5.u_2.p(((Task) second).date, ((Task) first).date);
+         case 3 -> w5.u_2.p(((Group) first).position, ((Group) second).position);
          // The dates are compared by their millisecond values.
          case 4 -> w5.u_2.p(((Date) first).getTime(), ((Date) second).getTime());
-         case 5 -> w5.u_2.p(((Task) second).createDate, ((Task) first).createDate);
+         case 5 -> w5.u_2.p(((Task) second).date, ((Task) first).date);
          default -> w5.u_2.p(((EventStats) second).count, ((EventStats) first).count);
       };
    }

@@ -105,7 +105,7 @@ public final class StatsCard implements r9.f_2
             final EventStats stat = this.stat;
             final Task task = stat.task;
             // Icon and name are joined with no separator, and a null icon would print as "null".
-            final String title = task.emoji + task.title;
+            final String title = task.icon + task.name;
             final d3.n0_2 titleStyle = ((h7_2)composer.j(i7_2.a)).h;
             final h3.t_2 weight = h3.t_2.l;
             y6_2.b(title, null, 0L, androidx.glance.appwidget.protobuf.b1_2.I(13), weight, null, 0L, null, null, 0L, 0, false,

@@ -117,9 +117,9 @@ public final class TaskCard2 implements Function3 {
             Task task = this.task;
             // Each branch opens and closes its own c0 group under a different key, so either path
             // leaves the groups balanced.
-            if (!aa.g_2.u0(task.emoji)) {
+            if (!aa.g_2.u0(task.icon)) {
                 composer.c0(2089659082);
-                y6_2.b(task.emoji, null, 0L, androidx.glance.appwidget.protobuf.b1_2.I(18), null, null, 0L, null, new o3.k(3),
+                y6_2.b(task.icon, null, 0L, androidx.glance.appwidget.protobuf.b1_2.I(18), null, null, 0L, null, new o3.k(3),
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
                 composer.p(false);
             } else {
@@ -246,7 +246,7 @@ public final class TaskCard2 implements Function3 {
             // km" gives "Run\n5 km".
             StringBuilder builder = new StringBuilder();
             builder.append(remark);
-            String note = detail.remark;
+            String note = detail.note;
             if (!aa.g_2.u0(note)) {
                 builder.append('\n');
                 builder.append(note);
