@@ -88,8 +88,8 @@ public final class ListContentLambda implements Function1 {
                 (e1.e1_2) uiState, (e1.e1_2) hintState,
                 (e1.e1_2) countState, (e1.e1_2) errorState,
                 (e1.e1_2) loadState, theme,
-                entries, header,
-                contentSlot, footer,
+                entries, (r9.c_2) header,
+                (r9.c_2) contentSlot, (r9.c_2) footer,
                 gridState, viewModel);
 
         lazyScope.r(size, keys, contentTypes, new m1.g_2(802480018, pickerGrid, true));
