@@ -1,14 +1,16 @@
 package app.cache
 
 import app.selnolia.ui2.HistoryViewModel
+import app.ui2.TaskViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * A view model's start-up coroutine; kind 13 is the history view model's: the event itself is read
- * once and put where the screen's title bar reads it (selectedDate).
+ * Coroutine bodies launched in a view model's scope, chosen by [kind]: 13 is the history view
+ * model's start: the event itself is read once and put where the screen's title bar reads it
+ * (selectedDate); 14 dismisses the home tip.
  */
-class d7_2(
+open class d7_2(
     @JvmField val owner: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
@@ -22,8 +24,17 @@ class d7_2(
     }
 
     private suspend fun run() {
-        check(kind == 13) { "app.cache.d7_2 kind $kind is not written yet" }
-        val viewModel = owner as HistoryViewModel
-        viewModel.selectedDate.value = viewModel.repository.getTask(viewModel.flag)
+        when (kind) {
+            13 -> {
+                val viewModel = owner as HistoryViewModel
+                viewModel.selectedDate.value = viewModel.repository.getTask(viewModel.flag)
+            }
+            14 -> {
+                val viewModel = owner as TaskViewModel
+                viewModel.userPreferencesRepository.preferences.edit().putBoolean("tip_dismissed", true).apply()
+                viewModel.tipDismissed.value = true
+            }
+            else -> throw IllegalStateException("app.cache.d7_2 kind $kind is not written yet")
+        }
     }
 }
