@@ -18,4 +18,5 @@ public abstract class DataCardColors {
     public static final m1.g_2 accountNameContent = new m1.g_2(-314593806, SocialIdentity.accountName, false);
     public static final m1.g_2 onAccountContent = new m1.g_2(1724639667, SocialIdentity.onAccount, false);
     public static final m1.g_2 themeModeContent = new m1.g_2(315613572, SocialIdentity.themeMode, false);
+    public static final m1.g_2 iconContent = new m1.g_2(1867291354, ReminderSheetContent.removeGroupButton, false);
 }
