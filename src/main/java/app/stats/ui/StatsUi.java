@@ -2014,12 +2014,12 @@ public abstract class StatsUi {
         return ta.d_2.p(0, p3.a_2.j(constraints) != maxWidth ? t1.p_2.D(a0_2.p(maxIntrinsicWidth), p3.a_2.j(constraints), maxWidth) : maxWidth, 0, p3.a_2.g(constraints));
     }
 
-    public static final x6.i_2 toRange(x6.o_2 source) {
+    public static final androidx.work.impl.model.WorkGenerationalId toRange(androidx.work.impl.model.WorkSpec source) {
         s9.k.e(source, "<this>");
-        String name = source.a;
-        // Builds the range from the source's t field and name, in that order.
-        int type = source.t;
-        return new x6.i_2(type, name);
+        String name = source.id;
+        // Builds the generational id from the spec's id and generation.
+        int type = source.getGeneration();
+        return new androidx.work.impl.model.WorkGenerationalId(name, type);
     }
 
     public static final f2.f_2 getAddIcon() {
