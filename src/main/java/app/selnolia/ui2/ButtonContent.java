@@ -74,7 +74,7 @@ public final class ButtonContent implements r9.e_2 {
                     composer2.V();
                     return unit;
                 }
-                m1.g_2 composableLambda = ComposableSingletons2.iconButtonContent;
+                m1.g_2 composableLambda = ComposableSingletons2.headerLambda;
                 p4_2.g(this.content, null, false, null, composableLambda, composer2, 196608, 30);
                 return unit;
             }
@@ -84,7 +84,7 @@ public final class ButtonContent implements r9.e_2 {
                     composer2.V();
                     return unit;
                 }
-                m1.g_2 composableLambda = ComposableHolder.iconButtonContent;
+                m1.g_2 composableLambda = ComposableHolder.cellLambda;
                 // Kinds 3 and 4 pass 196614 here where the other button kinds pass 196608, a
                 // difference of 6.
                 p4_2.g(this.content, null, false, null, composableLambda, composer2, 196614, 30);
@@ -96,7 +96,7 @@ public final class ButtonContent implements r9.e_2 {
                     composer2.V();
                     return unit;
                 }
-                m1.g_2 composableLambda = PreviewLambdas.iconButtonContent;
+                m1.g_2 composableLambda = PreviewLambdas.toggleLambda;
                 p4_2.g(this.content, null, false, null, composableLambda, composer2, 196614, 30);
                 return unit;
             }

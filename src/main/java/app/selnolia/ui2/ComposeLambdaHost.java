@@ -509,7 +509,7 @@ public final class ComposeLambdaHost implements Function3 {
                         }
                         Function0 onMenuClick = (Function0) onMenu;
                         composer.end(false);
-                        DividerKt.IconButton(onMenuClick, null, false, null, ComposableSingletons.navigationIcon, composer,
+                        DividerKt.IconButton(onMenuClick, null, false, null, ComposableSingletons.chipLambda, composer,
                                 196608, 30);
                         // This group is opened whether or not the drawer shows, so the surface's
                         // presence does not shift the groups around it.
