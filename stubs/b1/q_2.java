@@ -24,4 +24,9 @@ public final class q_2 implements androidx.compose.runtime.saveable.Saver<Object
     public Object restore(Object value) {
         return restore.invoke(value);
     }
+
+    /** The merged holder's second value, its second constructor argument: restore, for a Saver. */
+    public Object getSecond() {
+        return restore;
+    }
 }

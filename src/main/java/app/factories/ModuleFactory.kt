@@ -279,7 +279,7 @@ class ModuleFactory(
                 // Any MutableState that isn't a SavedStateValue throws IllegalArgumentException.
                 require(liveValue is SavedStateValue)
                 @Suppress("UNCHECKED_CAST")
-                val saved = if (liveValue.value != null) (saver.restore as (Any?) -> Any?)(liveValue.value!!) else null
+                val saved = if (liveValue.value != null) (saver.second as (Any?) -> Any?)(liveValue.value!!) else null
                 @Suppress("UNCHECKED_CAST")
                 val policy = liveValue.policy as SnapshotPolicy<Any?>
                 SavedMutableState(saved, policy)
