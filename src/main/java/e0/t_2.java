@@ -8,14 +8,12 @@ import app.ui2.TaskViewModel;
 
 import data.model.Task;
 
-import java.util.Date;
-
 /**
  * One-argument handlers of the home and settings screens; kind picks the body:
  * 5, the square-widget toggle of the settings page: the toggle's state takes the new value and a
  * coroutine on the screen's scope stores force_widget_square and updates the widgets;
- * -1 (the home pager's check-in): a haptic tick, then the event gets a record for now with an empty
- * note.
+ * -1 (the home pager's check-in): a quick-log event gets a haptic tick and a record at once; any
+ * other event opens the log dialog (its id goes into the dialog's state).
  */
 public final class t_2 implements r9.c_2 {
     public final int kind;
@@ -51,9 +49,15 @@ public final class t_2 implements r9.c_2 {
             ca.c0_2.w((ca.z_2) this.scope, null, null,
                     new ToggleSquareWidgetAction.SaveSquareWidgetSetting((SettingsState) this.owner, checked, this.context, null), 3);
         } else {
+            // As a list row's quick log (LogTitleUpdater): a quick-log event gets a record at once,
+            // any other event has its id put into the log dialog's state, which opens the dialog.
             Task task = (Task) value;
-            ((h2.a_2) this.owner).a(0);
-            this.viewModel.saveTask(task, new Date(), "", null, null);
+            if (task.selnoLia) {
+                ((h2.a_2) this.owner).a(0);
+                ca.c0_2.w(androidx.lifecycle.n0_2.i(this.viewModel), null, null, new app.ui2.TaskCoroutine(task, this.viewModel, null, 4), 3);
+            } else {
+                ((e1.e1_2) this.state).setValue(Integer.valueOf(task.taskId));
+            }
         }
         return d9.p_2.a;
     }
