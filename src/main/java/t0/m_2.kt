@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine bodies of several screens in one class; kind picks the body:
- * 5, the history view model's records: the event's records (parent id = the event's id), again on
- * each change;
+ * 5, the history view model's start: the event itself is read once and put where the screen's
+ * title bar reads it (selectedDate; its records are collected by WidgetCoroutine kind 13);
  * 8, the sort screen's new group: a group named second, placed after the existing groups;
  * 20, the welcome panel's shake: once the agreement box is ticked the shake offset goes back to 0;
  * 25, a pressed-state effect on an interaction source: the source sends no interactions here, so
@@ -37,9 +37,7 @@ class m_2 private constructor(@JvmField val kind: Int, @JvmField val first: Any?
         when (kind) {
             5 -> {
                 val viewModel = first as HistoryViewModel
-                viewModel.repository.getRecords(viewModel.flag.toString()).collect { records ->
-                    viewModel.records.value = records
-                }
+                viewModel.selectedDate.value = viewModel.repository.getTask(viewModel.flag)
             }
             8 -> {
                 val viewModel = first as TaskViewModel

@@ -24,7 +24,7 @@ import reminder.ReminderCenter
  * Several suspend lambda bodies merged into one class: [kind] selects the body
  * and [target] is the receiver it captured.
  */
-class WidgetCoroutine(
+open class WidgetCoroutine(
   val target: Any?,
   completion: Continuation<Any?>?,
   val kind: Int
