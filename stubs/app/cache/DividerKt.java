@@ -52,4 +52,10 @@ public class DividerKt extends p4_2 {
         return l(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor,
                 composer, defaults);
     }
+
+    /** HorizontalDivider called with five defaultable arguments: the thickness (third) and color (fourth) are read. */
+    public static void HorizontalDivider(Object modifier, long unused, float thickness, long color, int unused2,
+            Object composer, int changed, int defaults) {
+        e(modifier, thickness, color, composer, changed, (defaults & 1) | ((defaults >> 1) & 6));
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's RoundedCornerShape(dp) under this name (roundedCorner).
+// Stands for Compose foundation's RoundedCornerShape(dp) under this name (roundedCorner, dp).
 package app.shape;
 
 public final class DpFactory {
@@ -6,6 +6,10 @@ public final class DpFactory {
     }
 
     public static Shape roundedCorner(int radius) {
+        return j0.e_2.a(radius);
+    }
+
+    public static Shape dp(int radius) {
         return j0.e_2.a(radius);
     }
 }

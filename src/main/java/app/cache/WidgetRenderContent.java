@@ -8,4 +8,9 @@ public final class WidgetRenderContent {
     public static PackageManager.PackageInfoFlags infoFlags() {
         return PackageManager.PackageInfoFlags.of(0L);
     }
+
+    /** The same flags, under the name the settings page calls. */
+    public static PackageManager.PackageInfoFlags packageInfoFlags() {
+        return infoFlags();
+    }
 }

@@ -51,10 +51,10 @@ public final class ConditionalContent implements r9.e_2 {
 				}
 				else {
 					// Needs at least one element; an empty list makes get(0) throw. Each element
-					// is a pair whose e is a Task and f a WeeklyGlance.
+					// is a pair whose e is a Task and f a WidgetStats2.
 					d9.h_2 pair = (d9.h_2) ((List) this.source).get(0);
 					Task task = (Task) pair.e;
-					WeeklyGlance stats = (WeeklyGlance) pair.f;
+					WidgetStats2 stats = (WidgetStats2) pair.f;
 					SelnoLiaWidget renderer = (SelnoLiaWidget) this.state;
 					Context context = (Context) this.payload;
 					GroupEventsDimens dimens = (GroupEventsDimens) this.config;
@@ -75,7 +75,7 @@ public final class ConditionalContent implements r9.e_2 {
 					composer.c0(-979458890);
 					d9.h_2 pair = (d9.h_2) list.get(1);
 					Task task = (Task) pair.e;
-					WeeklyGlance stats = (WeeklyGlance) pair.f;
+					WidgetStats2 stats = (WidgetStats2) pair.f;
 					SelnoLiaWidget renderer = (SelnoLiaWidget) this.state;
 					Context context = (Context) this.payload;
 					GroupEventsDimens dimens = (GroupEventsDimens) this.config;
