@@ -111,4 +111,9 @@ public class ComposerKt {
     public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         e1.v_2.c(key1, key2, effect, (e1.u_2) composer);
     }
+
+    /** Updater.update(block) without a value: the block run on the current node. */
+    public static void update(Composer composer, Object block) {
+        apply(composer, block);
+    }
 }
