@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class ProPurchaseViewModel(
     application: SelnoLiaApplication,
-    val authRepository: AuthRepository,
+    @JvmField val authRepository: AuthRepository,
     val purchaseRepository: PurchaseRepository
 ) : AndroidViewModel(application) {
 
@@ -33,6 +33,10 @@ class ProPurchaseViewModel(
 
     var loginCallbackPending: Boolean = false
     var loadingPending: Boolean = false
+
+    /** Set by SettingsActionRunner when restore or redeem waits for login; cleared when it resumes. */
+    @JvmField var restorePending: Boolean = false
+    @JvmField var refreshPending: Boolean = false
 
     init {
         viewModelScope.launch {
@@ -59,6 +63,21 @@ class ProPurchaseViewModel(
                     // startPurchase throws.
                     loginCallbackPending = false
                     startPurchase()
+                }
+                // Resumes a restore that was waiting for the login, once.
+                if (restorePending && it.loggedIn) {
+                    restorePending = false
+                    PurchaseLaunchTask(this@ProPurchaseViewModel).run()
+                }
+                // Opens the redeem dialog that was waiting for login.
+                if (refreshPending && it.loggedIn) {
+                    refreshPending = false
+                    state.update { currentState ->
+                        currentState.copy(
+                            message = null,
+                            showRedeemDialog = true
+                        )
+                    }
                 }
                 // Opens the consult dialog that was waiting for login.
                 if (loadingPending && it.loggedIn) {
