@@ -14,7 +14,7 @@ import e1.e1_2;
 
 import ui.animation.t0_2;
 
-import app.dispatch.k1_2;
+import app.dispatch.SwitchLambda;
 
 /**
  * Content lambda for AnimatedContent keyed on PurchaseScreen. It builds one panel per target,
@@ -201,7 +201,7 @@ public final class AccountAnimatedContent implements r9.g_2 {
                 boolean zChanged6 = composer.h(this.navigator);
                 Object objRememberedValue12 = composer.P();
                 if (zChanged6 || objRememberedValue12 == empty) {
-                    objRememberedValue12 = new k1_2(23, this.navigator, toggleState);
+                    objRememberedValue12 = new SwitchLambda(23, this.navigator, toggleState);
                     composer.n0(objRememberedValue12);
                 }
                 r9.c_2 function13 = (r9.c_2) objRememberedValue12;
@@ -218,7 +218,7 @@ public final class AccountAnimatedContent implements r9.g_2 {
                 boolean zChanged4 = composer.h(this.navigator) | composer.h(this.context);
                 Object objRememberedValue10 = composer.P();
                 if (zChanged4 || objRememberedValue10 == empty) {
-                    objRememberedValue10 = new k1_2(24, this.navigator, this.context);
+                    objRememberedValue10 = new SwitchLambda(24, this.navigator, this.context);
                     composer.n0(objRememberedValue10);
                 }
                 r9.c_2 function1 = (r9.c_2) objRememberedValue10;
