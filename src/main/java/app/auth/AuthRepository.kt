@@ -28,7 +28,7 @@ class AuthRepository(
     /**
      * Exposed read-only, so state changes go through this class.
      */
-    val uiState: StateFlow<AuthState> = mutableState
+    @JvmField val uiState: StateFlow<AuthState> = mutableState
 
     fun clearSession(message: String?) {
         val tokenEditor = sessionStore.prefs.edit()
