@@ -121,14 +121,14 @@ public final class AccountAnimatedContent implements r9.g_2 {
                 }
                 r9.a_2 function08 = (r9.a_2) objRememberedValue9;
                 composer.p(false);
-                AppComposables.SettingsPanel(this.isLoggedIn, this.onLoginClick, function03, themeMode, function04,
+                AppComposables.SettingsList(this.isLoggedIn, this.onLoginClick, function03, themeMode, function04,
                         function05, statusText, function06, function07, function08, composer, 918577536);
                 composer.p(false);
                 break;
             }
             case 1:
                 composer.c0(-1855810406);
-                AppComposables.LoginPanel(this.isLoggedIn, this.onLoginClick, null, composer, 0);
+                AppComposables.DataManagementScreen(this.isLoggedIn, this.onLoginClick, null, composer, 0);
                 composer.p(false);
                 break;
             case 2: {
@@ -172,7 +172,7 @@ public final class AccountAnimatedContent implements r9.g_2 {
             }
             case 5:
                 composer.c0(-1855119075);
-                AppComposables.EmptyPlaceholder(0, composer);
+                AppComposables.AboutList(0, composer);
                 composer.p(false);
                 break;
             case 6: {
@@ -206,7 +206,7 @@ public final class AccountAnimatedContent implements r9.g_2 {
                 }
                 r9.c_2 function13 = (r9.c_2) objRememberedValue12;
                 composer.p(false);
-                AppComposables.ToggleRow(zBooleanValue, function12, zBooleanValue2, function13, composer, 0);
+                AppComposables.ToggleSettingsList(zBooleanValue, function12, zBooleanValue2, function13, composer, 0);
                 composer.p(false);
                 break;
             }
@@ -223,7 +223,7 @@ public final class AccountAnimatedContent implements r9.g_2 {
                 }
                 r9.c_2 function1 = (r9.c_2) objRememberedValue10;
                 composer.p(false);
-                AppComposables.LogPanel(themeMode, function1, composer, 0);
+                AppComposables.ConfigScreen(themeMode, function1, composer, 0);
                 composer.p(false);
                 break;
             }

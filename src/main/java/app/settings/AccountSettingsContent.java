@@ -46,7 +46,7 @@ public final class AccountSettingsContent implements f_2 {
                 int i2 = ((Number) $changed).intValue();
                 k.e(columnScope, "$this$SettingsGroup");
                 if (!((i2 & 17) == 16 && composer.E())) {
-                    AppComposables.TitledRow("账户管理", this.subtitle, false, false, null, null, 0L, this.onOpenAccount, composer, 6, 124);
+                    AppComposables.SettingsItem("账户管理", this.subtitle, false, false, null, null, 0L, this.onOpenAccount, composer, 6, 124);
                     String title = AppComposables.getStringResource(R.string.settings_appearance, composer);
                     // Every c0 opened in this block is closed by a p(false) before the next call.
                     // That includes the default case, which closes its group before throwing.
@@ -79,9 +79,9 @@ public final class AccountSettingsContent implements f_2 {
                     }
                     // Closes the group opened by c0(558743015) above.
                     composer.p(false);
-                    AppComposables.TitledRow(title, themeLabel, false, false, null, null, 0L, this.onOpenAppearance, composer, 0, 124);
+                    AppComposables.SettingsItem(title, themeLabel, false, false, null, null, 0L, this.onOpenAppearance, composer, 0, 124);
                     // The data transfer row gets no subtitle, unlike the two rows above it.
-                    AppComposables.TitledRow("数据传输", null, false, false, null, null, 0L, this.onOpenDataTransfer, composer, 6, 126);
+                    AppComposables.SettingsItem("数据传输", null, false, false, null, null, 0L, this.onOpenDataTransfer, composer, 6, 126);
                 } else {
                     composer.V();
                 }
@@ -98,7 +98,7 @@ public final class AccountSettingsContent implements f_2 {
                     a_2 function03 = this.onOpenAppearance;
                     a_2 onOpenDataTransfer = this.onOpenDataTransfer;
                     s1.r_2 modifier = null;
-                    AppComposables.SettingsGroup(modifier, h_2.d(554122165, new AccountSettingsContent(subtitle2, function02, darkMode, function03, onOpenDataTransfer, 0), composer2), composer2, 48, 1);
+                    AppComposables.SettingsCard((ui.Modifier) modifier, h_2.d(554122165, new AccountSettingsContent(subtitle2, function02, darkMode, function03, onOpenDataTransfer, 0), composer2), composer2, 48, 1);
                 } else {
                     composer2.V();
                 }

@@ -66,7 +66,7 @@ public final class CategoryArchived implements r9.f_2 {
                     r9.a_2 function0 = (r9.a_2) this.content;
                     // Any non-zero type only forwards enabled and the content action to
                     // ToggleChip.
-                    AppComposables.ToggleChip(this.enabled, function0, composer2, 0);
+                    AppComposables.ToggleCard(this.enabled, function0, composer2, 0);
                 }
                 return d9.p_2.a;
         }

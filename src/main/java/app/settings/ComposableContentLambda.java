@@ -24,7 +24,7 @@ public final class ComposableContentLambda implements r9.e_2 {
         // The incoming changed value is only unboxed and unused. OR-ing 1 sets the low bit before
         // e1.v_2.M. For example, $$changed 6 becomes 7. $$changed1 is passed unchanged.
         int updateChangedFlags = e1.v_2.M(this.$$changed | 1);
-        AppComposables.ListSettingItem(this.$title, this.$message, this.$confirmable, this.$dismissable, this.$action, this.$label, this.$timeoutMillis, this.$icon, composer, updateChangedFlags, this.$$changed1);
+        AppComposables.SettingsItem(this.$title, this.$message, this.$confirmable, this.$dismissable, this.$action, this.$label, this.$timeoutMillis, this.$icon, composer, updateChangedFlags, this.$$changed1);
         return d9.p_2.a;
     }
 

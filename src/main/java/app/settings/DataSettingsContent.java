@@ -57,7 +57,7 @@ public final class DataSettingsContent implements r9.f_2 {
                         composer.n0(remembered);
                     }
                     composer.p(false);
-                    AppComposables.TitledRow("导出为文件", null, false, false, null, null, 0L, (r9.a_2) remembered, composer, 6, 126);
+                    AppComposables.SettingsItem("导出为文件", null, false, false, null, null, 0L, (r9.a_2) remembered, composer, 6, 126);
                     composer.c0(235253836);
                     boolean changed2 = composer.g(z) | composer.f(function0);
                     d.n_2 launcher2 = this.importLauncher;
@@ -68,7 +68,7 @@ public final class DataSettingsContent implements r9.f_2 {
                         composer.n0(remembered2);
                     }
                     composer.p(false);
-                    AppComposables.TitledRow("从文件导入", null, false, false, null, null, 0L, (r9.a_2) remembered2, composer, 6, 126);
+                    AppComposables.SettingsItem("从文件导入", null, false, false, null, null, 0L, (r9.a_2) remembered2, composer, 6, 126);
                 }
                 return d9.p_2.a;
             case 1:
@@ -86,7 +86,7 @@ public final class DataSettingsContent implements r9.f_2 {
                     d.n_2 launcher3 = this.importLauncher;
                     // The nested content shares this instance's enabled flag, action and both
                     // launchers, so the header and its rows always act on the same inputs.
-                    AppComposables.IconButton(null, m1.h_2.d(1997426497, new DataSettingsContent(this.enabled, this.onAction, this.exportLauncher, launcher3, 0), composer2), composer2, 48, 1);
+                    AppComposables.SettingsCard(null, m1.h_2.d(1997426497, new DataSettingsContent(this.enabled, this.onAction, this.exportLauncher, launcher3, 0), composer2), composer2, 48, 1);
                 }
                 return d9.p_2.a;
             case 2:
@@ -111,7 +111,7 @@ public final class DataSettingsContent implements r9.f_2 {
                         composer3.n0(remembered3);
                     }
                     composer3.p(false);
-                    AppComposables.TitledRow("图片导出", null, false, false, null, null, 0L, (r9.a_2) remembered3, composer3, 6, 126);
+                    AppComposables.SettingsItem("图片导出", null, false, false, null, null, 0L, (r9.a_2) remembered3, composer3, 6, 126);
                     composer3.c0(235287856);
                     boolean changed5 = composer3.g(z2) | composer3.f(function02);
                     d.n_2 launcher5 = this.importLauncher;
@@ -122,7 +122,7 @@ public final class DataSettingsContent implements r9.f_2 {
                         composer3.n0(remembered4);
                     }
                     composer3.p(false);
-                    AppComposables.TitledRow("从文件夹导入", null, false, false, null, null, 0L, (r9.a_2) remembered4, composer3, 6, 126);
+                    AppComposables.SettingsItem("从文件夹导入", null, false, false, null, null, 0L, (r9.a_2) remembered4, composer3, 6, 126);
                 }
                 return d9.p_2.a;
             default:
@@ -139,7 +139,7 @@ public final class DataSettingsContent implements r9.f_2 {
                     a1.y6_2.b("图片", b0.c_2.D(s1.o_2.a, 15, 0.0f, 0.0f, 6, 6), color2, fontSize2, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199734, 0, 131024);
                     d.n_2 launcher6 = this.importLauncher;
                     // The default header nests type 2, the image rows, under the "图片" label.
-                    AppComposables.IconButton(null, m1.h_2.d(1335722744, new DataSettingsContent(this.enabled, this.onAction, this.exportLauncher, launcher6, 2), composer4), composer4, 48, 1);
+                    AppComposables.SettingsCard(null, m1.h_2.d(1335722744, new DataSettingsContent(this.enabled, this.onAction, this.exportLauncher, launcher6, 2), composer4), composer4, 48, 1);
                 }
                 return d9.p_2.a;
         }

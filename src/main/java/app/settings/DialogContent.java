@@ -25,7 +25,7 @@ public final class DialogContent implements r9.e_2 {
         // The incoming changed value is only unboxed and is not passed on. A non-Integer throws
         // ClassCastException. ToggleRow always receives e1.v_2.M(1).
         int updateChangedFlags = e1.v_2.M(1);
-        AppComposables.ToggleRow(this.$showFirst, this.$firstContent, this.$showSecond, this.$secondContent, composer, updateChangedFlags);
+        AppComposables.ToggleSettingsList(this.$showFirst, this.$firstContent, this.$showSecond, this.$secondContent, composer, updateChangedFlags);
         return d9.p_2.a;
     }
 }

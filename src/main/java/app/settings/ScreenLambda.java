@@ -41,7 +41,7 @@ public final class ScreenLambda implements e_2 {
                 PurchaseScreenKt.PurchaseOptions(v_2.M(this.updateChangedFlags | 1), composer, this.message, this.onDismiss, this.onExchange, this.onRestore, this.loading);
                 break;
             default:
-                AppComposables.PurchaseSheet(v_2.M(this.updateChangedFlags | 1), composer, this.message, this.onDismiss, this.onExchange, this.onRestore, this.loading);
+                AppComposables.AccountSheet(v_2.M(this.updateChangedFlags | 1), composer, this.message, this.onDismiss, this.onExchange, this.onRestore, this.loading);
                 break;
         }
         return p_2.a;

@@ -498,7 +498,7 @@ public final class SettingsComposables implements Function3 {
 
     private static Unit widgetPreviewItem(ItemScope $this$item, Composer $composer, int $changed) {
         if ((($changed & 0x11) != 16 || !$composer.isSkipping())) {
-            AppComposables.IconButton(null, SettingsContents.listGroupContent, $composer, 48, 1);
+            AppComposables.SettingsCard(null, SettingsContents.listGroupContent, $composer, 48, 1);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -522,7 +522,7 @@ public final class SettingsComposables implements Function3 {
             $composer.endGroup(false);
             // The remembered launcher is passed to TitledRow together with the emoji and the fixed
             // colour. Its identity changes only when context does.
-            AppComposables.TitledRow("分享领取免费会员", null, false, false, null, "🎁", I, shareProLauncher, $composer, 1769478, 30);
+            AppComposables.SettingsItem("分享领取免费会员", null, false, false, null, "🎁", I, shareProLauncher, $composer, 1769478, 30);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -557,7 +557,7 @@ public final class SettingsComposables implements Function3 {
             // The title uses labelSmall and onSurfaceVariant from the current theme, with the
             // padding given to paddingWith.
             TextKt.Text("活动中", LayoutKt.paddingWith(modifierCompanion, 11, 0.0F, 0.0F, 8, 6), dimColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 54, 0, 65528);
-            AppComposables.IconButton(null, SettingsContents.activityContent, $composer, 48, 1);
+            AppComposables.SettingsCard(null, SettingsContents.activityContent, $composer, 48, 1);
             // Closes the column, so the title and the IconButton content are its only children.
             $composer.endGroup(true);
         } else {
@@ -610,7 +610,7 @@ public final class SettingsComposables implements Function3 {
             TextStyle badgeStyle = MaterialThemeKt.currentTypography($composer).labelSmall;
             long dimColor = SystemBarThemes.currentColorScheme((e1.u_2) $composer).onSurfaceVariant;
             TextKt.Text("其他作品", LayoutKt.paddingWith(modifierCompanion, 11, 0.0F, 0.0F, 8, 6), dimColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 54, 0, 65528);
-            AppComposables.IconButton(null, SettingsContents.otherWorksContent, $composer, 48, 1);
+            AppComposables.SettingsCard(null, SettingsContents.otherWorksContent, $composer, 48, 1);
             // Closes the column holding the title and the other-works content.
             $composer.endGroup(true);
         } else {

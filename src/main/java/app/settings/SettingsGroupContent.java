@@ -52,7 +52,7 @@ public final class SettingsGroupContent implements r9.f_2 {
                         composer.n0(remembered);
                     }
                     composer.p(false);
-                    AppComposables.TitledRow("\u9996\u9875\u663e\u793a\u4eca\u65e5Todo", null, true, z, function1, null, 0, (r9.a_2) remembered, composer, 390, 98);
+                    AppComposables.SettingsItem("\u9996\u9875\u663e\u793a\u4eca\u65e5Todo", null, true, z, function1, null, 0, (r9.a_2) remembered, composer, 390, 98);
                 } else {
                     composer.V();
                 }
@@ -65,7 +65,7 @@ public final class SettingsGroupContent implements r9.f_2 {
                 if (!((i2 & 17) == 16 && composer2.E())) {
                     // Wraps action 0. The default branch below wraps action 2, and any action
                     // other than 0, 1 or 2 lands there.
-                    AppComposables.SettingsGroup((s1.r_2) null, h_2.d(-1524257842, new SettingsGroupContent(0, this.message, this.loading), composer2), composer2, 48, 1);
+                    AppComposables.SettingsCard((ui.Modifier) null, h_2.d(-1524257842, new SettingsGroupContent(0, this.message, this.loading), composer2), composer2, 48, 1);
                 } else {
                     composer2.V();
                 }
@@ -87,7 +87,7 @@ public final class SettingsGroupContent implements r9.f_2 {
                         composer3.n0(remembered2);
                     }
                     composer3.p(false);
-                    AppComposables.TitledRow("\u5c0f\u7ec4\u4ef6\u5f3a\u5236\u6b63\u65b9\u5f62", null, true, z2, function12, null, 0, (r9.a_2) remembered2, composer3, 390, 98);
+                    AppComposables.SettingsItem("\u5c0f\u7ec4\u4ef6\u5f3a\u5236\u6b63\u65b9\u5f62", null, true, z2, function12, null, 0, (r9.a_2) remembered2, composer3, 390, 98);
                 } else {
                     composer3.V();
                 }
@@ -98,7 +98,7 @@ public final class SettingsGroupContent implements r9.f_2 {
                 int i4 = ((Number) $changed).intValue();
                 k.e(itemScope2, "$this$item");
                 if (!((i4 & 17) == 16 && composer4.E())) {
-                    AppComposables.SettingsGroup((s1.r_2) null, h_2.d(-178994761, new SettingsGroupContent(2, this.message, this.loading), composer4), composer4, 48, 1);
+                    AppComposables.SettingsCard((ui.Modifier) null, h_2.d(-178994761, new SettingsGroupContent(2, this.message, this.loading), composer4), composer4, 48, 1);
                 } else {
                     composer4.V();
                 }

@@ -32,7 +32,7 @@ public final class SettingsItemContent implements e_2 {
         // The $changed argument is read but not used. The stored flags are passed instead with bit
         // 0 forced on, so 6 becomes 7 before v_2.M.
         int updateChangedFlags2 = v_2.M(this.updateChangedFlags | 1);
-        AppComposables.SettingsGroup(this.modifier, this.content, it, updateChangedFlags2, this.defaults);
+        AppComposables.SettingsCard((ui.Modifier) this.modifier, this.content, it, updateChangedFlags2, this.defaults);
         return p_2.a;
     }
 }

@@ -191,7 +191,7 @@ public final class SettingsScreen implements r9.f_2 {
                 }
                 r9.a_2 onClose = (r9.a_2) closeAction;
                 composer.p(false);
-                AppComposables.CloseSheet(6, composer, onClose);
+                AppComposables.SelnoLiaDialog(6, composer, onClose);
             }
         }
         return d9.p_2.a;
