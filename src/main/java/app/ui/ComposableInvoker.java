@@ -44,7 +44,7 @@ public final class ComposableInvoker implements Function2 {
         // The low bit is set on the captured changed flags before they are updated and passed on,
         // so the restarted call gets them in that form.
         int flags = ComposerKt.updateChangedFlags(changed | 1);
-        AppComposables.container(action, primaryColor, primaryFlag, secondaryColor, this.secondaryFlag, value, content,
+        AppComposables.SelnoLiaSheet(action, primaryColor, primaryFlag, secondaryColor, this.secondaryFlag, value, content,
                 composer, flags, defaults);
         return Unit.INSTANCE;
     }
