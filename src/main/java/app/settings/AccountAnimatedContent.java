@@ -77,7 +77,7 @@ public final class AccountAnimatedContent implements r9.g_2 {
                 r9.a_2 function03 = (r9.a_2) objRememberedValue4;
                 composer.p(false);
                 // loginStatus holds a ThemeMode despite its name. Case 7 reads the same value for
-                // LogPanel.
+                // ConfigScreen.
                 ThemeMode themeMode = (ThemeMode) this.loginStatus.getValue();
                 composer.c0(-198437533);
                 Object objRememberedValue5 = composer.P();
@@ -214,7 +214,7 @@ public final class AccountAnimatedContent implements r9.g_2 {
                 composer.c0(-1854067741);
                 ThemeMode themeMode = (ThemeMode) this.loginStatus.getValue();
                 composer.c0(-198351243);
-                // The LogPanel handler is rebuilt when navigator or context change.
+                // The ConfigScreen handler is rebuilt when navigator or context change.
                 boolean zChanged4 = composer.h(this.navigator) | composer.h(this.context);
                 Object objRememberedValue10 = composer.P();
                 if (zChanged4 || objRememberedValue10 == empty) {

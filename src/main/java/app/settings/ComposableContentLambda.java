@@ -3,7 +3,7 @@ package app.settings;
 import app.ui.AppComposables;
 
 /**
- * Captures ListSettingItem arguments so the item can be called again with the same values.
+ * Captures SettingsItem arguments so the item can be called again with the same values.
  */
 public final class ComposableContentLambda implements r9.e_2 {
     public final r9.c_2 $action;
@@ -29,7 +29,7 @@ public final class ComposableContentLambda implements r9.e_2 {
     }
 
     /**
-     * The parameter order matches the ListSettingItem call. changedFlags and defaultFlags become
+     * The parameter order matches the SettingsItem call. changedFlags and defaultFlags become
      * $$changed and $$changed1.
      */
     public ComposableContentLambda(String title, String message, boolean confirmable, boolean dismissable, r9.c_2 action, String label, long timeoutMillis, r9.a_2 icon, int changedFlags, int defaultFlags) {

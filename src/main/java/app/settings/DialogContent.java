@@ -3,7 +3,7 @@ package app.settings;
 import app.ui.AppComposables;
 
 /**
- * Forwards both flag and content pairs to AppComposables.ToggleRow.
+ * Forwards both flag and content pairs to AppComposables.ToggleSettingsList.
  */
 public final class DialogContent implements r9.e_2 {
     public final boolean $showFirst;
@@ -23,7 +23,7 @@ public final class DialogContent implements r9.e_2 {
         e1.u_2 composer = (e1.u_2) obj;
         ((Integer) changed).getClass();
         // The incoming changed value is only unboxed and is not passed on. A non-Integer throws
-        // ClassCastException. ToggleRow always receives e1.v_2.M(1).
+        // ClassCastException. ToggleSettingsList always receives e1.v_2.M(1).
         int updateChangedFlags = e1.v_2.M(1);
         AppComposables.ToggleSettingsList(this.$showFirst, this.$firstContent, this.$showSecond, this.$secondContent, composer, updateChangedFlags);
         return d9.p_2.a;

@@ -9,7 +9,7 @@ import r9.e_2;
 import s1.r_2;
 
 /**
- * Captures its arguments so g can repeat the SettingsGroup call later with the same modifier,
+ * Captures its arguments so g can repeat the SettingsCard call later with the same modifier,
  * content and defaults.
  */
 public final class SettingsItemContent implements e_2 {
