@@ -369,5 +369,457 @@ public final class ComposeComponentsKt {
             scope.d = new app.ui2.ActionHandler(label, changed, 1);
         }
     }
-}
 
+    /** The start of a Row (policy from rowPolicy) or Column node; the caller ends it with composer.p(true). */
+    private static void beginNode(e1.u_2 composer, s1.r_2 modifier, Object policy) {
+        int compoundKeyHash = Long.hashCode(composer.T);
+        e1.u1_2 currentCompositionLocalMap = composer.l();
+        s1.r_2 materializedModifier = s1.a_2.c(composer, modifier);
+        composer.g0();
+        if (composer.S) {
+            composer.k(s2.f_2.b);
+        } else {
+            composer.q0();
+        }
+        e1.v_2.J(composer, policy, s2.f_2.f);
+        e1.v_2.J(composer, currentCompositionLocalMap, s2.f_2.e);
+        e1.v_2.x(composer, compoundKeyHash, s2.f_2.g);
+        e1.v_2.F(composer, s2.f_2.h);
+        e1.v_2.J(composer, materializedModifier, s2.f_2.d);
+    }
+
+    /** A full-width row, its children spread apart and centred vertically. */
+    private static void beginRow(e1.u_2 composer, s1.r_2 modifier) {
+        beginNode(composer, b0.i2_2.d(modifier, 1.0f), app.converters.c2_2.a(b0.i_2.g, s1.c_2.o, composer, 48));
+    }
+
+    /** A column whose children are spacing dp apart. */
+    private static void beginColumn(e1.u_2 composer, s1.r_2 modifier, float spacing) {
+        beginNode(composer, modifier, app.converters.ColumnKt.columnMeasurePolicy(b0.i_2.g(spacing), s1.c_2.q, composer, 0));
+    }
+
+    private static void text(String text, s1.r_2 modifier, long color, int sizeSp, e1.u_2 composer) {
+        app.cache.y6_2.b(text, modifier, color, androidx.glance.appwidget.protobuf.b1_2.I(sizeSp), null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+    }
+
+    private static s1.r_2 clickable(s1.r_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return app.graphics.BackgroundKt.clickable(modifier, true, null, onClick, 6);
+    }
+
+    /** The "?" after a label: a click hands the help text to onHelp. Nothing without either. */
+    private static void helpMark(String hint, kotlin.jvm.functions.Function1 onHelp, e1.u_2 composer) {
+        if (hint != null && onHelp != null) {
+            text("?", clickable(s1.o_2.a, () -> onHelp.invoke(hint)), SystemBarThemes.currentColorScheme(composer).mutedIcon, 14,
+                    composer);
+        }
+    }
+
+    /** A button showing label; disabled it ignores clicks. */
+    private static void button(String label, long background, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            e1.u_2 composer) {
+        app.systembar.SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        long textColor = background == colors.primaryActionBackground ? colors.primaryActionText : colors.textPrimary;
+        m1.g_2 content = m1.h_2.d(label.hashCode(), (r9.e_2) (c, ch) -> {
+            text(label, null, textColor, 15, (e1.u_2) c);
+            return d9.p_2.a;
+        }, composer);
+        app.cache.ButtonKt.Button(onClick, app.graphics.BackgroundKt.background(s1.o_2.a, background, z1.y_2.b), enabled, null,
+                content, composer, 0, 0);
+    }
+
+    private static r9.a_2 dismissOf(kotlin.jvm.functions.Function0 onDismiss) {
+        return onDismiss instanceof r9.a_2 ? (r9.a_2) onDismiss : onDismiss::invoke;
+    }
+
+    /**
+     * A settings line: title on the left, value and a chevron on the right; a click runs onClick.
+     * A help text adds a "?" that hands it to onHelp; a note is shown under the line.
+     */
+    public static final void showValueRow(String title, String value, kotlin.jvm.functions.Function0 onClick, String note,
+            String hint, kotlin.jvm.functions.Function1 onHelp, app.runtime.Composer composerIn, int changed, int defaults) {
+        e1.u_2 composer = (e1.u_2) composerIn;
+        composer.e0(-1706240935);
+        app.systembar.SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        beginColumn(composer, b0.i2_2.d(s1.o_2.a, 1.0f), 4);
+        beginRow(composer, clickable(s1.o_2.a, onClick));
+        beginNode(composer, s1.o_2.a, app.converters.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48));
+        text(title, null, colors.textPrimary, 15, composer);
+        helpMark(hint, onHelp, composer);
+        composer.p(true);
+        beginNode(composer, s1.o_2.a, app.converters.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48));
+        text(value, null, colors.textSecondary, 14, composer);
+        a1.y1_2.b(getFilledChevronRight(), null, b0.i2_2.l(s1.o_2.a, 18), colors.taskChevron, composer, 432, 0);
+        composer.p(true);
+        composer.p(true);
+        if (note != null) {
+            text(note, null, colors.descriptionText, 12, composer);
+        }
+        composer.p(true);
+        composer.p(false);
+        e1.a2_2 scope = composer.t();
+        if (scope != null && onClick instanceof r9.a_2 && (onHelp == null || onHelp instanceof r9.c_2)) {
+            scope.d = new app.reminder.ContentLambda(title, value, (r9.a_2) onClick, note, hint, (r9.c_2) onHelp, changed, defaults);
+        }
+    }
+
+    /** showValueRow under its readable name. */
+    public static final void SettingsRow(String title, String value, kotlin.jvm.functions.Function0 onClick, String note,
+            String hint, kotlin.jvm.functions.Function1 onHelp, app.runtime.Composer composer, int changed, int defaults) {
+        showValueRow(title, value, onClick, note, hint, onHelp, composer, changed, defaults);
+    }
+
+    /** A label (with its "?" help when a help text is given) and a switch on the right. */
+    public static final void showCheckboxRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            String hint, kotlin.jvm.functions.Function1 onHelp, app.runtime.Composer composerIn, int changed, int defaults) {
+        e1.u_2 composer = (e1.u_2) composerIn;
+        composer.e0(1590745233);
+        beginRow(composer, s1.o_2.a);
+        beginNode(composer, s1.o_2.a, app.converters.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48));
+        text(label, null, SystemBarThemes.currentColorScheme(composer).textPrimary, 15, composer);
+        helpMark(hint, onHelp, composer);
+        composer.p(true);
+        app.cache.SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer, 0);
+        composer.p(true);
+        composer.p(false);
+        e1.a2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.reminder.ToggleItemHandler(label, checked, onCheckedChange, hint, onHelp, changed, defaults);
+        }
+    }
+
+    /** showCheckboxRow under its readable name. */
+    public static final void SwitchRow(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String hint,
+            kotlin.jvm.functions.Function1 onHelp, app.runtime.Composer composer, int changed, int defaults) {
+        showCheckboxRow(label, checked, onCheckedChange, hint, onHelp, composer, changed, defaults);
+    }
+
+    /** A choice line: label, its value when there is one, and the check mark while checked; a click runs onClick. */
+    public static final void showCheckedRow(String label, String value, boolean checked, kotlin.jvm.functions.Function0 onClick,
+            app.runtime.Composer composerIn, int changed) {
+        e1.u_2 composer = (e1.u_2) composerIn;
+        composer.e0(-350713652);
+        app.systembar.SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        beginRow(composer, clickable(s1.o_2.a, onClick));
+        text(label, null, colors.textPrimary, 15, composer);
+        beginNode(composer, s1.o_2.a, app.converters.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48));
+        if (value != null) {
+            text(value, null, colors.textSecondary, 14, composer);
+        }
+        if (checked) {
+            a1.y1_2.b(app.stats.ui.StatsIcons.selectedIcon(), null, b0.i2_2.l(s1.o_2.a, 18), colors.statisticsAccent, composer,
+                    432, 0);
+        }
+        composer.p(true);
+        composer.p(true);
+        composer.p(false);
+        e1.a2_2 scope = composer.t();
+        if (scope != null && onClick instanceof r9.a_2) {
+            scope.d = new app.intent.TaskSortActionHandler(label, value, checked, (r9.a_2) onClick, changed);
+        }
+    }
+
+    /** One option of a list: its label, checked while selected. */
+    public static final void showSettingsItem(String option, boolean selected, kotlin.jvm.functions.Function0 onSelect,
+            app.runtime.Composer composer, int changed) {
+        showCheckedRow(option, null, selected, onSelect, composer, changed);
+    }
+
+    /** One segment of a segmented choice: the label on the chip colours, selected or not; a click runs onClick. */
+    public static final void showLabelText(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            s1.r_2 modifier, app.runtime.Composer composerIn, int changed) {
+        e1.u_2 composer = (e1.u_2) composerIn;
+        composer.e0(-1196452302);
+        app.systembar.SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        s1.r_2 chip = app.graphics.BackgroundKt.background(clickable(modifier, onClick),
+                selected ? colors.chipSelectedBackground : colors.chipBackground, z1.y_2.b);
+        text(label, chip, selected ? colors.chipSelectedText : colors.chipText, 14, composer);
+        composer.p(false);
+        e1.a2_2 scope = composer.t();
+        if (scope != null && onClick instanceof r9.Function0) {
+            scope.d = new app.ui2.TaskActionLambda(label, selected, (r9.Function0) onClick, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * A one-line text field showing placeholder while empty; each edit reaches onValueChange.
+     * keyboardOptions picks the keyboard (a default one when it is not a KeyboardOptions).
+     */
+    public static final void showInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            app.factories.SelectionState keyboardOptions, app.runtime.Composer composerIn, int changed, int defaults) {
+        e1.u_2 composer = (e1.u_2) composerIn;
+        composer.e0(-1812733385);
+        app.systembar.SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        beginColumn(composer, app.graphics.BackgroundKt.background(b0.i2_2.d(s1.o_2.a, 1.0f), colors.inputBackground, z1.y_2.b),
+                0);
+        if (value == null || value.isEmpty()) {
+            text(placeholder, null, colors.placeholderText, 15, composer);
+        }
+        k0.k.a(value, onValueChange, b0.i2_2.d(s1.o_2.a, 1.0f), true, null,
+                keyboardOptions instanceof k0.c1_2 ? (k0.c1_2) keyboardOptions : null, null, true, 1, 1, null, null, null, null,
+                null, composer, 0, 0, 0);
+        composer.p(true);
+        composer.p(false);
+        e1.a2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.reminder.ActionButtonHandler(value, onValueChange, placeholder, keyboardOptions, changed, defaults);
+        }
+    }
+
+    /**
+     * A form line: the label (with a red * when required), then a text field. An edit reaches
+     * onValueChange only when it fits numberKind: digits for Integer, digits with at most one dot
+     * for Decimal, anything for None or none given.
+     */
+    public static final void showTextInputField(String label, String value, kotlin.jvm.functions.Function1 onValueChange,
+            String placeholder, boolean required, app.factories.SelectionState keyboardOptions, app.reminder.NumberKind numberKind,
+            app.runtime.Composer composerIn, int changed, int defaults) {
+        e1.u_2 composer = (e1.u_2) composerIn;
+        composer.e0(1143869031);
+        app.systembar.SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        beginRow(composer, s1.o_2.a);
+        beginNode(composer, s1.o_2.a, app.converters.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48));
+        text(label, null, colors.textPrimary, 15, composer);
+        if (required) {
+            text("*", null, z1.y_2.d(0xFFFF3B30L), 15, composer);
+        }
+        composer.p(true);
+        kotlin.jvm.functions.Function1 filtered = (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+            String next = String.valueOf(typed);
+            boolean fits = numberKind == app.reminder.NumberKind.Integer ? next.matches("[0-9]*")
+                    : numberKind == app.reminder.NumberKind.Decimal ? next.matches("[0-9]*\\.?[0-9]*") : true;
+            if (fits) {
+                onValueChange.invoke(next);
+            }
+            return d9.p_2.a;
+        };
+        showInputField(value, filtered, placeholder, keyboardOptions, composer, 0, 0);
+        composer.p(true);
+        composer.p(false);
+        e1.a2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.reminder.TaskDetailHandler(label, value, onValueChange, placeholder, required, keyboardOptions,
+                    numberKind, changed, defaults);
+        }
+    }
+
+    /**
+     * The cancel and confirm buttons under a dialog. Left out: the labels are 取消 and 确定, the
+     * confirm button is enabled and takes the primary action colour (also for a color of 0).
+     */
+    public static final void showTwoButtonBar(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm,
+            String cancelText, boolean confirmEnabled, String confirmText, long confirmColor, app.runtime.Composer composerIn,
+            int changed, int defaults) {
+        e1.u_2 composer = (e1.u_2) composerIn;
+        composer.e0(-72862958);
+        String cancelLabel = (defaults & 4) != 0 || cancelText == null ? "取消" : cancelText;
+        boolean enabled = (defaults & 8) != 0 || confirmEnabled;
+        String confirmLabel = (defaults & 16) != 0 || confirmText == null ? "确定" : confirmText;
+        app.systembar.SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        long color = (defaults & 32) != 0 || confirmColor == 0L ? colors.primaryActionBackground : confirmColor;
+        beginNode(composer, b0.i2_2.d(s1.o_2.a, 1.0f), app.converters.c2_2.a(b0.i_2.g(12), s1.c_2.o, composer, 48));
+        button(cancelLabel, colors.secondaryActionBackground, true, onCancel, composer);
+        button(confirmLabel, color, enabled, onConfirm, composer);
+        composer.p(true);
+        composer.p(false);
+        e1.a2_2 scope = composer.t();
+        if (scope != null && onCancel instanceof r9.a_2 && onConfirm instanceof r9.a_2) {
+            scope.d = new app.ui.ContentLambdaFour((r9.a_2) onCancel, (r9.a_2) onConfirm, cancelText, confirmEnabled, confirmText,
+                    confirmColor, changed, defaults);
+        }
+    }
+
+    /** The two buttons of a prompt: cancelText runs onCancel, confirmText in confirmColor runs onConfirm. */
+    public static final void showActionButtons(r9.a_2 onCancel, r9.a_2 onConfirm, String confirmText, long confirmColor,
+            String cancelText, app.runtime.Composer composer, int changed) {
+        showTwoButtonBar(onCancel, onConfirm, cancelText, true, confirmText, confirmColor, composer, changed, 0);
+        e1.a2_2 scope = ((e1.u_2) composer).t();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambdaTwo(onCancel, onConfirm, confirmText, confirmColor, cancelText, changed);
+        }
+    }
+
+    /**
+     * A dialog over the screen: a column widthFraction of the width wide, with rounded corners and
+     * its children spacing dp apart, holding content; outside or back runs onDismiss.
+     */
+    public static final void showCenteredDialog(kotlin.jvm.functions.Function0 onDismiss, float widthFraction, float cornerRadius,
+            b0.y1_2 padding, float spacing, m1.g_2 content, app.runtime.Composer composerIn, int changed) {
+        e1.u_2 composer = (e1.u_2) composerIn;
+        composer.e0(-1578412270);
+        long background = SystemBarThemes.currentColorScheme(composer).cardBackground;
+        m1.g_2 panel = m1.h_2.d(-1578409101, (r9.e_2) (c, ch) -> {
+            e1.u_2 inner = (e1.u_2) c;
+            s1.r_2 modifier = app.graphics.BackgroundKt.background(b0.i2_2.d(s1.o_2.a, widthFraction), background,
+                    j0.e_2.a(cornerRadius));
+            beginColumn(inner, modifier, spacing);
+            content.invoke(b0.y_2.a, inner, 6);
+            inner.p(true);
+            return d9.p_2.a;
+        }, composer);
+        ta.d_2.a(dismissOf(onDismiss), null, panel, composer, 0);
+        composer.p(false);
+        e1.a2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambdaThree(dismissOf(onDismiss), widthFraction, cornerRadius, padding, spacing, content,
+                    changed);
+        }
+    }
+
+    /** showCenteredDialog under its readable name. */
+    public static final void DialogPanel(kotlin.jvm.functions.Function0 onDismiss, float widthFraction, int cornerRadius,
+            b0.y1_2 padding, float spacing, m1.g_2 content, app.runtime.Composer composer, int changed) {
+        showCenteredDialog(onDismiss, widthFraction, cornerRadius, padding, spacing, content, composer, changed);
+    }
+
+    /** A dialog asking to confirm: title, message, then cancel (onDismiss) and confirmText in confirmColor (onConfirm). */
+    public static final void showConfirmDialog(String title, String message, String confirmText, long confirmColor,
+            r9.a_2 onConfirm, r9.a_2 onDismiss, app.runtime.Composer composerIn, int changed) {
+        e1.u_2 composer = (e1.u_2) composerIn;
+        composer.e0(1930366915);
+        app.systembar.SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        m1.g_2 body = m1.h_2.d(1930369810, (r9.f_2) (scope, c, ch) -> {
+            e1.u_2 inner = (e1.u_2) c;
+            text(title, null, colors.textPrimary, 17, inner);
+            text(message, null, colors.dialogBodyText, 14, inner);
+            showTwoButtonBar(onDismiss, onConfirm, null, true, confirmText, confirmColor, inner, 0, 4);
+            return d9.p_2.a;
+        }, composer);
+        showCenteredDialog(onDismiss, 0.88f, 18, null, 16, body, composer, 0);
+        composer.p(false);
+        e1.a2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ContentLambdaOne(title, message, confirmText, confirmColor, onConfirm, onDismiss, changed);
+        }
+    }
+
+    /** A dialog with the message and one 确定 button; both the button and dismissing run onDismiss. */
+    public static final void showMessageDialog(String message, kotlin.jvm.functions.Function0 onDismiss,
+            app.runtime.Composer composerIn, int changed) {
+        e1.u_2 composer = (e1.u_2) composerIn;
+        composer.e0(-1000316477);
+        app.systembar.SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        m1.g_2 body = m1.h_2.d(-1000313512, (r9.f_2) (scope, c, ch) -> {
+            e1.u_2 inner = (e1.u_2) c;
+            text(message, null, colors.dialogBodyText, 15, inner);
+            button("确定", colors.primaryActionBackground, true, onDismiss, inner);
+            return d9.p_2.a;
+        }, composer);
+        showCenteredDialog(onDismiss, 0.88f, 18, null, 16, body, composer, 0);
+        composer.p(false);
+    }
+
+    /** A purchase option card: title, price, note and tag when given, in the selected colour while selected; a click runs onClick. */
+    public static final void showGradientButton(String title, String price, String note, String tag, boolean selected,
+            r9.a_2 onClick, app.runtime.Composer composerIn, int changed) {
+        e1.u_2 composer = (e1.u_2) composerIn;
+        composer.e0(-1290470512);
+        app.systembar.SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        s1.r_2 card = app.graphics.BackgroundKt.background(clickable(b0.i2_2.d(s1.o_2.a, 1.0f), onClick),
+                selected ? colors.purchaseOptionSelectedBackground : colors.purchaseOptionBackground, j0.e_2.a(12));
+        beginColumn(composer, card, 4);
+        for (String line : new String[]{tag, title, price, note}) {
+            if (line != null && !line.isEmpty()) {
+                text(line, null, line == price ? colors.purchasePriceText : colors.textPrimary, line == price ? 20 : 14, composer);
+            }
+        }
+        composer.p(true);
+        composer.p(false);
+        e1.a2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.settings.SettingsItemContent2(title, price, note, tag, selected, onClick, changed);
+        }
+    }
+
+    /** The entry of the redeem code dialog: a line 兑换码 whose click runs onClick. */
+    public static final void showRedeemScreen(int changed, app.runtime.Composer composerIn, kotlin.jvm.functions.Function0 onClick) {
+        e1.u_2 composer = (e1.u_2) composerIn;
+        composer.e0(-297157830);
+        text("兑换码", clickable(s1.o_2.a, onClick), SystemBarThemes.currentColorScheme(composer).textSecondary, 14, composer);
+        composer.p(false);
+    }
+
+    /** A dialog to edit a text, starting from text: 确定 hands the edited text to onConfirm, 取消 runs onDismiss. */
+    public static final void inputDialog(String text, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm,
+            app.runtime.Composer composerIn, int changed) {
+        e1.u_2 composer = (e1.u_2) composerIn;
+        composer.e0(1544063190);
+        Object slot = composer.P();
+        if (slot == e1.p_2.a) {
+            slot = e1.v_2.A(text != null ? text : "");
+            composer.n0(slot);
+        }
+        e1.e1_2 edited = (e1.e1_2) slot;
+        m1.g_2 body = m1.h_2.d(1544066871, (r9.f_2) (scope, c, ch) -> {
+            e1.u_2 inner = (e1.u_2) c;
+            showInputField((String) edited.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+                edited.setValue(typed);
+                return d9.p_2.a;
+            }, "请输入", null, inner, 0, 0);
+            showTwoButtonBar(onDismiss, () -> onConfirm.invoke(edited.getValue()), null, true, null, 0L, inner, 0, 0);
+            return d9.p_2.a;
+        }, composer);
+        showCenteredDialog(onDismiss, 0.88f, 18, null, 16, body, composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * A dialog to pick the days of the week ("1" Monday to "7" Sunday, as reminders keep them),
+     * starting from selection: 确定 hands the picked set to onConfirm, 取消 runs onDismiss.
+     */
+    public static final void selectionDialog(Set selection, kotlin.jvm.functions.Function1 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, app.runtime.Composer composerIn, int changed) {
+        e1.u_2 composer = (e1.u_2) composerIn;
+        composer.e0(-1135012203);
+        Object slot = composer.P();
+        if (slot == e1.p_2.a) {
+            slot = e1.v_2.A(new LinkedHashSet<Object>(selection != null ? selection : java.util.Collections.emptySet()));
+            composer.n0(slot);
+        }
+        e1.e1_2 picked = (e1.e1_2) slot;
+        String[] names = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
+        m1.g_2 body = m1.h_2.d(-1135009021, (r9.f_2) (scope, c, ch) -> {
+            e1.u_2 inner = (e1.u_2) c;
+            Set current = (Set) picked.getValue();
+            for (int day = 1; day <= 7; day++) {
+                String key = String.valueOf(day);
+                showCheckedRow(names[day - 1], null, current.contains(key), () -> {
+                    Set next = new LinkedHashSet<Object>(current);
+                    if (!next.remove(key)) {
+                        next.add(key);
+                    }
+                    picked.setValue(next);
+                    return d9.p_2.a;
+                }, inner, 0);
+            }
+            showTwoButtonBar(onDismiss, () -> onConfirm.invoke(picked.getValue()), null, true, null, 0L, inner, 0, 0);
+            return d9.p_2.a;
+        }, composer);
+        showCenteredDialog(onDismiss, 0.88f, 18, null, 8, body, composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * A dialog listing the events: each checked while its id is in selected, a click hands the id
+     * to onToggle; 确定 runs onDismiss.
+     */
+    public static final void taskPicker(List tasks, Set selected, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function0 onDismiss, app.ui2.TaskViewModel viewModel, app.runtime.Composer composerIn,
+            int changed) {
+        e1.u_2 composer = (e1.u_2) composerIn;
+        composer.e0(2012297466);
+        app.systembar.SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        m1.g_2 body = m1.h_2.d(2012300315, (r9.f_2) (scope, c, ch) -> {
+            e1.u_2 inner = (e1.u_2) c;
+            for (Object item : tasks) {
+                Task task = (Task) item;
+                Integer id = task.taskId;
+                showCheckedRow(task.title, null, selected.contains(id), () -> onToggle.invoke(id), inner, 0);
+            }
+            button("确定", colors.primaryActionBackground, true, onDismiss, inner);
+            return d9.p_2.a;
+        }, composer);
+        showCenteredDialog(onDismiss, 0.88f, 18, null, 8, body, composer, 0);
+        composer.p(false);
+    }
+}
