@@ -456,7 +456,6 @@ public final class ComposeComponentsKt {
             text(note, null, colors.descriptionText, 12, composer);
         }
         composer.p(true);
-        composer.p(false);
         e1.a2_2 scope = composer.t();
         if (scope != null && onClick instanceof r9.a_2 && (onHelp == null || onHelp instanceof r9.c_2)) {
             scope.d = new app.reminder.ContentLambda(title, value, (r9.a_2) onClick, note, hint, (r9.c_2) onHelp, changed, defaults);
@@ -481,7 +480,6 @@ public final class ComposeComponentsKt {
         composer.p(true);
         app.cache.SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer, 0);
         composer.p(true);
-        composer.p(false);
         e1.a2_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.reminder.ToggleItemHandler(label, checked, onCheckedChange, hint, onHelp, changed, defaults);
@@ -512,7 +510,6 @@ public final class ComposeComponentsKt {
         }
         composer.p(true);
         composer.p(true);
-        composer.p(false);
         e1.a2_2 scope = composer.t();
         if (scope != null && onClick instanceof r9.a_2) {
             scope.d = new app.intent.TaskSortActionHandler(label, value, checked, (r9.a_2) onClick, changed);
@@ -534,7 +531,6 @@ public final class ComposeComponentsKt {
         s1.r_2 chip = app.graphics.BackgroundKt.background(clickable(modifier, onClick),
                 selected ? colors.chipSelectedBackground : colors.chipBackground, z1.y_2.b);
         text(label, chip, selected ? colors.chipSelectedText : colors.chipText, 14, composer);
-        composer.p(false);
         e1.a2_2 scope = composer.t();
         if (scope != null && onClick instanceof r9.Function0) {
             scope.d = new app.ui2.TaskActionLambda(label, selected, (r9.Function0) onClick, modifier, changed, 2);
@@ -559,7 +555,6 @@ public final class ComposeComponentsKt {
                 keyboardOptions instanceof k0.c1_2 ? (k0.c1_2) keyboardOptions : null, null, true, 1, 1, null, null, null, null,
                 null, composer, 0, 0, 0);
         composer.p(true);
-        composer.p(false);
         e1.a2_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.reminder.ActionButtonHandler(value, onValueChange, placeholder, keyboardOptions, changed, defaults);
@@ -595,7 +590,6 @@ public final class ComposeComponentsKt {
         };
         showInputField(value, filtered, placeholder, keyboardOptions, composer, 0, 0);
         composer.p(true);
-        composer.p(false);
         e1.a2_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.reminder.TaskDetailHandler(label, value, onValueChange, placeholder, required, keyboardOptions,
@@ -621,7 +615,6 @@ public final class ComposeComponentsKt {
         button(cancelLabel, colors.secondaryActionBackground, true, onCancel, composer);
         button(confirmLabel, color, enabled, onConfirm, composer);
         composer.p(true);
-        composer.p(false);
         e1.a2_2 scope = composer.t();
         if (scope != null && onCancel instanceof r9.a_2 && onConfirm instanceof r9.a_2) {
             scope.d = new app.ui.ContentLambdaFour((r9.a_2) onCancel, (r9.a_2) onConfirm, cancelText, confirmEnabled, confirmText,
@@ -632,7 +625,8 @@ public final class ComposeComponentsKt {
     /** The two buttons of a prompt: cancelText runs onCancel, confirmText in confirmColor runs onConfirm. */
     public static final void showActionButtons(r9.a_2 onCancel, r9.a_2 onConfirm, String confirmText, long confirmColor,
             String cancelText, app.runtime.Composer composer, int changed) {
-        showTwoButtonBar(onCancel, onConfirm, cancelText, true, confirmText, confirmColor, composer, changed, 0);
+        ((e1.u_2) composer).e0(-1435503404);
+        showTwoButtonBar(onCancel, onConfirm, cancelText, true, confirmText, confirmColor, composer, 0, 0);
         e1.a2_2 scope = ((e1.u_2) composer).t();
         if (scope != null) {
             scope.d = new app.ui.ContentLambdaTwo(onCancel, onConfirm, confirmText, confirmColor, cancelText, changed);
@@ -658,7 +652,6 @@ public final class ComposeComponentsKt {
             return d9.p_2.a;
         }, composer);
         ta.d_2.a(dismissOf(onDismiss), null, panel, composer, 0);
-        composer.p(false);
         e1.a2_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.ContentLambdaThree(dismissOf(onDismiss), widthFraction, cornerRadius, padding, spacing, content,
@@ -686,7 +679,6 @@ public final class ComposeComponentsKt {
             return d9.p_2.a;
         }, composer);
         showCenteredDialog(onDismiss, 0.88f, 18, null, 16, body, composer, 0);
-        composer.p(false);
         e1.a2_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.ContentLambdaOne(title, message, confirmText, confirmColor, onConfirm, onDismiss, changed);
@@ -706,7 +698,10 @@ public final class ComposeComponentsKt {
             return d9.p_2.a;
         }, composer);
         showCenteredDialog(onDismiss, 0.88f, 18, null, 16, body, composer, 0);
-        composer.p(false);
+        e1.a2_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.reminder.SectionContent(message, onDismiss, changed, 0);
+        }
     }
 
     /** A purchase option card: title, price, note and tag when given, in the selected colour while selected; a click runs onClick. */
@@ -724,7 +719,6 @@ public final class ComposeComponentsKt {
             }
         }
         composer.p(true);
-        composer.p(false);
         e1.a2_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.settings.SettingsItemContent2(title, price, note, tag, selected, onClick, changed);
@@ -736,7 +730,7 @@ public final class ComposeComponentsKt {
         e1.u_2 composer = (e1.u_2) composerIn;
         composer.e0(-297157830);
         text("兑换码", clickable(s1.o_2.a, onClick), SystemBarThemes.currentColorScheme(composer).textSecondary, 14, composer);
-        composer.p(false);
+        composer.t();
     }
 
     /** A dialog to edit a text, starting from text: 确定 hands the edited text to onConfirm, 取消 runs onDismiss. */
@@ -760,7 +754,7 @@ public final class ComposeComponentsKt {
             return d9.p_2.a;
         }, composer);
         showCenteredDialog(onDismiss, 0.88f, 18, null, 16, body, composer, 0);
-        composer.p(false);
+        composer.t();
     }
 
     /**
@@ -796,7 +790,7 @@ public final class ComposeComponentsKt {
             return d9.p_2.a;
         }, composer);
         showCenteredDialog(onDismiss, 0.88f, 18, null, 8, body, composer, 0);
-        composer.p(false);
+        composer.t();
     }
 
     /**
@@ -820,6 +814,6 @@ public final class ComposeComponentsKt {
             return d9.p_2.a;
         }, composer);
         showCenteredDialog(onDismiss, 0.88f, 18, null, 8, body, composer, 0);
-        composer.p(false);
+        composer.t();
     }
 }
