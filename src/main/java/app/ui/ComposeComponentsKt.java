@@ -713,10 +713,13 @@ public final class ComposeComponentsKt {
         s1.r_2 card = app.graphics.BackgroundKt.background(clickable(b0.i2_2.d(s1.o_2.a, 1.0f), onClick),
                 selected ? colors.purchaseOptionSelectedBackground : colors.purchaseOptionBackground, j0.e_2.a(12));
         beginColumn(composer, card, 4);
-        for (String line : new String[]{tag, title, price, note}) {
-            if (line != null && !line.isEmpty()) {
-                text(line, null, line == price ? colors.purchasePriceText : colors.textPrimary, line == price ? 20 : 14, composer);
-            }
+        if (tag != null && !tag.isEmpty()) {
+            text(tag, null, colors.statisticsAccent, 12, composer);
+        }
+        text(title, null, colors.textPrimary, 15, composer);
+        text(price, null, colors.purchasePriceText, 20, composer);
+        if (note != null && !note.isEmpty()) {
+            text(note, null, colors.descriptionText, 12, composer);
         }
         composer.p(true);
         e1.a2_2 scope = composer.t();
