@@ -80,7 +80,7 @@ public final class DataSettingsContent implements r9.f_2 {
                     composer2.V();
                 } else {
                     h3.t_2 fontWeight = h3.t_2.i;
-                    long color = SystemBarThemes.currentColorScheme(composer2).g0;
+                    long color = SystemBarThemes.currentColorScheme(composer2).textTertiary;
                     long fontSize = b1_2.I(13);
                     a1.y6_2.b("事件", b0.c_2.D(s1.o_2.a, 15, 0.0f, 0.0f, 6, 6), color, fontSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
                     d.n_2 launcher3 = this.importLauncher;
@@ -134,7 +134,7 @@ public final class DataSettingsContent implements r9.f_2 {
                     composer4.V();
                 } else {
                     h3.t_2 fontWeight2 = h3.t_2.i;
-                    long color2 = SystemBarThemes.currentColorScheme(composer4).g0;
+                    long color2 = SystemBarThemes.currentColorScheme(composer4).textTertiary;
                     long fontSize2 = b1_2.I(13);
                     a1.y6_2.b("图片", b0.c_2.D(s1.o_2.a, 15, 0.0f, 0.0f, 6, 6), color2, fontSize2, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199734, 0, 131024);
                     d.n_2 launcher6 = this.importLauncher;

@@ -86,7 +86,7 @@ public final class ScreenDialogLambda implements r9.e_2 {
                 } else {
                     // Hint and message texts take their color from the current SystemBarThemes
                     // scheme and pass 3078 and 131058. The color is read on each draw.
-                    y6_2.b("请输入【确认注销】", null, SystemBarThemes.currentColorScheme(composer3).hintColor, b1_2.I(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                    y6_2.b("请输入【确认注销】", null, SystemBarThemes.currentColorScheme(composer3).placeholderText, b1_2.I(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                 }
                 return d9.p_2.a;
             case 3:
@@ -96,7 +96,7 @@ public final class ScreenDialogLambda implements r9.e_2 {
                 } else {
                     // The back arrow comes from t3.n_2.k(). Icons pass their accessibility text,
                     // tint from the current scheme, and the fixed 48 and 4.
-                    y1_2.b(t3.n_2.k(), "Back", null, SystemBarThemes.currentColorScheme(composer4).iconTint, composer4, 48, 4);
+                    y1_2.b(t3.n_2.k(), "Back", null, SystemBarThemes.currentColorScheme(composer4).navigationIcon, composer4, 48, 4);
                 }
                 return d9.p_2.a;
             case 4:
@@ -112,7 +112,7 @@ public final class ScreenDialogLambda implements r9.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer6.E()) {
                     composer6.V();
                 } else {
-                    y6_2.b("退出后将需要重新微信登录。", null, SystemBarThemes.currentColorScheme(composer6).messageColor, b1_2.I(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131058);
+                    y6_2.b("退出后将需要重新微信登录。", null, SystemBarThemes.currentColorScheme(composer6).dialogBodyText, b1_2.I(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131058);
                 }
                 return d9.p_2.a;
             case 6:
@@ -129,7 +129,7 @@ public final class ScreenDialogLambda implements r9.e_2 {
                     composer8.V();
                 } else {
                     // The close icon is built on every draw with AppComposables.buildCloseIcon().
-                    y1_2.b(AppComposables.buildCloseIcon(), "Close", null, SystemBarThemes.currentColorScheme(composer8).iconTint, composer8, 48, 4);
+                    y1_2.b(AppComposables.buildCloseIcon(), "Close", null, SystemBarThemes.currentColorScheme(composer8).navigationIcon, composer8, 48, 4);
                 }
                 return d9.p_2.a;
             case 8:
@@ -187,7 +187,7 @@ public final class ScreenDialogLambda implements r9.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer15.E()) {
                     composer15.V();
                 } else {
-                    y6_2.b("请输入", null, SystemBarThemes.currentColorScheme(composer15).hintColor, b1_2.I(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131058);
+                    y6_2.b("请输入", null, SystemBarThemes.currentColorScheme(composer15).placeholderText, b1_2.I(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3078, 0, 131058);
                 }
                 return d9.p_2.a;
             case 15:
@@ -195,7 +195,7 @@ public final class ScreenDialogLambda implements r9.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer16.E()) {
                     composer16.V();
                 } else {
-                    y1_2.b(AppComposables.buildCloseIcon(), "Close", null, SystemBarThemes.currentColorScheme(composer16).iconTint, composer16, 48, 4);
+                    y1_2.b(AppComposables.buildCloseIcon(), "Close", null, SystemBarThemes.currentColorScheme(composer16).navigationIcon, composer16, 48, 4);
                 }
                 return d9.p_2.a;
             case 16:
@@ -221,7 +221,7 @@ public final class ScreenDialogLambda implements r9.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer19.E()) {
                     composer19.V();
                 } else {
-                    y1_2.b(AppComposables.buildCloseIcon(), "Back", null, SystemBarThemes.currentColorScheme(composer19).iconTint, composer19, 48, 4);
+                    y1_2.b(AppComposables.buildCloseIcon(), "Back", null, SystemBarThemes.currentColorScheme(composer19).navigationIcon, composer19, 48, 4);
                 }
                 return d9.p_2.a;
             case 19:
@@ -270,7 +270,7 @@ public final class ScreenDialogLambda implements r9.e_2 {
                     composer25.V();
                 } else {
                     // Same back arrow as case 3, kept as a separate kind for the import dialog.
-                    y1_2.b(t3.n_2.k(), "Back", null, SystemBarThemes.currentColorScheme(composer25).iconTint, composer25, 48, 4);
+                    y1_2.b(t3.n_2.k(), "Back", null, SystemBarThemes.currentColorScheme(composer25).navigationIcon, composer25, 48, 4);
                 }
                 return d9.p_2.a;
             // Covers kind 25 and also any negative or larger kind. An unknown kind therefore draws

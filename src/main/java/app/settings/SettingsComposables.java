@@ -217,7 +217,7 @@ public final class SettingsComposables implements Function3 {
             TextStyle bodyMediumStyle = MaterialThemeKt.currentTypography($composer).bodyMedium;
             // The colour comes from the scheme's onSurfaceVariant and the style from bodyMedium,
             // so this label follows the theme.
-            TextKt.Text("注销账号", null, SystemBarThemes.currentColorScheme((e1.u_2) $composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMediumStyle, $composer, 6, 0, 65530);
+            TextKt.Text("注销账号", null, SystemBarThemes.currentColorScheme((e1.u_2) $composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMediumStyle, $composer, 6, 0, 65530);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -553,7 +553,7 @@ public final class SettingsComposables implements Function3 {
             ComposerKt.reconcileNode($composer, ComposeNodeSetters.Reconcile);
             ComposerKt.setNode($composer, modifier, ComposeNodeSetters.SetModifier);
             TextStyle badgeStyle = MaterialThemeKt.currentTypography($composer).labelSmall;
-            long dimColor = SystemBarThemes.currentColorScheme((e1.u_2) $composer).onSurfaceVariant;
+            long dimColor = SystemBarThemes.currentColorScheme((e1.u_2) $composer).textSecondary;
             // The title uses labelSmall and onSurfaceVariant from the current theme, with the
             // padding given to paddingWith.
             TextKt.Text("活动中", LayoutKt.paddingWith(modifierCompanion, 11, 0.0F, 0.0F, 8, 6), dimColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 54, 0, 65528);
@@ -608,7 +608,7 @@ public final class SettingsComposables implements Function3 {
             ComposerKt.reconcileNode($composer, ComposeNodeSetters.Reconcile);
             ComposerKt.setNode($composer, modifier, ComposeNodeSetters.SetModifier);
             TextStyle badgeStyle = MaterialThemeKt.currentTypography($composer).labelSmall;
-            long dimColor = SystemBarThemes.currentColorScheme((e1.u_2) $composer).onSurfaceVariant;
+            long dimColor = SystemBarThemes.currentColorScheme((e1.u_2) $composer).textSecondary;
             TextKt.Text("其他作品", LayoutKt.paddingWith(modifierCompanion, 11, 0.0F, 0.0F, 8, 6), dimColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 54, 0, 65528);
             AppComposables.IconButton(null, SettingsContents.otherWorksContent, $composer, 48, 1);
             // Closes the column holding the title and the other-works content.
@@ -677,7 +677,7 @@ public final class SettingsComposables implements Function3 {
             ComposerKt.reconcileNode($composer, ComposeNodeSetters.Reconcile);
             ComposerKt.setNode($composer, modifier2, ComposeNodeSetters.SetModifier);
             // The concatenation runs even when appVersion is empty.
-            TextKt.Text("Version " + appVersion, null, SystemBarThemes.currentColorScheme((e1.u_2) $composer).onSurfaceVariant, b1_2.I(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+            TextKt.Text("Version " + appVersion, null, SystemBarThemes.currentColorScheme((e1.u_2) $composer).textSecondary, b1_2.I(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             $composer.endGroup(true);
             // A gap of 20 after the version Box, outside it, as a sibling in the item.
             LayoutKt.spacer($composer, PaddingModifiers.sized(modifierCompanion, 20));

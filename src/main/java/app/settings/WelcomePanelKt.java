@@ -101,7 +101,7 @@ public abstract class WelcomePanelKt {
             composer.c0(1229160616);
             // Dark theme uses the fixed primaryColor. Light theme follows the colour scheme.
             long backgroundColor = ThemeColors.isDarkTheme(composer) ? WelcomePanelKt.primaryColor
-                    : ThemeColors.currentColorScheme(composer).a;
+                    : ThemeColors.currentColorScheme(composer).appBackground;
             composer.p(false);
             s1.r_2 modifierBackground = v.m_2.d(i2_2.c, backgroundColor, z1.y_2.b);
             s1.h_2 alignment = s1.c_2.r;
@@ -139,7 +139,7 @@ public abstract class WelcomePanelKt {
                     a2_2.b(composer).g, composer, 6, 0, 65534);
             b0.c_2.f(composer, i2_2.f(companion, 8));
             d3.n0_2 subtitleStyle = a2_2.b(composer).k_2;
-            y6_2.b("快速记录生活大小事", null, ThemeColors.currentColorScheme(composer).i0, 0L, null, null, 0L, null, null, 0L,
+            y6_2.b("快速记录生活大小事", null, ThemeColors.currentColorScheme(composer).neutralText, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
             float horizontalPadding = 24;
             b0.c_2.f(composer, i2_2.f(companion, horizontalPadding));
@@ -220,20 +220,20 @@ public abstract class WelcomePanelKt {
             if ((Boolean) agreedState.getValue()) {
                 composer.c0(904648507);
                 a1.y1_2.a(ComposeComponentsKt.loadPainterResource(R.drawable.select_round, composer), null,
-                        i2_2.l(companion, 18), ThemeColors.currentColorScheme(composer).j, composer, 440);
+                        i2_2.l(companion, 18), ThemeColors.currentColorScheme(composer).navigationIcon, composer, 440);
                 composer.p(false);
             } else {
                 composer.c0(904984702);
                 s1.r_2 modifierL2 = i2_2.l(companion, 18);
                 j0.d_2 circleShape = j0.e_2.a;
-                b0.q_2.a(v.m_2.f(w1.f_2.b(modifierL2, circleShape), 2, ThemeColors.currentColorScheme(composer).j,
+                b0.q_2.a(v.m_2.f(w1.f_2.b(modifierL2, circleShape), 2, ThemeColors.currentColorScheme(composer).navigationIcon,
                         circleShape), composer, 0);
                 composer.p(false);
             }
             composer.p(true);
             b0.c_2.f(composer, i2_2.p(companion, 10));
             d3.n0_2 agreeStyle = a2_2.b(composer).l;
-            y6_2.b("已阅读并同意 ", null, ThemeColors.currentColorScheme(composer).i0, b1_2.I(12), null, null, 0L, null,
+            y6_2.b("已阅读并同意 ", null, ThemeColors.currentColorScheme(composer).neutralText, b1_2.I(12), null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, agreeStyle, composer, 3078, 0, 65522);
             d3.n0_2 textStyle = a2_2.b(composer).l;
             long linkColor = a2_2.a(composer).a;
@@ -253,7 +253,7 @@ public abstract class WelcomePanelKt {
             y6_2.b("用户协议", v.m_2.i(companion, false, null, openAgreement, 15), linkColor, linkSize, fontWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 199686, 0, 65488);
             d3.n0_2 andStyle = a2_2.b(composer).l;
-            y6_2.b(" 和 ", null, ThemeColors.currentColorScheme(composer).i0, b1_2.I(12), null, null, 0L, null, null,
+            y6_2.b(" 和 ", null, ThemeColors.currentColorScheme(composer).neutralText, b1_2.I(12), null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, andStyle, composer, 3078, 0, 65522);
             d3.n0_2 textStyle2 = a2_2.b(composer).l;
             long linkColor2 = a2_2.a(composer).a;

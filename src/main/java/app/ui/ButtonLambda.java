@@ -49,7 +49,7 @@ public final class ButtonLambda implements Function3 {
                         Modifier fullWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                         long textSize = b1_2.I(15);
                         FontWeight weight = FontWeight.bold;
-                        TextKt.text("\u53d6\u6d88", fullWidth, SystemBarThemes.colors(composer).textColor, textSize,
+                        TextKt.text("\u53d6\u6d88", fullWidth, SystemBarThemes.colors(composer).textPrimary, textSize,
                                 weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
                                 199728, 0, 130512);
                     }

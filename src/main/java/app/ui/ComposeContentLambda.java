@@ -135,12 +135,12 @@ public final class ComposeContentLambda implements Function3 {
                         Modifier titleModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         long titleSize = b1_2.I(18);
                         FontWeight titleWeight = FontWeight.bold;
-                        long titleColor = SystemBarThemes.colors(composer).textColor;
+                        long titleColor = SystemBarThemes.colors(composer).textPrimary;
                         TextKt.text((String) first, titleModifier, titleColor, titleSize, titleWeight, null, 0L, null,
                                 new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
                         Modifier messageModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         long messageSize = b1_2.I(14);
-                        long messageColor = SystemBarThemes.colors(composer).textColor;
+                        long messageColor = SystemBarThemes.colors(composer).textPrimary;
                         TextKt.text((String) second, messageModifier, messageColor, messageSize, null, null, 0L, null,
                                 new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                         // fourth and fifth are handed on as the two button callbacks and third as
@@ -266,7 +266,7 @@ public final class ComposeContentLambda implements Function3 {
                         // shape, and padding comes after it so the 8 and 2 lie inside the colored
                         // area.
                         Modifier tagModifier = LayoutKt.padding(BackgroundKt.background(ClipKt.clip(modifier,
-                                Shapes.rounded(cornerRadius)), colors.tagBackgroundColor, rectangle), cornerRadius, 2);
+                                Shapes.rounded(cornerRadius)), colors.chipBackground, rectangle), cornerRadius, 2);
                         MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.center, false);
                         int boxHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements Function3 {
                         ComposerKt.set(composer, boxLocals, setLocals);
                         HashUtils.updateKeyHash(boxHash, composer, setKeyHash, composer, keyHashBlock);
                         ComposerKt.set(composer, boxMaterialized, setModifier);
-                        long tagColor = colors.tagTextColor;
+                        long tagColor = colors.chipText;
                         long tagSize = b1_2.I(13);
                         TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
                         TextKt.text(tag, null, tagColor, tagSize, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0,
@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         long titleSize = b1_2.I(16);
                         FontWeight titleWeight = FontWeight.bold;
-                        TextKt.text("\u81ea\u5b9a\u4e49\u989c\u8272", null, SystemBarThemes.colors(composer).textColor,
+                        TextKt.text("\u81ea\u5b9a\u4e49\u989c\u8272", null, SystemBarThemes.colors(composer).textPrimary,
                                 titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199686, 0, 131026);
                         // Color preview
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements Function3 {
                         float scale = 255;
                         String redLabel = StringUtils.prefixed((int) (redValue * scale), "R: ");
                         long redSize = b1_2.I(13);
-                        TextKt.text(redLabel, null, SystemBarThemes.colors(composer).textColor, redSize, null, null, 0L,
+                        TextKt.text(redLabel, null, SystemBarThemes.colors(composer).textPrimary, redSize, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         float redSliderValue = red.getFloatValue();
                         // The setter is built only while the slot is empty, so each recomposition
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements Function3 {
                                 null, composer, 48);
                         String greenLabel = StringUtils.prefixed((int) (green.getFloatValue() * scale), "G: ");
                         long greenSize = b1_2.I(13);
-                        TextKt.text(greenLabel, null, SystemBarThemes.colors(composer).textColor, greenSize, null, null,
+                        TextKt.text(greenLabel, null, SystemBarThemes.colors(composer).textPrimary, greenSize, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         float greenSliderValue = green.getFloatValue();
                         composer.startReplaceGroup(-329229165);
@@ -369,7 +369,7 @@ public final class ComposeContentLambda implements Function3 {
                                 null, composer, 48);
                         String blueLabel = StringUtils.prefixed((int) (blue.getFloatValue() * scale), "B: ");
                         long blueSize = b1_2.I(13);
-                        TextKt.text(blueLabel, null, SystemBarThemes.colors(composer).textColor, blueSize, null, null,
+                        TextKt.text(blueLabel, null, SystemBarThemes.colors(composer).textPrimary, blueSize, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         float blueSliderValue = blue.getFloatValue();
                         composer.startReplaceGroup(-329216558);
@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements Function3 {
                                 Integer.valueOf((int) (green.getFloatValue() * scale)),
                                 Integer.valueOf((int) (blue.getFloatValue() * scale))}, 3));
                         long hexSize = b1_2.I(13);
-                        TextKt.text(hex, null, SystemBarThemes.colors(composer).accentColor, hexSize, null, null, 0L,
+                        TextKt.text(hex, null, SystemBarThemes.colors(composer).statisticsAccent, hexSize, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         Function0 onDismiss = (Function0) fourth;
                         composer.startReplaceGroup(-329197988);

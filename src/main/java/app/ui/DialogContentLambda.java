@@ -55,7 +55,7 @@ public final class DialogContentLambda implements r9.e_2 {
             // The effect is keyed on dialogLayout, and variant 0 sets the window dim amount to
             // zero.
             e1.v_2.d(dialogLayout, (r9.c_2) rememberedValue, composer);
-            s1.r_2 backgroundModifier = v.m_2.d(b0.i2_2.c, app.systembar.SystemBarThemes.currentColorScheme(composer).T0, z1.y_2.b);
+            s1.r_2 backgroundModifier = v.m_2.d(b0.i2_2.c, app.systembar.SystemBarThemes.currentColorScheme(composer).scrim, z1.y_2.b);
             s1.r_2 clickableModifier = v.m_2.h(backgroundModifier, this.origin, null, false, null, this.onDismiss, 28);
             q2.p0_2 measurePolicy = b0.q_2.d(s1.c_2.i, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
@@ -85,7 +85,7 @@ public final class DialogContentLambda implements r9.e_2 {
                 composer.n0(rememberedValue2);
             }
             composer.p(false);
-            a1.g6_2.a(v.m_2.h(paddedModifier, this.target, null, false, null, (r9.a_2) rememberedValue2, 28), j0.e_2.a(this.alpha), app.systembar.SystemBarThemes.currentColorScheme(composer).b, 0L, 0.0f, 0.0f, m1.h_2.d(350394303, new CenteredContentLambda(this.padding, this.margin, this.modifier), composer), composer, 12582912, 120);
+            a1.g6_2.a(v.m_2.h(paddedModifier, this.target, null, false, null, (r9.a_2) rememberedValue2, 28), j0.e_2.a(this.alpha), app.systembar.SystemBarThemes.currentColorScheme(composer).cardBackground, 0L, 0.0f, 0.0f, m1.h_2.d(350394303, new CenteredContentLambda(this.padding, this.margin, this.modifier), composer), composer, 12582912, 120);
             composer.p(true);
         }
         return d9.p_2.a;

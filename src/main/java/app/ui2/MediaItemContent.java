@@ -63,18 +63,18 @@ public final class MediaItemContent implements r9.e_2 {
             e1.v_2.x(composer, Integer.valueOf(compositeKeyHash), s2.f_2.g);
             e1.v_2.F(composer, s2.f_2.h);
             e1.v_2.J(composer, columnModifier, s2.f_2.d);
-            y6_2.b(this.label, null, this.item.dialogTitle, androidx.glance.appwidget.protobuf.b1_2.I(18), h3.t_2.l,
+            y6_2.b(this.label, null, this.item.textPrimary, androidx.glance.appwidget.protobuf.b1_2.I(18), h3.t_2.l,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             d3.n0_2 textStyle = ((h7_2) composer.j(i7_2.a)).j;
             long fontSize = androidx.glance.appwidget.protobuf.b1_2.I(16);
             SelnoLiaColors colors = this.item;
-            // The field's text, cursor and border colors come from inputText and inputAccent; the
+            // The field's text, cursor and border colors are textPrimary; the
             // three z1.y_2.d calls share one fixed color.
             s6_2.a(this.description, this.onValueChange, b0.i2_2.d(s1.o_2.a, 1.0f), false,
-                    d3.n0_2.a(textStyle, colors.inputText, fontSize, null, null, 0L, 0L, null, null, 16777212),
+                    d3.n0_2.a(textStyle, colors.textPrimary, fontSize, null, null, 0L, 0L, null, null, 16777212),
                     ComposableSingletons2.logLambda, null, null, null, true, 0, 0, j0.e_2.a(18),
-                    n6_2.c(colors.inputText, colors.inputText, colors.inputText, colors.inputAccent,
-                            colors.inputAccent, colors.inputAccent, colors.inputText, z1.r_2.i, z1.r_2.i, z1.r_2.i,
+                    n6_2.c(colors.textPrimary, colors.textPrimary, colors.textPrimary, colors.textPrimary,
+                            colors.textPrimary, colors.textPrimary, colors.textPrimary, z1.r_2.i, z1.r_2.i, z1.r_2.i,
                             z1.y_2.d(4288256409L), z1.y_2.d(4288256409L), z1.y_2.d(4288256409L), composer,
                             1207944840),
                     composer, 12583296, 12582912, 1965912);
@@ -102,7 +102,7 @@ public final class MediaItemContent implements r9.e_2 {
             r9.a_2 clickAction = this.onClick;
             j0.d_2 firstShape = j0.e_2.a(22);
             b0.y1_2 contentPadding = a1.f0_2.a;
-            a1.e0_2 firstColors = a1.f0_2.a(this.item.buttonBackground, this.item.buttonContent, 0L, 0L, composer,
+            a1.e0_2 firstColors = a1.f0_2.a(this.item.primaryActionBackground, this.item.primaryActionText, 0L, 0L, composer,
                     12);
             a1.p4_2.b(clickAction, firstButtonModifier, false, firstShape, firstColors, null, null,
                     ComposableSingletons2.backupLambda, composer, 805306368, 484);

@@ -233,7 +233,7 @@ public final class StatsTabContent implements r9.g_2 {
                         0, null, countStyle, composer, 199680, 0, 65490);
                 d3.n0_2 countLabelStyle = ((h7_2) composer.j(localTypography)).k_2;
                 long countLabelSize = androidx.glance.appwidget.protobuf.b1_2.I(12);
-                y6_2.b("总次数", null, colors.statisticsLabel, countLabelSize, null, null, 0L, null, null, 0L, 0, false,
+                y6_2.b("总次数", null, colors.textSecondary, countLabelSize, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, countLabelStyle, composer, 3078, 0, 65522);
                 composer.p(true);
                 b0.c_2.f(composer, b0.i2_2.p(baseModifier, smallSize));
@@ -261,7 +261,7 @@ public final class StatsTabContent implements r9.g_2 {
                         0, null, daysStyle, composer, 199680, 0, 65490);
                 d3.n0_2 daysLabelStyle = ((h7_2) composer.j(localTypography)).k_2;
                 long daysLabelSize = androidx.glance.appwidget.protobuf.b1_2.I(12);
-                y6_2.b("总天数", null, colors.statisticsLabel, daysLabelSize, null, null, 0L, null, null, 0L, 0, false,
+                y6_2.b("总天数", null, colors.textSecondary, daysLabelSize, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, daysLabelStyle, composer, 3078, 0, 65522);
                 composer.p(true);
                 composer.p(true);

@@ -67,7 +67,7 @@ public final class TaskCardContent implements r9.f_2 {
             // Completed tasks draw the base color at 0.72 alpha, and this color tints the info
             // line and the circle outline.
             long j5 = z ? z1.r_2.c(0.72f, baseColor) : baseColor;
-            long c2 = AppTheme.colors(composer).k;
+            long c2 = AppTheme.colors(composer).homeTitle;
             // Completed titles use 0.58 alpha and the count uses 0.72; open tasks use full alpha
             // for both.
             float f5 = z ? 0.58f : 1.0f;
@@ -316,7 +316,7 @@ public final class TaskCardContent implements r9.f_2 {
             // The check icon appears only when completed, sized by spacing (14).
             if (z) {
                 f2.f_2 checkIcon = t3.n_2.l();
-                long tint = AppTheme.colors(composer).b;
+                long tint = AppTheme.colors(composer).cardBackground;
                 a1.y1_2.b(checkIcon, "Completed", b0.i2_2.l(modifier, spacing), tint, composer, 432, 0);
             }
             composer.p(false);

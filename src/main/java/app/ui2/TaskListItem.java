@@ -229,7 +229,7 @@ public final class TaskListItem implements r9.g_2
                         // passed to the menu call.
                         final s1.r_2 width = b0.i2_2.p(modifier, 240);
                         final float radius = 16;
-                        final s1.r_2 menuModifier = v.m_2.d(w1.f_2.b(width, j0.e_2.a(radius)), palette.surface, z1.y_2.b);
+                        final s1.r_2 menuModifier = v.m_2.d(w1.f_2.b(width, j0.e_2.a(radius)), palette.elevatedBackground, z1.y_2.b);
                         final j0.d_2 shape = j0.e_2.a(radius);
                         final float zero = 0;
                         composer2.c0(-1440377656);

@@ -133,7 +133,7 @@ public final class TopBarContent implements Function3 {
                         SelnoLiaColors selnoLiaColors = colors;
                         d3.n0_2 textStyle = new d3.n0_2(selnoLiaColors.textPrimary, fontSize, null, null, 0L, 0, 0L, null, 16777212);
                         long presetColor = z1.r_2.i;
-                        k6_2 fieldColors = n6_2.c(0L, 0L, 0L, presetColor, presetColor, 0L, selnoLiaColors.accentColor, presetColor, presetColor, 0L, 0L, 0L, 0L, composer2, 2147477199);
+                        k6_2 fieldColors = n6_2.c(0L, 0L, 0L, presetColor, presetColor, 0L, selnoLiaColors.textPrimary, presetColor, presetColor, 0L, 0L, 0L, 0L, composer2, 2147477199);
                         composer2.c0(897793294);
                         Object nextSlot2 = composer2.P();
                         // StateSetterAction is built only when the slot is empty and is never

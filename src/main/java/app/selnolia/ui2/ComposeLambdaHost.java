@@ -301,7 +301,7 @@ public final class ComposeLambdaHost implements Function3 {
                             composer.startReplaceableGroup(1609440105);
                             float gap = 10;
                             LayoutKt.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
-                            DividerKt.Divider(null, (float) 0.3, SystemBarThemes.getCurrentColorScheme(composer).outlineVariant,
+                            DividerKt.Divider(null, (float) 0.3, SystemBarThemes.getCurrentColorScheme(composer).divider,
                                     composer, 48, 1);
                             LayoutKt.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
                             String per = ((AddTaskUiState) uiState.getValue()).per;
@@ -323,7 +323,7 @@ public final class ComposeLambdaHost implements Function3 {
                             composer.startReplaceableGroup(1610258164);
                             float gap = 10;
                             LayoutKt.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
-                            long outlineVariant = SystemBarThemes.getCurrentColorScheme(composer).outlineVariant;
+                            long outlineVariant = SystemBarThemes.getCurrentColorScheme(composer).divider;
                             float thickness = (float) 0.3;
                             DividerKt.Divider(null, thickness, outlineVariant, composer, 48, 1);
                             LayoutKt.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
@@ -340,7 +340,7 @@ public final class ComposeLambdaHost implements Function3 {
                             ComposeComponentsKt.showTextInputField("默认数值", defaultVal, onDefaultChange, "5", false,
                                     new KeyboardOptions(3, 123), integerKind, composer, 1772550, 16);
                             LayoutKt.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
-                            DividerKt.Divider(null, thickness, SystemBarThemes.getCurrentColorScheme(composer).outlineVariant,
+                            DividerKt.Divider(null, thickness, SystemBarThemes.getCurrentColorScheme(composer).divider,
                                     composer, 48, 1);
                             LayoutKt.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
                             String unitText = ((AddTaskUiState) uiState.getValue()).unit;
@@ -363,7 +363,7 @@ public final class ComposeLambdaHost implements Function3 {
                             composer.startReplaceableGroup(1611697215);
                             float gap = 10;
                             LayoutKt.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
-                            long outlineVariant = SystemBarThemes.getCurrentColorScheme(composer).outlineVariant;
+                            long outlineVariant = SystemBarThemes.getCurrentColorScheme(composer).divider;
                             float thickness = (float) 0.3;
                             DividerKt.Divider(null, thickness, outlineVariant, composer, 48, 1);
                             LayoutKt.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
@@ -382,7 +382,7 @@ public final class ComposeLambdaHost implements Function3 {
                             ComposeComponentsKt.showTextInputField("默认数值", defaultVal, onDefaultChange, "(选填)", false,
                                     new KeyboardOptions(9, 123), NumberKind.Decimal, composer, 1772550, 16);
                             LayoutKt.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
-                            DividerKt.Divider(null, thickness, SystemBarThemes.getCurrentColorScheme(composer).outlineVariant,
+                            DividerKt.Divider(null, thickness, SystemBarThemes.getCurrentColorScheme(composer).divider,
                                     composer, 48, 1);
                             LayoutKt.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
                             String unitText = ((AddTaskUiState) uiState.getValue()).unit;
@@ -398,7 +398,7 @@ public final class ComposeLambdaHost implements Function3 {
                             ComposeComponentsKt.showTextInputField("单位", unitText, onUnitChange, "请输入", false, null, null,
                                     composer, 3078, 112);
                             LayoutKt.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
-                            DividerKt.Divider(null, thickness, SystemBarThemes.getCurrentColorScheme(composer).outlineVariant,
+                            DividerKt.Divider(null, thickness, SystemBarThemes.getCurrentColorScheme(composer).divider,
                                     composer, 48, 1);
                             LayoutKt.spacer(composer, SizeModifiers.height(modifierCompanion, gap));
                             // The checkbox reflects showAverage as read at this composition. Its
@@ -439,13 +439,13 @@ public final class ComposeLambdaHost implements Function3 {
                         FontWeight bold = FontWeight.Bold;
                         // The title and the message share the same TextIndent and full width, so
                         // their left edges line up.
-                        TextKt.Text("提示", titleModifier, SystemBarThemes.getCurrentColorScheme(composer).onSurface, titleSize,
+                        TextKt.Text("提示", titleModifier, SystemBarThemes.getCurrentColorScheme(composer).textPrimary, titleSize,
                                 bold, null, 0L, null, new TextIndent(3), 0L, 0, false, 0,
                                 0, null, null, composer, 199728, 0, 130512);
                         Modifier messageModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         long messageSize = b1_2.I(14);
                         long lineHeight = b1_2.I(18);
-                        long secondary = SystemBarThemes.getCurrentColorScheme(composer).secondary;
+                        long secondary = SystemBarThemes.getCurrentColorScheme(composer).textSecondary;
                         // captured1 must be a String. It is drawn in the secondary color at size
                         // 14 with line height 18.
                         TextKt.Text((String) captured1, messageModifier, secondary, messageSize, null, null, 0L, null,
@@ -462,8 +462,8 @@ public final class ComposeLambdaHost implements Function3 {
                         // key. That key must stay stable across recompositions for the content to
                         // keep its state.
                         DividerKt.Button(onConfirm, buttonModifier, false, buttonShape,
-                                ButtonDefaults.buttonColors(SystemBarThemes.getCurrentColorScheme(composer).primary,
-                                        SystemBarThemes.getCurrentColorScheme(composer).onPrimary, 0L, 0L, composer, 12),
+                                ButtonDefaults.buttonColors(SystemBarThemes.getCurrentColorScheme(composer).primaryActionBackground,
+                                        SystemBarThemes.getCurrentColorScheme(composer).primaryActionText, 0L, 0L, composer, 12),
                                 null,
                                 null, ComposableLambdaFactory.composableLambda(-113276538, new DialogButtonContent(3), composer),
                                 composer, 805306416, 484);

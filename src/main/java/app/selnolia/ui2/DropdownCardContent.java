@@ -357,7 +357,7 @@ public final class DropdownCardContent implements r9.f_2 {
                     // Spacer
                     b0.c_2.f(composer, i2_2.f(modifierCompanion, 10));
                     // Divider
-                    p4_2.f(null, 0.3f, SystemBarThemes.currentColorScheme(composer).dividerColor, composer, 0x30, 1);
+                    p4_2.f(null, 0.3f, SystemBarThemes.currentColorScheme(composer).divider, composer, 0x30, 1);
                     // Spacer
                     b0.c_2.f(composer, i2_2.f(modifierCompanion, 10));
 
@@ -469,7 +469,7 @@ public final class DropdownCardContent implements r9.f_2 {
                 // Spacer
                 b0.c_2.f(composer, i2_2.f(modifierCompanion, 10));
                 // Divider
-                p4_2.f(null, 0.3f, SystemBarThemes.currentColorScheme(composer).dividerColor, composer, 0x30, 1);
+                p4_2.f(null, 0.3f, SystemBarThemes.currentColorScheme(composer).divider, composer, 0x30, 1);
                 // Spacer
                 b0.c_2.f(composer, i2_2.f(modifierCompanion, 10));
 
@@ -510,7 +510,7 @@ public final class DropdownCardContent implements r9.f_2 {
                 // Spacer
                 b0.c_2.f(composer, i2_2.f(modifierCompanion, 10));
                 // Divider
-                p4_2.f(null, 0.3f, SystemBarThemes.currentColorScheme(composer).dividerColor, composer, 0x30, 1);
+                p4_2.f(null, 0.3f, SystemBarThemes.currentColorScheme(composer).divider, composer, 0x30, 1);
                 // Spacer
                 b0.c_2.f(composer, i2_2.f(modifierCompanion, 10));
 

@@ -107,7 +107,7 @@ public final class LogPanelContent implements r9.e_2 {
                     // follow the same outline.
                     s1.r_2 modifier_background = v.m_2.d(
                             w1.f_2.b(w1.f_2.i(sizedModifier, 10, j0.e_2.a(cornerRadius), 0L, 0L, 24), j0.e_2.a(cornerRadius)),
-                            SystemBarThemes.currentColorScheme(composer2).background, z1.y_2.b);
+                            SystemBarThemes.currentColorScheme(composer2).logControlBackground, z1.y_2.b);
                     composer2.c0(1969019687);
                     // Unlike case 2, this handler is rebuilt when changed2 reports that either
                     // state differs, not only when the slot is empty.

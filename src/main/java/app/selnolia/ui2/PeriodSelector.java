@@ -111,7 +111,7 @@ public final class PeriodSelector implements r9.f_2 {
             s1.r_2 selectorBounds = i2_2.d(b0.c_2.A(modifier, largePadding, smallPadding), 1.0F);
             SelnoLiaColors theme = $theme;
             s1.r_2 selectorModifier = b0.c_2.z(
-                    v.m_2.d(selectorBounds, theme.selectorBackground, j0.e_2.a(largePadding)), 2);
+                    v.m_2.d(selectorBounds, theme.historySegmentBackground, j0.e_2.a(largePadding)), 2);
             e2_2 selectorPolicy = c2_2.a(b0.i_2.f, s1.c_2.n, composer, 6);
             int selectorKeyHash = Long.hashCode(composer.T);
             u1_2 selectorLocals = composer.l();
@@ -167,9 +167,9 @@ public final class PeriodSelector implements r9.f_2 {
                     c0.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Each chip gets m1_2 weight 1, height 30 and the shape from j0.e_2.a(15).
-                // Unselected chips use z1.r_2.i in place of theme.selectedBackground.
+                // Unselected chips use z1.r_2.i in place of theme.historySegmentSelectedBackground.
                 s1.r_2 chipModifier = v.m_2.d(w1.f_2.b(i2_2.f(new m1_2(1.0F, true), 30), j0.e_2.a(15)),
-                        selected != 0 ? theme.selectedBackground : z1.r_2.i, rectangleShape);
+                        selected != 0 ? theme.historySegmentSelectedBackground : z1.r_2.i, rectangleShape);
                 composer.c0(1962486566);
                 // | rather than || so both comparisons run on every pass. The stored handler is
                 // reused until viewModel or period differs, or until the slot still holds empty.
@@ -221,7 +221,7 @@ public final class PeriodSelector implements r9.f_2 {
                 // Selection switches weight and colour together: h3.t_2.l with selectedText,
                 // h3.t_2.i with unselectedText.
                 h3.t_2 labelWeight = selected != 0 ? h3.t_2.l : h3.t_2.i;
-                y6_2.b(label, null, selected != 0 ? theme.selectedText : theme.unselectedText, labelSize, labelWeight,
+                y6_2.b(label, null, selected != 0 ? theme.historySegmentSelectedText : theme.historySegmentText, labelSize, labelWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 composer.p(true);
             }
@@ -278,7 +278,7 @@ public final class PeriodSelector implements r9.f_2 {
                 e1.v_2.J(composer, titleModifier, rowSetModifier);
                 String title = (String) $titleState.getValue();
                 long titleSize = b1_2.I(18);
-                long titleColor = theme.titleText;
+                long titleColor = theme.historyPrimaryText;
                 y6_2.b(title, b0.c_2.D(modifier, 20, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, h3.t_2.l, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 b0.c_2.f(composer, i2_2.p(modifier, smallPadding));
@@ -286,7 +286,7 @@ public final class PeriodSelector implements r9.f_2 {
                 // branch uses the same format.
                 String count = "(" + itemCount + ")";
                 long countSize = b1_2.I(14);
-                y6_2.b(count, null, theme.countText, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                y6_2.b(count, null, theme.historySecondaryText, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
                 composer.p(true);
                 if (!(1.0F > 0.0)) {
@@ -351,13 +351,13 @@ public final class PeriodSelector implements r9.f_2 {
                 t0_2.s(titleKeyHash, composer, rowSetKeyHash, composer, rowUpdateKeyHash);
                 e1.v_2.J(composer, titleModifier, rowSetModifier);
                 long titleSize = b1_2.I(18);
-                long titleColor = theme.titleText;
+                long titleColor = theme.historyPrimaryText;
                 y6_2.b("\u6240\u6709", b0.c_2.D(modifier, 20, 0.0F, 0.0F, 0.0F, 14), titleColor, titleSize, h3.t_2.l,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                 b0.c_2.f(composer, i2_2.p(modifier, smallPadding));
                 String count = "(" + itemCount + ")";
                 long countSize = b1_2.I(14);
-                y6_2.b(count, null, theme.countText, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                y6_2.b(count, null, theme.historySecondaryText, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
                 composer.p(true);
                 composer.p(false);

@@ -91,7 +91,7 @@ public final class RecordActionLambda implements r9.e_2 {
                     composer5.V();
                 } else {
                     e2.b_2 painter = ComposeComponentsKt.loadPainterResource(R.drawable.top_back, composer5);
-                    long j = SystemBarThemes.currentColorScheme(composer5).onSurface;
+                    long j = SystemBarThemes.currentColorScheme(composer5).textPrimary;
                     // The back icon passes a null content description, unlike the close, add, prev
                     // and next icons.
                     y1_2.a(painter, null, i2_2.l(s1.o_2.a, 25), j, composer5, 440);
@@ -110,7 +110,7 @@ public final class RecordActionLambda implements r9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.E()) {
                     composer7.V();
                 } else {
-                    y1_2.b(UiUtilsKt.getChevronLeftIcon(), "Prev", null, SystemBarThemes.currentColorScheme(composer7).onSurface, composer7, 48, 4);
+                    y1_2.b(UiUtilsKt.getChevronLeftIcon(), "Prev", null, SystemBarThemes.currentColorScheme(composer7).textPrimary, composer7, 48, 4);
                 }
                 return d9.p_2.a;
             case 7:
@@ -118,7 +118,7 @@ public final class RecordActionLambda implements r9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.E()) {
                     composer8.V();
                 } else {
-                    y1_2.b(ComposeComponentsKt.getFilledChevronRight(), "Next", null, SystemBarThemes.currentColorScheme(composer8).onSurface, composer8, 48, 4);
+                    y1_2.b(ComposeComponentsKt.getFilledChevronRight(), "Next", null, SystemBarThemes.currentColorScheme(composer8).textPrimary, composer8, 48, 4);
                 }
                 return d9.p_2.a;
             case 8:

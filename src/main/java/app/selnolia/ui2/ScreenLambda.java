@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function2 {
                         Modifier menuItemModifier = draw.PaddingModifiers.clip(
                             modifier.ModifierCompanion.INSTANCE, groupListItemPadding);
                         long backgroundColor = app.systembar.SystemBarThemes.currentColorScheme((e1.u_2) composer)
-                            .background;
+                            .elevatedBackground;
                         Modifier finalModifier = foundation.BackgroundKt.background(
                             menuItemModifier,
                             backgroundColor,

@@ -163,7 +163,7 @@ public final class SettingsContentLambdas implements Function2 {
                     Updater.set(composer, materialize, ComposeNodeSetters.SetModifier);
                     // The message text comes before the spacer and the field, and that order is
                     // the top-to-bottom order inside the column.
-                    TextKt.Text("注销会删除与账号相关的所有云端数据(账号信息，包含购买的VIP数据)且无法恢复", null, SystemBarThemes.colorScheme(composer).onSurface, b1_2.I(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextKt.Text("注销会删除与账号相关的所有云端数据(账号信息，包含购买的VIP数据)且无法恢复", null, SystemBarThemes.colorScheme(composer).dialogBodyText, b1_2.I(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     LayoutKt.Spacer(composer, PaddingModifiers.padding(companion, 12));
                     // Reading the state during composition makes this body recompose whenever the
                     // stored text changes.
@@ -346,7 +346,7 @@ public final class SettingsContentLambdas implements Function2 {
                     ContentPadding contentPadding = SessionResponse.contentPadding;
                     // The button color is derived from the theme's primary color each composition,
                     // so it follows theme changes.
-                    DividerKt.Button(function0, null, false, null, SessionResponse.colorOf(SystemBarThemes.colorScheme(composer).primary, composer), null, SettingsLambdaHolderD.confirmButtonLabel, composer, 805306374, 494);
+                    DividerKt.Button(function0, null, false, null, SessionResponse.colorOf(SystemBarThemes.colorScheme(composer).primaryActionBackground, composer), null, SettingsLambdaHolderD.confirmButtonLabel, composer, 805306374, 494);
                 }
                 return unit;
             }
@@ -382,7 +382,7 @@ public final class SettingsContentLambdas implements Function2 {
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceGroup(false);
                     ContentPadding contentPadding = SessionResponse.contentPadding;
-                    DividerKt.Button(function0, null, false, null, SessionResponse.colorOf(SystemBarThemes.colorScheme(composer).primary, composer), null, SettingsLambdaHolderD.actionButtonLabel, composer, 805306374, 494);
+                    DividerKt.Button(function0, null, false, null, SessionResponse.colorOf(SystemBarThemes.colorScheme(composer).primaryActionBackground, composer), null, SettingsLambdaHolderD.actionButtonLabel, composer, 805306374, 494);
                 }
                 return unit;
             }
