@@ -28,7 +28,7 @@ public final class CopyNoteLambda implements Function3 {
     }
 
     @Override
-    public final Object renderSortContent(Object $this$TextButton, Object $composer, Object $dirty) {
+    public final Object invoke(Object $this$TextButton, Object $composer, Object $dirty) {
         switch (this.kind) {
             case 0: {
                 ButtonRowScope $this$TextButton2 = (ButtonRowScope) $this$TextButton;

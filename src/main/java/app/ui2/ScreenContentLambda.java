@@ -14,7 +14,7 @@ import r9.Function0;
 import r9.Function1;
 import app.ui.TimeRange;
 import app.selnolia.ui2.ComposeLambdaHost;
-import app.ui2.TaskListContent;
+import app.selnolia.ui2.LogListContent;
 import app.reminder.ButtonRowItem;
 import app.reminder.MainContent;
 import app.reminder.TaskDetailViewModel;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function1 {
                         e1.w0 keys = new e1.w0(13, keySelector, items);
                         IndexedListAction contentTypes = new IndexedListAction(10, items);
                         MutableState expandedState = this.expandedState;
-                        TaskListContent content = new TaskListContent(items, labels, items, expandedState, filterState, selectionState, this.menuState, this.queryState, sortState, searchState);
+                        LogListContent content = new LogListContent(items, labels, items, (e1.e1_2) expandedState, (e1.e1_2) filterState, (e1.e1_2) selectionState, (e1.e1_2) this.menuState, (e1.e1_2) this.queryState, (e1.e1_2) sortState, (e1.e1_2) searchState);
                         // Day rows get keys from e1.w0 over keySelector. The date list below
                         // passes null keys instead.
                         lazyScope.r(size, keys, contentTypes, new m1.g_2(2039820996, content, true));
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements Function1 {
 
                     // menuState and queryState are captured here and passed again to MainContent,
                     // so both entries share the same state objects.
-                    LogEditLambda editLambda = new LogEditLambda(task, expandedState, this.filterState, function0, this.selectionState, menuState = this.menuState, queryState = this.queryState);
+                    LogEditLambda editLambda = new LogEditLambda(task, (app.compose.util.MutableState) expandedState, (app.compose.util.MutableState) this.filterState, (app.functions.Function0) function0, (app.compose.util.MutableState) this.selectionState, (app.compose.util.MutableState) (menuState = this.menuState), (app.compose.util.MutableState) (queryState = this.queryState));
                     d0.i_2.q(lazyScope, new m1.g_2(-1821125726, editLambda, true), 3);
                     ButtonRowItem row0 = new ButtonRowItem(task, taskDetailViewModel, viewMode, 0);
                     d0.i_2.q(lazyScope, new m1.g_2(2075128803, row0, true), 3);

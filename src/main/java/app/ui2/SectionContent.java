@@ -116,14 +116,14 @@ public final class SectionContent implements Function2 {
                             boolean handlerChanged = composer.changedInstance(actionHandler);
                             Object remembered = composer.rememberedValue();
                             // The click lambda is rebuilt only when the handler instance changes
-                            // or nothing is remembered yet. Otherwise SelectableItem receives the
+                            // or nothing is remembered yet. Otherwise ClickableBox receives the
                             // same callback.
                             if (handlerChanged || remembered == empty) {
                                 remembered = new ActionLambda(actionHandler, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            UiUtilsKt.SelectableItem(ModifierCompanion.INSTANCE, onClick, task, composer, 6);
+                            UiUtilsKt.ClickableBox(ModifierCompanion.INSTANCE, onClick::invoke, task, (e1.u_2) composer, 6);
                             // The first call closes the row node and the second closes the
                             // replaceable group. This order must mirror the starts.
                             composer.endGroup(true);
@@ -138,7 +138,7 @@ public final class SectionContent implements Function2 {
                                 remembered = new ActionLambda(actionHandler, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            UiUtilsKt.SelectableItem(modifier, (Function0) remembered, task, composer, 0);
+                            UiUtilsKt.ClickableBox(modifier, ((Function0) remembered)::invoke, task, (e1.u_2) composer, 0);
                             composer.endGroup(false);
                         }
                     } else {

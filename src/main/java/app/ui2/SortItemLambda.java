@@ -292,7 +292,7 @@ public final class SortItemLambda implements Content4Function {
                 // lastIndex is 0, so no divider is drawn.
                 if (index2 < ListExtKt.lastIndex(listState)) {
                     // The divider is 0.5 dp thick and uses the theme's divider colour.
-                    DividerKt.divider(null, (float) 0.5, SystemBarThemes.currentColorScheme($composer2).divider, $composer2, 48, 1);
+                    DividerKt.divider(null, (float) 0.5, SystemBarThemes.currentColorScheme((e1.u_2) $composer2).divider, $composer2, 48, 1);
                 }
                 $composer2.end(false);
                 // This closes the replace group opened right after the item was read.
@@ -471,7 +471,7 @@ public final class SortItemLambda implements Content4Function {
                 $composer2.startReplaceGroup(1138316905);
                 // As in the group row, only rows before the last index of itemList get a divider.
                 if (index2 < ListExtKt.lastIndex(listState)) {
-                    DividerKt.divider(null, (float) 0.5, SystemBarThemes.currentColorScheme($composer2).divider, $composer2, 48, 1);
+                    DividerKt.divider(null, (float) 0.5, SystemBarThemes.currentColorScheme((e1.u_2) $composer2).divider, $composer2, 48, 1);
                 }
                 $composer2.end(false);
                 $composer2.end(false);

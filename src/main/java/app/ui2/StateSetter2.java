@@ -94,11 +94,11 @@ public final class StateSetter2 implements r9.a_2 {
                 return unit;
             case 23:
                 // defaultIndex is read but not used; only FALSE is written.
-                int defaultIndex = WelcomePanelKt.defaultIndex;
+                int defaultIndex = WelcomePanelKt.stable;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 24:
-                int currentDefaultIndex = WelcomePanelKt.defaultIndex;
+                int currentDefaultIndex = WelcomePanelKt.stable;
                 // The only code that writes nothing and returns the current value instead of unit.
                 Boolean value = (Boolean) state.getValue();
                 return value;
