@@ -57,7 +57,7 @@ import app.graphics.GraphicsKt;
 import app.graphics.SolidBrush;
 import app.icons.CheckIcons;
 import app.input.KeyInputModifiers;
-import app.intent.StatePairAction;
+import app.intent.NavigationStateHandler;
 import app.intent.StateSetterAction;
 import app.intrinsics.Intrinsics;
 import app.lang.Pair;
@@ -65,8 +65,8 @@ import app.lang.Unit;
 import app.layout.ContentScales;
 import app.layout.MeasurePolicy;
 import app.reminder.AddTaskUiState;
-import app.reminder.SelectColorAction;
-import app.reminder.StateToggleAction;
+import app.reminder.PickerCallbacks;
+import app.reminder.SetFlagAction;
 import app.reminder.TaskEditViewModel;
 import app.reminder.ValueChangeAction;
 import app.settings.ResetStateAction;
@@ -430,10 +430,10 @@ public final class LogEditLambda implements Function3 {
                     // Rebuilt when the view model instance changes, so edits never reach an old
                     // model.
                     if (nameChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new ValueChangeAction(taskEditViewModel, 3);
+                        rememberedValue2 = new PickerCallbacks(taskEditViewModel, 3);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    Function1 function1 = (Function1) rememberedValue2;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer2.end(false);
                     // The field shows the name from the UI state, and edits go back through the
                     // view model. The field itself never writes the state.
@@ -476,10 +476,10 @@ public final class LogEditLambda implements Function3 {
                     Object rememberedValue3 = composer2.rememberedValue();
                     // Same rule as the name field: rebuilt when the view model instance changes.
                     if (mottoChanged || rememberedValue3 == empty) {
-                        rememberedValue3 = new ValueChangeAction(taskEditViewModel, 4);
+                        rememberedValue3 = new PickerCallbacks(taskEditViewModel, 4);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    Function1 function12 = (Function1) rememberedValue3;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue3;
                     composer2.end(false);
                     SearchFieldComposables.field(str3, function12, fillMaxWidth2, false, textStyle2, null, null, true, 0, 0, null, null, null, mottoCursor, null, composer2, 100663680, 0, 48856);
                     composer2.startReplaceGroup(481723680);
@@ -542,7 +542,7 @@ public final class LogEditLambda implements Function3 {
                         boolean selectChanged = composer2.changedInstance(taskEditViewModel) | composer2.changed(colorKey);
                         Object rememberedValue4 = composer2.rememberedValue();
                         if (selectChanged || rememberedValue4 == empty) {
-                            rememberedValue4 = new SelectColorAction(taskEditViewModel, colorKey, 0);
+                            rememberedValue4 = new ValueChangeAction(taskEditViewModel, colorKey, 0);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
                         Function0 onSelectColor = (Function0) rememberedValue4;
@@ -722,10 +722,10 @@ public final class LogEditLambda implements Function3 {
                     if (rememberedValue6 == empty) {
                         // Created once; the item click always toggles the selectedState held on
                         // first composition.
-                        rememberedValue6 = new StateToggleAction(this.selectedState, 16);
+                        rememberedValue6 = new SetFlagAction(this.selectedState, 16);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
-                    Function0 onClick = (Function0) rememberedValue6;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue6;
                     composer3.end(false);
                     // The outer group wraps the conditional one, so switching a task to or from
                     // type "time" only changes what is inside this group.
@@ -742,7 +742,7 @@ public final class LogEditLambda implements Function3 {
                         // Rebuilt when either state object changes, so the action never targets a
                         // replaced state.
                         if (changed || rememberedValue7 == empty) {
-                            rememberedValue7 = new StatePairAction(timeState, timeState2, 16);
+                            rememberedValue7 = new NavigationStateHandler(timeState, timeState2, 16);
                             composer3.updateRememberedValue(rememberedValue7);
                         }
                         onTimeClick = (Function0) rememberedValue7;
@@ -762,7 +762,7 @@ public final class LogEditLambda implements Function3 {
                     // Created once and never rebuilt; it keeps the two states held on first
                     // composition.
                     if (rememberedValue8 == empty) {
-                        rememberedValue8 = new StatePairAction(state2, state3, 17);
+                        rememberedValue8 = new NavigationStateHandler(state2, state3, 17);
                         composer3.updateRememberedValue(rememberedValue8);
                     }
                     Function0 onMoreClick = (Function0) rememberedValue8;
