@@ -9,7 +9,7 @@ import r9.e_2;
 import s1.r_2;
 
 /**
- * Captures its arguments so g can repeat the SettingsGroup call later with the same modifier,
+ * Captures its arguments so g can repeat the SettingsCard call later with the same modifier,
  * content and defaults.
  */
 public final class SettingsItemContent implements e_2 {
@@ -32,7 +32,7 @@ public final class SettingsItemContent implements e_2 {
         // The $changed argument is read but not used. The stored flags are passed instead with bit
         // 0 forced on, so 6 becomes 7 before v_2.M.
         int updateChangedFlags2 = v_2.M(this.updateChangedFlags | 1);
-        AppComposables.SettingsGroup(this.modifier, this.content, it, updateChangedFlags2, this.defaults);
+        AppComposables.SettingsCard((ui.Modifier) this.modifier, this.content, it, updateChangedFlags2, this.defaults);
         return p_2.a;
     }
 }
