@@ -5,15 +5,15 @@ import app.stats.ui.StatsUi;
 import e1.u_2;
 import e1.v_2;
 
-import model.TaskEntry;
+import data.model.Task;
 
 /**
  * Restart lambda of StatsUi.TaskRecordRow (kind 2): re-runs it with the record, its task, the
  * neighbour flags, the callbacks and the changed flags it was first called with.
  */
 public final class RecordRowRestart implements r9.e_2 {
-    public final TaskEntry record;
-    public final TaskEntry task;
+    public final Task record;
+    public final Task task;
     public final boolean hasPrevious;
     public final boolean hasNext;
     public final r9.a_2 onClick;
@@ -23,7 +23,7 @@ public final class RecordRowRestart implements r9.e_2 {
     public final int changed;
     public final int kind;
 
-    public RecordRowRestart(TaskEntry record, TaskEntry task, boolean hasPrevious, boolean hasNext, r9.a_2 onClick,
+    public RecordRowRestart(Task record, Task task, boolean hasPrevious, boolean hasNext, r9.a_2 onClick,
             r9.e_2 onEdit, r9.c_2 onDelete, r9.e_2 onImageClick, int changed, int kind) {
         this.record = record;
         this.task = task;

@@ -11,7 +11,7 @@ import app.ui2.PreviewLambdas;
 import data.model.Task;
 import app.selnolia.ui2.DeferredInvoke;
 import app.selnolia.ui2.DropdownCardContent;
-import tasks.MenuButtonContent;
+import app.selnolia.ui2.RecordOptionsContent;
 import app.selnolia.ui2.ResetDialogAction;
 import app.systembar.SelnoLiaColors;
 
@@ -250,7 +250,7 @@ public final class ContentRenderer implements r9.f_2 {
                     }
                     r9.a_2 function0 = (r9.a_2) objP;
                     composer3.p(false);
-                    p4_2.g(function0, null, false, null, m1.h_2.d(-2027215979, new MenuButtonContent(selnoLiaColors, 0), composer3), composer3, 196614, 30);
+                    p4_2.g(function0, null, false, null, m1.h_2.d(-2027215979, new RecordOptionsContent(selnoLiaColors, 0), composer3), composer3, 196614, 30);
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     composer3.c0(-986576958);
                     Object objP2 = composer3.P();

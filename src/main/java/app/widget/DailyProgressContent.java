@@ -14,11 +14,11 @@ public final class DailyProgressContent implements r9.f_2 {
     public final float density;
     public final WeeklyProgressWidget2 bitmapFactory;
     public final int bitmapQuality;
-    public final WeeklySnapshotData status;
+    public final WeeklyProgressStats status;
     public final long textColor;
     public final z4.a_2 modifier;
 
-    public DailyProgressContent(Task task, WidgetColors widgetColors, float density, WeeklyProgressWidget2 weeklyProgressWidget2, int bitmapQuality, WeeklySnapshotData weeklySnapshotData, long textColor, z4.a_2 action) {
+    public DailyProgressContent(Task task, WidgetColors widgetColors, float density, WeeklyProgressWidget2 weeklyProgressWidget2, int bitmapQuality, WeeklyProgressStats weeklySnapshotData, long textColor, z4.a_2 action) {
         this.item = task;
         this.palette = widgetColors;
         this.density = density;
@@ -61,7 +61,7 @@ public final class DailyProgressContent implements r9.f_2 {
         Bitmap bitmapRoundedBar = WeeklyProgressWidget2.createRoundedBar(kt2, width, height, month, true);
         Bitmap createRoundedBar2 = WeeklyProgressWidget2.createRoundedBar(kt2, width, height, month, false);
         y4.q_2 barModifier = columnScope.a(u9.a_2.w(y4.o_2.a));
-        WeeklySnapshotData data = this.status;
+        WeeklyProgressStats data = this.status;
         m1.g_2 barContent = m1.h_2.d(-1114753525, new MembershipInfoContent(data, bitmapRoundedBar, createRoundedBar2, 1), composer);
         ta.l_2.d(barModifier, 1, 2, barContent, composer, 3072, 0);
 
@@ -77,7 +77,7 @@ public final class DailyProgressContent implements r9.f_2 {
         // This spacer is given size 0, unlike the two 8-sized ones above.
         w5.u_2.f(u9.a_2.z(y4.o_2.a, 0b00), composer, 0b00);
 
-        // The list gets the same WeeklySnapshotData instance as the bars above.
+        // The list gets the same WeeklyProgressStats instance as the bars above.
         m1.g_2 listContent = m1.h_2.d(-250929150, new ContentLambda2(this.item, data, this.palette, this.textColor, this.modifier), composer);
         ta.l_2.d(u9.a_2.w(y4.o_2.a), 0b00, 1, listContent, composer, 3072, 0);
         return d9.p_2.a;

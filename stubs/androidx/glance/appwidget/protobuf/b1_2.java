@@ -1,4 +1,4 @@
-// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I), Glance Column/Text/cornerRadius (a f q), Compose foundation's LazyColumn (d) and HorizontalPager (c), kotlin.ResultKt (V = throwOnFailure, r = createFailure), kotlin's AutoCloseable.closeFinally (p), the app's midnight widget re-render alarm (T) and lifecycle-viewmodel-compose's viewModel (Z).
+// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I), Glance Column/Text/cornerRadius (a f q), Compose foundation's LazyColumn (d) and HorizontalPager (c), kotlin.ResultKt (V = throwOnFailure, r = createFailure), kotlin's AutoCloseable.closeFinally (p), the app's midnight widget re-render alarm (T) lifecycle-viewmodel-compose's viewModel (Z) and Compose's SlotReader.traceForGroup (W).
 package androidx.glance.appwidget.protobuf;
 
 import android.app.AlarmManager;
@@ -91,5 +91,11 @@ public final class b1_2 {
     /** closeFinally: closes, adding a close failure to cause as suppressed when there is one. */
     public static void p(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** traceForGroup: the source-information frames of a group and its parents. The stand-in slot
+     *  table (app.state.SlotStore) records no source information, so no group yields a frame. */
+    public static java.util.ArrayList W(app.state.SlotCursor reader, int group, Integer dataOffset) {
+        return new java.util.ArrayList();
     }
 }
