@@ -133,7 +133,6 @@ import app.tasks2.AppTaskCoroutine;
 import app.text.Texts;
 
 import app.textfield.LayoutHolder;
-import app.textfield.RedeemCodeRunnable;
 import app.textfield.TextDragMode;
 import app.textfield.TextLayoutInfo;
 import app.factories.TextValueHolder;
@@ -421,7 +420,7 @@ public final class ActionTask implements Func0 {    public final Object first;
                 ValueSource valueSource = (ValueSource) ((ObservableState) this.first).getValue();
                 return new ValueBinding(valueHolder, valueSource, new StateKey((IndexRange) valueHolder.position.rangeState.getValue(), valueSource));
             case 26:
-                Launcher.launch((TaskScope) this.first, null, StartMode.UNDISPATCHED, new WidgetCoroutine((Func1) (CoroutineBlock) this.second, null), 1);
+                Launcher.launch((TaskScope) this.first, null, StartMode.UNDISPATCHED, new WidgetCoroutine((r9.c_2) (CoroutineBlock) this.second, null), 1);
                 return UnitValue.INSTANCE;
             case 2:
                 // The target runs only while the counter reads zero. Otherwise this is a no-op.
@@ -448,7 +447,7 @@ public final class ActionTask implements Func0 {    public final Object first;
                 if (!Texts.isBlank((String) codeState.getValue())) {
                     String str = (String) codeState.getValue();
                     Checks.checkParameterNotNull(str, "code");
-                    Launcher.launch(n0_2.i(proPurchaseViewModel), null, null, new RedeemCodeRunnable(proPurchaseViewModel, str, null), 3);
+                    Launcher.launch(n0_2.i(proPurchaseViewModel), null, null, new SyncJob(proPurchaseViewModel, str), 3);
                 }
                 return UnitValue.INSTANCE;
             case 12:
