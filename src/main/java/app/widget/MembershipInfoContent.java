@@ -357,7 +357,7 @@ public final class MembershipInfoContent implements Function3 {
             s1.r_2 firstButtonModifier = b0.i2_2.f(b0.i2_2.d(companion, 1.0F), 50);
             b0.y1_2 defaultContentPadding = a1.f0_2.a;
             p4_2.b(firstOnClick, firstButtonModifier, false, null, a1.f0_2.a(SelnoLiaTheme.colors(composer).buttonContainerColor, SelnoLiaTheme.colors(composer).buttonContentColor, 0L, 0L, composer, 12), null, null,
-                    ComposableSingletons.buttonContent, composer, 805306422, 492);
+                    app.settings.AccountDialogLambdas.logoutButton, composer, 805306422, 492);
             b0.c_2.f(composer, b0.i2_2.f(companion, 8));
             // Like the first button, this handler is created once from secondButtonState with
             // index 19 and is not rebuilt if that state object changes.
@@ -369,7 +369,7 @@ public final class MembershipInfoContent implements Function3 {
             }
             Function0 secondOnClick = (Function0) secondRemembered;
             composer.p(false);
-            p4_2.i(secondOnClick, b0.i2_2.d(companion, 1.0F), false, null, null, null, ComposableSingletons.textButtonContent, composer, 805306422, 508);
+            p4_2.i(secondOnClick, b0.i2_2.d(companion, 1.0F), false, null, null, null, app.settings.AccountDialogLambdas.deleteAccountButton, composer, 805306422, 508);
             composer.p(true);
             composer.p(true);
         }
@@ -469,7 +469,7 @@ public final class MembershipInfoContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        m1.g_2 firstText = ComposableSingletons2.menuFirstItemText;
+                        m1.g_2 firstText = ComposableSingletons.lambda16;
                         composer.c0(342659653);
                         // A new DismissAction is made when f(firstAction) is true or nothing is
                         // stored yet. The two items differ only in their text and in the index 0
@@ -483,7 +483,7 @@ public final class MembershipInfoContent implements Function3 {
                         Function0 firstOnClick = (Function0) firstRemembered;
                         composer.p(false);
                         a1.t_2.b(firstText, firstOnClick, null, null, false, null, null, composer, 6, 508);
-                        m1.g_2 secondText = ComposableSingletons2.menuSecondItemText;
+                        m1.g_2 secondText = ComposableSingletons.lambda17;
                         composer.c0(342674787);
                         boolean secondChanged = composer.f(secondAction);
                         Object secondRemembered = composer.P();
@@ -508,7 +508,7 @@ public final class MembershipInfoContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.V();
                     } else {
-                        m1.g_2 firstText = ComposableSingletons2.groupMenuFirstItemText;
+                        m1.g_2 firstText = ComposableSingletons.lambda2;
                         composer.c0(566820304);
                         // The bitwise | runs both f(onSelect) and h(group) every time. With || the
                         // h call would be skipped whenever f returned true.
@@ -523,7 +523,7 @@ public final class MembershipInfoContent implements Function3 {
                         Function0 firstOnClick = (Function0) firstRemembered;
                         composer.p(false);
                         a1.t_2.b(firstText, firstOnClick, b0.i2_2.d(modifierCompanion, 1.0F), null, false, null, null, composer, 390, 504);
-                        m1.g_2 secondText = ComposableSingletons2.groupMenuSecondItemText;
+                        m1.g_2 secondText = ComposableSingletons.lambda3;
                         composer.c0(566858064);
                         boolean secondChanged = composer.f(onSelect) | composer.h(group);
                         Object secondRemembered = composer.P();
@@ -534,7 +534,7 @@ public final class MembershipInfoContent implements Function3 {
                         Function0 secondOnClick = (Function0) secondRemembered;
                         composer.p(false);
                         a1.t_2.b(secondText, secondOnClick, b0.i2_2.d(modifierCompanion, 1.0F), null, false, null, null, composer, 390, 504);
-                        m1.g_2 thirdText = ComposableSingletons2.groupMenuThirdItemText;
+                        m1.g_2 thirdText = ComposableSingletons.lambda4;
                         composer.c0(566896370);
                         boolean thirdChanged = composer.f(onSelect) | composer.h(group);
                         Object thirdRemembered = composer.P();
@@ -623,7 +623,7 @@ public final class MembershipInfoContent implements Function3 {
                         }
                         y6_2.b(title, new b0.m1_2(1.0F, true), 0L, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 199680, 0, 65492);
-                        p4_2.g(onAction, b0.i2_2.l(companion, iconSize), false, null, ComposableSingletons2.cardActionIcon, composer, 196656, 28);
+                        p4_2.g(onAction, b0.i2_2.l(companion, iconSize), false, null, ComposableSingletons.lambda9, composer, 196656, 28);
                         composer.p(true);
                         s1.r_2 subtitleRowModifier = b0.i2_2.d(companion, 1.0F);
                         b0.e2_2 subtitleRowPolicy = b0.c2_2.a(rowArrangement, s1.c_2.n, composer, 0);
