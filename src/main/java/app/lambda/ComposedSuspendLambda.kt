@@ -378,7 +378,7 @@ class ComposedSuspendLambda(
             }
 
             22 -> {
-                val entry = LogEntry.copyDefault(argument as LogEntry, receiver as String, 0L, 11)
+                val entry = data.model.Group.copy(argument as LogEntry, receiver as String, 0L, 11)
                 (capture as LogViewModel).entryRepository.update(entry)
             }
 
