@@ -12,7 +12,7 @@ internal class SyncJob private constructor(
     private val isPro: Boolean,
     private val repository: Any,
     private val viewState: Any?,
-) {
+) : suspend (Any?) -> Unit {
     /**
      * Kind 0 hands the holder's pending value to the handler, then empties the holder.
      */
@@ -34,7 +34,8 @@ internal class SyncJob private constructor(
         code: String,
     ) : this(2, code, false, purchaseViewModel, null)
 
-    suspend operator fun invoke() {
+    // Launched as a coroutine block (kind 2 by the redeem button, ActionTask kind 28); the scope is unused.
+    override suspend fun invoke(scope: Any?) {
         when (kind) {
             0 -> {
                 val widgetKind = repository as e1.e1_2
