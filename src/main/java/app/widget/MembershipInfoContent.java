@@ -81,7 +81,7 @@ public final class MembershipInfoContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.E()) {
             composer.V();
         } else {
-            s1.r_2 rootModifier = v.m_2.d(b0.c_2.y(b0.i2_2.c, padding), SelnoLiaTheme.colors(composer).background, z1.y_2.b);
+            s1.r_2 rootModifier = v.m_2.d(b0.c_2.y(b0.i2_2.c, padding), SelnoLiaTheme.colors(composer).appBackground, z1.y_2.b);
             AuthState state = (AuthState) uiState;
             e1.e1_2 firstButtonState = (e1.e1_2) dialogState;
             e1.e1_2 secondButtonState = (e1.e1_2) callbackState;
@@ -165,7 +165,7 @@ public final class MembershipInfoContent implements Function3 {
             s.t0_2.z(userIdRowHash, composer, setHash, composer, hashBlock);
             e1.v_2.J(composer, userIdRowMaterialized, setModifier);
             d3.n0_2 userIdLabelStyle = a1.a2_2.b(composer).k_2;
-            y6_2.b("用户ID", null, SelnoLiaTheme.colors(composer).labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            y6_2.b("用户ID", null, SelnoLiaTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     userIdLabelStyle, composer, 6, 0, 65530);
             b0.c_2.f(composer, b0.f2_2.a());
             b0.e2_2 userIdValuePolicy = b0.c2_2.a(rowArrangement, rowAlignment, composer, 48);
@@ -195,9 +195,9 @@ public final class MembershipInfoContent implements Function3 {
             // decimal, so id 42 shows as "42".
             String userIdValue = userIdText == null ? "" : userIdText;
             d3.n0_2 userIdValueStyle = a1.a2_2.b(composer).k_2;
-            y6_2.b(userIdValue, null, SelnoLiaTheme.colors(composer).valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, userIdValueStyle, composer, 0, 0,
+            y6_2.b(userIdValue, null, SelnoLiaTheme.colors(composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, userIdValueStyle, composer, 0, 0,
                     65530);
-            a1.y1_2.b(s8.w_2.D(), null, null, SelnoLiaTheme.colors(composer).arrowColor, composer, 48, 4);
+            a1.y1_2.b(s8.w_2.D(), null, null, SelnoLiaTheme.colors(composer).mutedIcon, composer, 48, 4);
             composer.p(true);
             composer.p(true);
             s1.r_2 memberTypeRowModifier = b0.c_2.A(b0.i2_2.d(companion, 1.0F), rowHorizontalPadding, rowVerticalPadding);
@@ -216,7 +216,7 @@ public final class MembershipInfoContent implements Function3 {
             s.t0_2.z(memberTypeRowHash, composer, setHash, composer, hashBlock);
             e1.v_2.J(composer, memberTypeRowMaterialized, setModifier);
             d3.n0_2 memberTypeLabelStyle = a1.a2_2.b(composer).k_2;
-            y6_2.b("会员类型", null, SelnoLiaTheme.colors(composer).labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+            y6_2.b("会员类型", null, SelnoLiaTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, memberTypeLabelStyle, composer, 6, 0, 65530);
             b0.c_2.f(composer, b0.f2_2.a());
             b0.e2_2 memberTypeValuePolicy = b0.c2_2.a(rowArrangement, rowAlignment, composer, 48);
@@ -237,9 +237,9 @@ public final class MembershipInfoContent implements Function3 {
             // Only when both are false does it show "Free".
             String memberType = lifetime ? "终身版" : yearly ? "年度会员" : "Free";
             d3.n0_2 memberTypeValueStyle = a1.a2_2.b(composer).k_2;
-            y6_2.b(memberType, null, SelnoLiaTheme.colors(composer).valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memberTypeValueStyle, composer, 0, 0,
+            y6_2.b(memberType, null, SelnoLiaTheme.colors(composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memberTypeValueStyle, composer, 0, 0,
                     65530);
-            a1.y1_2.b(s8.w_2.D(), null, null, SelnoLiaTheme.colors(composer).arrowColor, composer, 48, 4);
+            a1.y1_2.b(s8.w_2.D(), null, null, SelnoLiaTheme.colors(composer).mutedIcon, composer, 48, 4);
             composer.p(true);
             composer.p(true);
             // The expiry rows open and close two levels inside the if, so the nesting is the same
@@ -264,7 +264,7 @@ public final class MembershipInfoContent implements Function3 {
                 s.t0_2.z(expiryRowHash, composer, setHash, composer, hashBlock);
                 e1.v_2.J(composer, expiryRowMaterialized, setModifier);
                 d3.n0_2 expiryLabelStyle = a1.a2_2.b(composer).k_2;
-                y6_2.b("过期时间", null, SelnoLiaTheme.colors(composer).labelColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+                y6_2.b("过期时间", null, SelnoLiaTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, expiryLabelStyle, composer, 6, 0, 65530);
                 b0.c_2.f(composer, b0.f2_2.a());
                 b0.e2_2 expiryValuePolicy = b0.c2_2.a(rowArrangement, rowAlignment, composer, 48);
@@ -285,9 +285,9 @@ public final class MembershipInfoContent implements Function3 {
                 // A yearly member whose expireTime is null shows "-" in place of a value.
                 String expiryValue = expireTime != null ? aa.g_2.E0(10, expireTime) : "-";
                 d3.n0_2 expiryValueStyle = a1.a2_2.b(composer).k_2;
-                y6_2.b(expiryValue, null, SelnoLiaTheme.colors(composer).valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryValueStyle, composer, 0,
+                y6_2.b(expiryValue, null, SelnoLiaTheme.colors(composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryValueStyle, composer, 0,
                         0, 65530);
-                a1.y1_2.b(s8.w_2.D(), null, null, SelnoLiaTheme.colors(composer).arrowColor, composer, 48, 4);
+                a1.y1_2.b(s8.w_2.D(), null, null, SelnoLiaTheme.colors(composer).mutedIcon, composer, 48, 4);
                 composer.p(true);
                 composer.p(true);
             }
@@ -315,7 +315,7 @@ public final class MembershipInfoContent implements Function3 {
             e1.v_2.J(composer, noteMaterialized, setModifier);
             d3.n0_2 noteStyle = a1.a2_2.b(composer).l;
             y6_2.b("该账号只是用来绑定用户购买会员信息，用户数据都在本地",
-                    null, SelnoLiaTheme.colors(composer).labelColor, androidx.glance.appwidget.protobuf.b1_2.I(12), null, null, 0L, null, null,
+                    null, SelnoLiaTheme.colors(composer).textSecondary, androidx.glance.appwidget.protobuf.b1_2.I(12), null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, noteStyle, composer, 3078, 0, 65522);
             composer.p(true);
             // Closes the content column. The weighted spacer and the button column that follow sit
@@ -356,7 +356,7 @@ public final class MembershipInfoContent implements Function3 {
             composer.p(false);
             s1.r_2 firstButtonModifier = b0.i2_2.f(b0.i2_2.d(companion, 1.0F), 50);
             b0.y1_2 defaultContentPadding = a1.f0_2.a;
-            p4_2.b(firstOnClick, firstButtonModifier, false, null, a1.f0_2.a(SelnoLiaTheme.colors(composer).buttonContainerColor, SelnoLiaTheme.colors(composer).buttonContentColor, 0L, 0L, composer, 12), null, null,
+            p4_2.b(firstOnClick, firstButtonModifier, false, null, a1.f0_2.a(SelnoLiaTheme.colors(composer).primaryActionBackground, SelnoLiaTheme.colors(composer).primaryActionText, 0L, 0L, composer, 12), null, null,
                     app.settings.AccountDialogLambdas.logoutButton, composer, 805306422, 492);
             b0.c_2.f(composer, b0.i2_2.f(companion, 8));
             // Like the first button, this handler is created once from secondButtonState with
@@ -858,7 +858,7 @@ public final class MembershipInfoContent implements Function3 {
                         e1.v_2.J(composer, rowMaterialized, s2.f_2.d);
                         long labelSize = androidx.glance.appwidget.protobuf.b1_2.I(11);
                         h3.t_2 labelWeight = h3.t_2.k_2;
-                        y6_2.b("显示日期", null, colors.valueColor, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        y6_2.b("显示日期", null, colors.textPrimary, labelSize, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 199686, 0, 131026);
                         b0.c_2.f(composer, b0.i2_2.p(modifierCompanion, 6));
                         // showDate must hold a Boolean; a null value fails on unboxing.
@@ -877,7 +877,7 @@ public final class MembershipInfoContent implements Function3 {
                         s1.r_2 switchModifier = b0.i2_2.f(w1.f_2.h(modifierCompanion, 0.8F), 30);
                         long primaryColor = ((a1.q0_2) composer.j(a1.s0_2.a)).a;
                         long thumbColor = z1.r_2.f;
-                        j6_2.a(checked, onCheckedChange, switchModifier, false, p4_2.l(thumbColor, primaryColor, thumbColor, colors.uncheckedTrackColor, z1.r_2.i, composer, 65420), composer, 384);
+                        j6_2.a(checked, onCheckedChange, switchModifier, false, p4_2.l(thumbColor, primaryColor, thumbColor, colors.taskSwitchTrack, z1.r_2.i, composer, 65420), composer, 384);
                         b0.c_2.f(composer, b0.i2_2.p(modifierCompanion, 3));
                         composer.p(true);
                     }
@@ -900,7 +900,7 @@ public final class MembershipInfoContent implements Function3 {
                     } else {
                         long titleSize = androidx.glance.appwidget.protobuf.b1_2.I(18);
                         h3.t_2 titleWeight = h3.t_2.l;
-                        y6_2.b("新增分组", null, SelnoLiaTheme.colors(composer).titleColor, titleSize, titleWeight, null, 0L, null, null, 0L, 0,
+                        y6_2.b("新增分组", null, SelnoLiaTheme.colors(composer).textPrimary, titleSize, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199686, 0, 131026);
                         String value = (String) groupName.getValue();
                         composer.c0(1547845369);
