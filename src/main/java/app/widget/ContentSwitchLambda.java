@@ -136,11 +136,11 @@ public final class ContentSwitchLambda implements r9.f_2 {
                 ProPurchaseViewModel viewModel2 = (ProPurchaseViewModel) this.payload;
                 s9.k.e(flowRowScope, "$this$FlowRow");
                 if ((changed5 & 17) != 16 || !composer6.E()) {
-                    // Two texts share the o style: the first uses hintText color, the second is
+                    // Two texts share the o style: the first uses the descriptionText color, the second is
                     // bold and clickable.
                     d3.n0_2 textStyle = a1.a2_2.b(composer6).o;
                     y6_2.b("\u5df2\u89e3\u9501\u4f1a\u5458\u4f46\u672a\u663e\u793a\uff0c\u8bf7\u5c1d\u8bd5 ", null,
-                            SystemBarThemes.currentColorScheme(composer6).hintText, 0L, null, null, 0L, null, null, 0L, 0,
+                            SystemBarThemes.currentColorScheme(composer6).descriptionText, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer6, 6, 0, 65530);
                     d3.n0_2 textStyle2 = a1.a2_2.b(composer6).o;
                     long color4 = a1.a2_2.a(composer6).a;
