@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
-public final class c_2 implements ViewModelProvider.Factory {
+public final class c_2 implements ViewModelProvider.Factory, viewmodel.ViewModelFactory {
     private final InitializerViewModelFactory factory;
 
     public c_2(e_2[] initializers) {

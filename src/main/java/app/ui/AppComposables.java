@@ -1672,7 +1672,7 @@ public abstract class AppComposables {
         if (((changed | (composer.changedInstance(onOpenLog) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            viewmodel.ViewModelFactory factory = appviewmodels.AppViewModels.FACTORY;
+            viewmodel.ViewModelFactory factory = app.tasks.ViewModelInitializers.initializers;
             ViewModelStoreOwner owner = viewmodelowners.ViewModelOwners.current(composer);
             // Without a ViewModelStoreOwner in composition this throws instead of creating a view
             // model.
@@ -1684,11 +1684,11 @@ public abstract class AppComposables {
             viewmodel.Extras extras = owner instanceof androidx.lifecycle.k
                     ? ((activity.ExtrasProvider) (androidx.lifecycle.k) owner).getDefaultExtras()
                     : viewmodel.EmptyExtras.INSTANCE;
-            settingsviewmodel.SettingsViewModel viewModel = (settingsviewmodel.SettingsViewModel) b1_2.Z(
-                    checks.Reflection.kotlinClass(settingsviewmodel.SettingsViewModel.class), owner, null, factory, extras,
+            app.auth2.LoginViewModel viewModel = (app.auth2.LoginViewModel) b1_2.Z(
+                    checks.Reflection.kotlinClass(app.auth2.LoginViewModel.class), owner, null, factory, extras,
                     composer);
             MutableState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
-            boolean active = ((app.groups.SettingsState) uiState.getValue()).active;
+            boolean active = ((app.auth.AuthState) uiState.getValue()).loggedIn;
             Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -1770,7 +1770,7 @@ public abstract class AppComposables {
                     ComposableLambdas.rememberLambda(919545749, new components.ScreenContent(currentPage, onBack, 4), composer),
                     null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdas.rememberLambda(-794323744,
-                            new settings.SettingsScaffoldContent(viewModel, currentPage, active, onOpenLog, uiState, scope,
+                            new app.settings.SettingsScreen(viewModel, currentPage, active, onOpenLog::invoke, uiState, scope,
                                     widgetPreferences, context, widgetState, subPageOpen, dialogShown, forceSquare,
                                     showHomeTodo),
                             composer),
@@ -1807,7 +1807,7 @@ public abstract class AppComposables {
                 flags = dirty & ~0x380;
                 resolved = viewModel;
             } else {
-                viewmodel.ViewModelFactory factory = appviewmodels.AppViewModels.FACTORY;
+                viewmodel.ViewModelFactory factory = app.tasks.ViewModelInitializers.initializers;
                 ViewModelStoreOwner owner = viewmodelowners.ViewModelOwners.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1815,7 +1815,7 @@ public abstract class AppComposables {
                 viewmodel.Extras extras = owner instanceof androidx.lifecycle.k
                         ? ((activity.ExtrasProvider) (androidx.lifecycle.k) owner).getDefaultExtras()
                         : viewmodel.EmptyExtras.INSTANCE;
-                resolved = (backup.BackupViewModel) b1_2.Z(checks.Reflection.kotlinClass(backup.BackupViewModel.class), owner,
+                resolved = (backup.BackupViewModel) b1_2.Z(checks.Reflection.kotlinClass(app.milevo.HomeViewModel.class), owner,
                         null, factory, extras, composer);
                 flags = dirty & ~0x380;
             }
