@@ -1267,7 +1267,7 @@ public abstract class AppComposables {
             composer.endGroup(false);
             SelnoLiaSheet(onDismiss, AppTheme.colors(composer).sheetBackground, (Boolean) blockDismiss.getValue(),
                     AppTheme.colors(composer).sheetBackground, false, 230,
-                    ComposableLambdas.rememberLambda(824842225, new content.StateContent(blockDismiss, 7), composer), composer,
+                    ComposableLambdas.rememberLambda(824842225, new app.selnolia.ui2.SettingsContentLambdas(blockDismiss, 7), composer), composer,
                     dirty & 0xe | 0xd80180, 32);
         }
         ScopeUpdater scope = composer.endRestartGroup();
@@ -1857,7 +1857,7 @@ public abstract class AppComposables {
             composer.endGroup(false);
             // The export callback is rebuilt when the view model instance changes. The three Uri
             // callbacks below are built once each.
-            resultlauncher.ResultLauncher exportLauncher = activityresult.ResultRegistry.rememberLauncher(createContract,
+            d.n_2 exportLauncher = activityresult.ResultRegistry.rememberLauncher(createContract,
                     exportCallback, composer, 0);
             resultcontracts.DocumentContract openContract = new resultcontracts.DocumentContract(1);
             composer.startReplaceGroup(-1089258440);
@@ -1868,7 +1868,7 @@ public abstract class AppComposables {
             }
             Callback1 firstCallback = (Callback1) rememberedFirst;
             composer.endGroup(false);
-            resultlauncher.ResultLauncher firstLauncher = activityresult.ResultRegistry.rememberLauncher(openContract,
+            d.n_2 firstLauncher = activityresult.ResultRegistry.rememberLauncher(openContract,
                     firstCallback, composer, 48);
             resultcontracts.DocumentContract secondContract = new resultcontracts.DocumentContract(2);
             composer.startReplaceGroup(-1089250623);
@@ -1879,7 +1879,7 @@ public abstract class AppComposables {
             }
             Callback1 secondCallback = (Callback1) rememberedSecondCallback;
             composer.endGroup(false);
-            resultlauncher.ResultLauncher secondLauncher = activityresult.ResultRegistry.rememberLauncher(secondContract,
+            d.n_2 secondLauncher = activityresult.ResultRegistry.rememberLauncher(secondContract,
                     secondCallback, composer, 48);
             resultcontracts.DocumentContract thirdContract = new resultcontracts.DocumentContract(2);
             composer.startReplaceGroup(-1089242527);
@@ -1890,7 +1890,7 @@ public abstract class AppComposables {
             }
             Callback1 thirdCallback = (Callback1) rememberedThirdCallback;
             composer.endGroup(false);
-            resultlauncher.ResultLauncher thirdLauncher = activityresult.ResultRegistry.rememberLauncher(thirdContract,
+            d.n_2 thirdLauncher = activityresult.ResultRegistry.rememberLauncher(thirdContract,
                     thirdCallback, composer, 48);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier background = FoundationKt.background(fillMaxSize, AppTheme.colors(composer).background,
@@ -1923,7 +1923,7 @@ public abstract class AppComposables {
                     | composer.changedInstance(thirdLauncher) | composer.changed(backupState);
             Object rememberedList = composer.rememberedValue();
             if (invalid || rememberedList == empty) {
-                settings.DataListContent listContent = new settings.DataListContent(enabled, onNavigate, exportLauncher,
+                app.settings.PurchaseListContent listContent = new app.settings.PurchaseListContent(enabled, onNavigate, exportLauncher,
                         firstLauncher, secondLauncher, thirdLauncher, backupState);
                 composer.updateRememberedValue(listContent);
                 rememberedList = listContent;
@@ -1946,7 +1946,7 @@ public abstract class AppComposables {
                 composer.endGroup(false);
                 MaterialComponents.AlertDialog(dismiss,
                         ComposableLambdas.rememberLambda(310677625, new screens.ConfirmAction(6, resolved, firstUri), composer),
-                        null, ComposableLambdas.rememberLambda(-2089955785, new content.StateContent(firstUri, 10), composer),
+                        null, ComposableLambdas.rememberLambda(-2089955785, new app.selnolia.ui2.SettingsContentLambdas(firstUri, 10), composer),
                         settings.SettingsSnippets.FIRST_DIALOG_ICON, settings.SettingsSnippets.FIRST_DIALOG_TITLE, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -1963,8 +1963,8 @@ public abstract class AppComposables {
                 composer.endGroup(false);
                 MaterialComponents.AlertDialog(dismiss,
                         ComposableLambdas.rememberLambda(-398636368,
-                                new settings.DialogConfirmAction(context, resolved, secondUri, 0), composer),
-                        null, ComposableLambdas.rememberLambda(-1009905426, new content.StateContent(secondUri, 11), composer),
+                                new app.settings.FileLauncherContent(context, (app.milevo.HomeViewModel) resolved, secondUri, 0), composer),
+                        null, ComposableLambdas.rememberLambda(-1009905426, new app.selnolia.ui2.SettingsContentLambdas(secondUri, 11), composer),
                         settings.SettingsSnippets.SECOND_DIALOG_ICON, settings.SettingsSnippets.SECOND_DIALOG_TITLE, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
@@ -1979,9 +1979,9 @@ public abstract class AppComposables {
                 Callback0 dismiss = (Callback0) rememberedDismiss;
                 composer.endGroup(false);
                 ComposableBlock confirmButton = ComposableLambdas.rememberLambda(1395548977,
-                        new settings.DialogConfirmAction(context, resolved, thirdUri, 1), composer);
+                        new app.settings.FileLauncherContent(context, (app.milevo.HomeViewModel) resolved, thirdUri, 1), composer);
                 ComposableBlock dismissButton = ComposableLambdas.rememberLambda(784279919,
-                        new content.StateContent(thirdUri, 9), composer);
+                        new app.selnolia.ui2.SettingsContentLambdas(thirdUri, 9), composer);
                 ComposableBlock dialogIcon = settings.SettingsSnippets.THIRD_DIALOG_ICON;
                 ComposableBlock dialogTitle = settings.SettingsSnippets.THIRD_DIALOG_TITLE;
                 MaterialComponents.AlertDialog(dismiss, confirmButton, null, dismissButton, dialogIcon, dialogTitle, null, 0L,
