@@ -1947,7 +1947,7 @@ public abstract class AppComposables {
                 MaterialComponents.AlertDialog(dismiss,
                         ComposableLambdas.rememberLambda(310677625, new screens.ConfirmAction(6, resolved, firstUri), composer),
                         null, ComposableLambdas.rememberLambda(-2089955785, new app.selnolia.ui2.SettingsContentLambdas(firstUri, 10), composer),
-                        settings.SettingsSnippets.FIRST_DIALOG_ICON, settings.SettingsSnippets.FIRST_DIALOG_TITLE, null, 0L, 0L,
+                        app.settings.DataTransferLambdas.confirmImport, app.settings.DataTransferLambdas.importWarning, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.endGroup(false);
@@ -1965,7 +1965,7 @@ public abstract class AppComposables {
                         ComposableLambdas.rememberLambda(-398636368,
                                 new app.settings.FileLauncherContent(context, (app.milevo.HomeViewModel) resolved, secondUri, 0), composer),
                         null, ComposableLambdas.rememberLambda(-1009905426, new app.selnolia.ui2.SettingsContentLambdas(secondUri, 11), composer),
-                        settings.SettingsSnippets.SECOND_DIALOG_ICON, settings.SettingsSnippets.SECOND_DIALOG_TITLE, null, 0L,
+                        app.settings.DataTransferLambdas.exportImage, app.settings.DataTransferLambdas.exportFolderPrompt, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.endGroup(false);
@@ -1982,8 +1982,8 @@ public abstract class AppComposables {
                         new app.settings.FileLauncherContent(context, (app.milevo.HomeViewModel) resolved, thirdUri, 1), composer);
                 ComposableBlock dismissButton = ComposableLambdas.rememberLambda(784279919,
                         new app.selnolia.ui2.SettingsContentLambdas(thirdUri, 9), composer);
-                ComposableBlock dialogIcon = settings.SettingsSnippets.THIRD_DIALOG_ICON;
-                ComposableBlock dialogTitle = settings.SettingsSnippets.THIRD_DIALOG_TITLE;
+                ComposableBlock dialogIcon = app.settings.DataTransferLambdas.importImage;
+                ComposableBlock dialogTitle = app.settings.DataTransferLambdas.importFolderPrompt;
                 MaterialComponents.AlertDialog(dismiss, confirmButton, null, dismissButton, dialogIcon, dialogTitle, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
