@@ -8,7 +8,7 @@ import e1.e1_2;
 
 /**
  * Builds a button whose action is UriPermissionAction with a matching code. Type 0 pairs it with
- * RedeemCodeContinuation.m, and other types with RedeemCodeContinuation.q.
+ * DataTransferLambdas.continueButton, and other types with DataTransferLambdas.continueOutlineButton.
  */
 public final class FileLauncherContent implements r9.e_2 {
 
@@ -44,7 +44,7 @@ public final class FileLauncherContent implements r9.e_2 {
                         composer.n0(remembered);
                     }
                     composer.p(false);
-                    a1.p4_2.b((r9.a_2) remembered, null, false, null, null, null, null, RedeemCodeContinuation.m, composer, 805306368, 510);
+                    a1.p4_2.b((r9.a_2) remembered, null, false, null, null, null, null, DataTransferLambdas.continueButton, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -64,7 +64,7 @@ public final class FileLauncherContent implements r9.e_2 {
                         composer2.n0(remembered2);
                     }
                     composer2.p(false);
-                    a1.p4_2.b((r9.a_2) remembered2, null, false, null, null, null, null, RedeemCodeContinuation.q, composer2, 805306368, 510);
+                    a1.p4_2.b((r9.a_2) remembered2, null, false, null, null, null, null, DataTransferLambdas.continueOutlineButton, composer2, 805306368, 510);
                 } else {
                     composer2.V();
                 }

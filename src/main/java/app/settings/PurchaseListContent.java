@@ -3,8 +3,7 @@ package app.settings;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.core.ActionCallback;
-import app.milevo.MileVoState;
+import app.milevo.AuthException;
 import app.ui.ButtonLabel;
 
 import kotlin.Unit;
@@ -19,13 +18,13 @@ import s9.Intrinsics;
 public final class PurchaseListContent implements Function1 {
     public final boolean hasPurchased;
     public final Function0 onAction;
-    public final ActionCallback onRedeem;
-    public final ActionCallback onRestore;
-    public final ActionCallback onLogin;
-    public final ActionCallback onProUnlock;
+    public final d.n_2 onRedeem;
+    public final d.n_2 onRestore;
+    public final d.n_2 onLogin;
+    public final d.n_2 onProUnlock;
     public final State uiState;
 
-    public PurchaseListContent(boolean hasPurchased, Function0 onAction, ActionCallback onRedeem, ActionCallback onRestore, ActionCallback onLogin, ActionCallback onProUnlock, MutableState uiState) {
+    public PurchaseListContent(boolean hasPurchased, Function0 onAction, d.n_2 onRedeem, d.n_2 onRestore, d.n_2 onLogin, d.n_2 onProUnlock, MutableState uiState) {
         this.hasPurchased = hasPurchased;
         this.onAction = onAction;
         this.onRedeem = onRedeem;
@@ -41,11 +40,11 @@ public final class PurchaseListContent implements Function1 {
         Intrinsics.e(lazyColumn, "$this$LazyColumn");
 
         boolean purchased = this.hasPurchased;
-        Function0 action = this.onAction;
-        final ActionCallback redeem = this.onRedeem;
-        final ActionCallback restore = this.onRestore;
-        ActionCallback login = this.onLogin;
-        ActionCallback proUnlock = this.onProUnlock;
+        r9.a_2 action = this.onAction::invoke;
+        final d.n_2 redeem = this.onRedeem;
+        final d.n_2 restore = this.onRestore;
+        d.n_2 login = this.onLogin;
+        d.n_2 proUnlock = this.onProUnlock;
 
         // The first block gets the redeem and restore callbacks with variant 1. The second block
         // gets login and pro-unlock with variant 3. Both share the purchased flag and the action.
@@ -57,13 +56,13 @@ public final class PurchaseListContent implements Function1 {
 
         // The loading item is added only while isLoading is true, and it always follows the two
         // blocks.
-        if (((MileVoState) this.uiState.getValue()).isLoading) {
+        if (((AuthException) this.uiState.getValue()).getBusy()) {
             d0.i_2.q(lazyColumn, RedeemCodeContinuation.menuLambda, 3);
         }
 
         // Only a null check guards this, so an empty message still adds an error item. The state
         // is read again here, separately from the loading check.
-        String error = ((MileVoState) this.uiState.getValue()).errorMessage;
+        String error = ((AuthException) this.uiState.getValue()).getMessage();
         if (error != null) {
             d0.i_2.q(lazyColumn, new m1.g_2(-1483527327, new ButtonLabel(4, error), true), 3);
         }
