@@ -1591,7 +1591,7 @@ public abstract class AppComposables {
                     | (((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0));
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
-                remembered = new settings.ToggleListContent(secondEnabled, onSecondChange, firstEnabled, onFirstChange);
+                remembered = new app.settings.SettingsLazyColumnContent(secondEnabled, onSecondChange::invoke, firstEnabled, onFirstChange::invoke);
                 composer.updateRememberedValue(remembered);
             }
             Callback1 listContent = (Callback1) remembered;
