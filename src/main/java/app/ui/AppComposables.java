@@ -1267,7 +1267,7 @@ public abstract class AppComposables {
             composer.endGroup(false);
             SelnoLiaSheet(onDismiss, AppTheme.colors(composer).sheetBackground, (Boolean) blockDismiss.getValue(),
                     AppTheme.colors(composer).sheetBackground, false, 230,
-                    ComposableLambdas.rememberLambda(824842225, new content.StateContent(blockDismiss, 7), composer), composer,
+                    ComposableLambdas.rememberLambda(824842225, new app.selnolia.ui2.SettingsContentLambdas(blockDismiss, 7), composer), composer,
                     dirty & 0xe | 0xd80180, 32);
         }
         ScopeUpdater scope = composer.endRestartGroup();
@@ -1591,7 +1591,7 @@ public abstract class AppComposables {
                     | (((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0));
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
-                remembered = new settings.ToggleListContent(secondEnabled, onSecondChange, firstEnabled, onFirstChange);
+                remembered = new app.settings.SettingsLazyColumnContent(secondEnabled, onSecondChange::invoke, firstEnabled, onFirstChange::invoke);
                 composer.updateRememberedValue(remembered);
             }
             Callback1 listContent = (Callback1) remembered;
@@ -1672,7 +1672,7 @@ public abstract class AppComposables {
         if (((changed | (composer.changedInstance(onOpenLog) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            viewmodel.ViewModelFactory factory = appviewmodels.AppViewModels.FACTORY;
+            viewmodel.ViewModelFactory factory = app.tasks.ViewModelInitializers.initializers;
             ViewModelStoreOwner owner = viewmodelowners.ViewModelOwners.current(composer);
             // Without a ViewModelStoreOwner in composition this throws instead of creating a view
             // model.
@@ -1684,11 +1684,11 @@ public abstract class AppComposables {
             viewmodel.Extras extras = owner instanceof androidx.lifecycle.k
                     ? ((activity.ExtrasProvider) (androidx.lifecycle.k) owner).getDefaultExtras()
                     : viewmodel.EmptyExtras.INSTANCE;
-            settingsviewmodel.SettingsViewModel viewModel = (settingsviewmodel.SettingsViewModel) b1_2.Z(
-                    checks.Reflection.kotlinClass(settingsviewmodel.SettingsViewModel.class), owner, null, factory, extras,
+            app.auth2.LoginViewModel viewModel = (app.auth2.LoginViewModel) b1_2.Z(
+                    checks.Reflection.kotlinClass(app.auth2.LoginViewModel.class), owner, null, factory, extras,
                     composer);
             MutableState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
-            boolean active = ((app.groups.SettingsState) uiState.getValue()).active;
+            boolean active = ((app.auth.AuthState) uiState.getValue()).loggedIn;
             Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -1770,7 +1770,7 @@ public abstract class AppComposables {
                     ComposableLambdas.rememberLambda(919545749, new components.ScreenContent(currentPage, onBack, 4), composer),
                     null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdas.rememberLambda(-794323744,
-                            new settings.SettingsScaffoldContent(viewModel, currentPage, active, onOpenLog, uiState, scope,
+                            new app.settings.SettingsScreen(viewModel, currentPage, active, onOpenLog::invoke, uiState, scope,
                                     widgetPreferences, context, widgetState, subPageOpen, dialogShown, forceSquare,
                                     showHomeTodo),
                             composer),
@@ -1807,7 +1807,7 @@ public abstract class AppComposables {
                 flags = dirty & ~0x380;
                 resolved = viewModel;
             } else {
-                viewmodel.ViewModelFactory factory = appviewmodels.AppViewModels.FACTORY;
+                viewmodel.ViewModelFactory factory = app.tasks.ViewModelInitializers.initializers;
                 ViewModelStoreOwner owner = viewmodelowners.ViewModelOwners.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1815,7 +1815,7 @@ public abstract class AppComposables {
                 viewmodel.Extras extras = owner instanceof androidx.lifecycle.k
                         ? ((activity.ExtrasProvider) (androidx.lifecycle.k) owner).getDefaultExtras()
                         : viewmodel.EmptyExtras.INSTANCE;
-                resolved = (backup.BackupViewModel) b1_2.Z(checks.Reflection.kotlinClass(backup.BackupViewModel.class), owner,
+                resolved = (backup.BackupViewModel) b1_2.Z(checks.Reflection.kotlinClass(app.milevo.HomeViewModel.class), owner,
                         null, factory, extras, composer);
                 flags = dirty & ~0x380;
             }
@@ -1857,7 +1857,7 @@ public abstract class AppComposables {
             composer.endGroup(false);
             // The export callback is rebuilt when the view model instance changes. The three Uri
             // callbacks below are built once each.
-            resultlauncher.ResultLauncher exportLauncher = activityresult.ResultRegistry.rememberLauncher(createContract,
+            d.n_2 exportLauncher = activityresult.ResultRegistry.rememberLauncher(createContract,
                     exportCallback, composer, 0);
             resultcontracts.DocumentContract openContract = new resultcontracts.DocumentContract(1);
             composer.startReplaceGroup(-1089258440);
@@ -1868,7 +1868,7 @@ public abstract class AppComposables {
             }
             Callback1 firstCallback = (Callback1) rememberedFirst;
             composer.endGroup(false);
-            resultlauncher.ResultLauncher firstLauncher = activityresult.ResultRegistry.rememberLauncher(openContract,
+            d.n_2 firstLauncher = activityresult.ResultRegistry.rememberLauncher(openContract,
                     firstCallback, composer, 48);
             resultcontracts.DocumentContract secondContract = new resultcontracts.DocumentContract(2);
             composer.startReplaceGroup(-1089250623);
@@ -1879,7 +1879,7 @@ public abstract class AppComposables {
             }
             Callback1 secondCallback = (Callback1) rememberedSecondCallback;
             composer.endGroup(false);
-            resultlauncher.ResultLauncher secondLauncher = activityresult.ResultRegistry.rememberLauncher(secondContract,
+            d.n_2 secondLauncher = activityresult.ResultRegistry.rememberLauncher(secondContract,
                     secondCallback, composer, 48);
             resultcontracts.DocumentContract thirdContract = new resultcontracts.DocumentContract(2);
             composer.startReplaceGroup(-1089242527);
@@ -1890,7 +1890,7 @@ public abstract class AppComposables {
             }
             Callback1 thirdCallback = (Callback1) rememberedThirdCallback;
             composer.endGroup(false);
-            resultlauncher.ResultLauncher thirdLauncher = activityresult.ResultRegistry.rememberLauncher(thirdContract,
+            d.n_2 thirdLauncher = activityresult.ResultRegistry.rememberLauncher(thirdContract,
                     thirdCallback, composer, 48);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier background = FoundationKt.background(fillMaxSize, AppTheme.colors(composer).background,
@@ -1923,7 +1923,7 @@ public abstract class AppComposables {
                     | composer.changedInstance(thirdLauncher) | composer.changed(backupState);
             Object rememberedList = composer.rememberedValue();
             if (invalid || rememberedList == empty) {
-                settings.DataListContent listContent = new settings.DataListContent(enabled, onNavigate, exportLauncher,
+                app.settings.PurchaseListContent listContent = new app.settings.PurchaseListContent(enabled, onNavigate, exportLauncher,
                         firstLauncher, secondLauncher, thirdLauncher, backupState);
                 composer.updateRememberedValue(listContent);
                 rememberedList = listContent;
@@ -1946,8 +1946,8 @@ public abstract class AppComposables {
                 composer.endGroup(false);
                 MaterialComponents.AlertDialog(dismiss,
                         ComposableLambdas.rememberLambda(310677625, new screens.ConfirmAction(6, resolved, firstUri), composer),
-                        null, ComposableLambdas.rememberLambda(-2089955785, new content.StateContent(firstUri, 10), composer),
-                        settings.SettingsSnippets.FIRST_DIALOG_ICON, settings.SettingsSnippets.FIRST_DIALOG_TITLE, null, 0L, 0L,
+                        null, ComposableLambdas.rememberLambda(-2089955785, new app.selnolia.ui2.SettingsContentLambdas(firstUri, 10), composer),
+                        app.settings.DataTransferLambdas.confirmImport, app.settings.DataTransferLambdas.importWarning, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.endGroup(false);
@@ -1963,9 +1963,9 @@ public abstract class AppComposables {
                 composer.endGroup(false);
                 MaterialComponents.AlertDialog(dismiss,
                         ComposableLambdas.rememberLambda(-398636368,
-                                new settings.DialogConfirmAction(context, resolved, secondUri, 0), composer),
-                        null, ComposableLambdas.rememberLambda(-1009905426, new content.StateContent(secondUri, 11), composer),
-                        settings.SettingsSnippets.SECOND_DIALOG_ICON, settings.SettingsSnippets.SECOND_DIALOG_TITLE, null, 0L,
+                                new app.settings.FileLauncherContent(context, (app.milevo.HomeViewModel) resolved, secondUri, 0), composer),
+                        null, ComposableLambdas.rememberLambda(-1009905426, new app.selnolia.ui2.SettingsContentLambdas(secondUri, 11), composer),
+                        app.settings.DataTransferLambdas.exportImage, app.settings.DataTransferLambdas.exportFolderPrompt, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.endGroup(false);
@@ -1979,11 +1979,11 @@ public abstract class AppComposables {
                 Callback0 dismiss = (Callback0) rememberedDismiss;
                 composer.endGroup(false);
                 ComposableBlock confirmButton = ComposableLambdas.rememberLambda(1395548977,
-                        new settings.DialogConfirmAction(context, resolved, thirdUri, 1), composer);
+                        new app.settings.FileLauncherContent(context, (app.milevo.HomeViewModel) resolved, thirdUri, 1), composer);
                 ComposableBlock dismissButton = ComposableLambdas.rememberLambda(784279919,
-                        new content.StateContent(thirdUri, 9), composer);
-                ComposableBlock dialogIcon = settings.SettingsSnippets.THIRD_DIALOG_ICON;
-                ComposableBlock dialogTitle = settings.SettingsSnippets.THIRD_DIALOG_TITLE;
+                        new app.selnolia.ui2.SettingsContentLambdas(thirdUri, 9), composer);
+                ComposableBlock dialogIcon = app.settings.DataTransferLambdas.importImage;
+                ComposableBlock dialogTitle = app.settings.DataTransferLambdas.importFolderPrompt;
                 MaterialComponents.AlertDialog(dismiss, confirmButton, null, dismissButton, dialogIcon, dialogTitle, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
