@@ -5,7 +5,7 @@ import androidx.glance.appwidget.protobuf.b1_2
 import app.widget.WidgetUpdater
 import ca.c0_2
 import ca.z_2
-import e1.e1_2
+import androidx.compose.runtime.MutableState as e1_2
 import h9.c_2
 import j9.j_2
 import app.groups.SettingsState
@@ -32,12 +32,12 @@ class ToggleSquareWidgetAction(
         } else {
             b1_2.V(o)
             if (enabled) {
-                outside.setValue(true)
+                outside.value = true
                 return Unit
             }
             // Nothing is shown, so there is nothing to hide: the wait is skipped and the callback
             // is neither run nor cleared.
-            if (!outside.getValue()) {
+            if (!outside.value) {
                 return Unit
             }
             // Label is set before the suspending call so that a resume lands in the label 1 branch
@@ -50,14 +50,14 @@ class ToggleSquareWidgetAction(
         // Reached only when not enabled, after the wait or on resume with label 1. The flag is
         // cleared before the callback runs.
         if (!enabled) {
-            outside.setValue(false)
-            val onComplete = target.getValue()
+            outside.value = false
+            val onComplete = target.value
             if (onComplete != null) {
                 onComplete.a()
             }
             // Clearing the callback after running it means a second run calls nothing, because it
             // finds a null callback.
-            target.setValue(null)
+            target.value = null
         }
         return Unit
     }
@@ -113,7 +113,7 @@ class ToggleSquareWidgetAction(
                     .commit()
                 val context = outside2.applicationContext
                 this.label = 1
-                if (WidgetUpdater.updateAll(context, this) === i9.a_2.COROUTINE_SUSPENDED) {
+                if ((WidgetUpdater::updateAll as (Context, Any?) -> Any?)(context, this) === i9.a_2.COROUTINE_SUSPENDED) {
                     return i9.a_2.COROUTINE_SUSPENDED
                 }
             }

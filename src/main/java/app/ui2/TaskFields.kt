@@ -20,3 +20,30 @@ internal val Task.pinned: String
 
 /** The event with its archive mark set to pinned (data.model's copy), every other field kept. */
 internal fun Task.copy(pinned: String): Task = copy(imagePaths = images, pinned = pinned)
+
+/** The event's state as WidgetRefreshContinuation's new entry copies it: the archive mark (remove). */
+internal val Task.status: String
+    get() = remove
+
+/** The event's summary: its remark. */
+internal val Task.summary: String
+    get() = remark
+
+/**
+ * A new entry under WidgetRefreshContinuation's names, dated date: repeat is the taskType, reminder
+ * the perValue, status the archive mark and summary the remark; the other fields are left empty.
+ */
+internal fun Task(
+    groupId: String,
+    name: String,
+    date: java.util.Date,
+    time: String,
+    status: String,
+    summary: String,
+    repeat: String,
+    type: String,
+    reminder: String,
+): Task = Task(
+    0, null, name, "", "", type, time, summary, "", groupId, "", status, date, null, date.time.toString(), "",
+    false, false, false, "", "", false, "", 0, 0, 0L, null, repeat, "", reminder, false
+)

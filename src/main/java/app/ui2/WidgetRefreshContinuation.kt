@@ -144,7 +144,7 @@ class WidgetRefreshContinuation(
     /**
      * Refreshes the widget and then reschedules reminders, the same two steps as cases 1 and 2.
      */
-    private fun finish(context: SelnoLiaApplication): Unit {
+    private fun finish(context: android.app.Application): Unit {
         CoroutineScope(Dispatchers.Main).launch(block = WidgetUpdateJob(context, 1))
         ReminderCenter.rescheduleAll(context)
         return Unit

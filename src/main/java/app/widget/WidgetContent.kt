@@ -23,7 +23,7 @@ import app.groups.TaskRepository
 import app.intent.StateSetterAction
 import app.prefs.stringKey
 import app.ui.ComposeComponents
-import app.ui.StateUpdateAction
+import app.factories.TextFieldValueUpdater as StateUpdateAction
 import com.velledor.selnolia.MainActivity
 import com.velledor.selnolia.ui.widget.GroupEventsWidget2x2Receiver
 import com.velledor.selnolia.ui.widget.GroupListWidget2x2Receiver
@@ -620,7 +620,7 @@ class WidgetContent private constructor(
                     var onEditClick = composer.rememberedValue()
                     // The edit action is rebuilt only when onImport changes.
                     if (editKey || onEditClick === Composer.Empty) {
-                        onEditClick = StateUpdateAction(onImport, secondState, emptyEntity, 1)
+                        onEditClick = StateUpdateAction(onImport as r9.c_2, secondState as e1.e1_2, emptyEntity as e1.e1_2, 1)
                         composer.updateRememberedValue(onEditClick)
                     }
                     composer.endReplaceableGroup()
