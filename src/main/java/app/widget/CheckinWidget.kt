@@ -232,7 +232,7 @@ class CheckinWidget : GlanceAppWidget() {
          * These names are persisted in DataStore. Renaming one makes previously stored values
          * unreadable.
          */
-        val LAST_CHECKIN_TASK_ID = intPreferencesKey("last_checkin_task_id")
+        @JvmField val LAST_CHECKIN_TASK_ID = intPreferencesKey("last_checkin_task_id")
         val LAST_CHECKIN_TIME = longPreferencesKey("last_checkin_time")
     }
 }
