@@ -15,7 +15,19 @@ class n0_2(
   val kind: Int
 ) : Function2<Any?, Any?, Any?> {
 
+  /** The form UiUtilsKt.runBlockingIo passes (kind 0): its block, run on the IO dispatcher. */
+  constructor(block: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(block, completion, 0)
+
+  @Suppress("UNCHECKED_CAST")
   override fun invoke(value: Any?, continuation: Any?): Any? {
+    if (kind == 0) {
+      val onIo: suspend () -> Any? = {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+          (owner as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
+        }
+      }
+      return (onIo as (Any?) -> Any?).invoke(continuation)
+    }
     if (kind == 8) {
       // The cursor's blink (CursorAnimationState.snapToVisibleAndAnimate, in coroutineScope): shown at
       // once, then every 500 ms hidden and shown again while the cursor animates; hidden when cancelled.
