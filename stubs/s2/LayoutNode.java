@@ -4,7 +4,7 @@ package s2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode implements y4.b_2 {
     /** Container kinds are laid out by their measure policy; leaf kinds name the view to show. */
     public static final String LAYOUT = "layout";
     public static final String TEXT = "text";
