@@ -2,7 +2,7 @@ package app.reminder;
 
 import android.content.Context;
 import app.intent.TaskSearchHandler;
-import app.log.LogInputHandler;
+import app.selnolia.ui2.LogScreenHandler;
 import app.ui2.TaskViewModel;
 import d9.Unit;
 import data.model.Task;
@@ -89,7 +89,7 @@ public final class MainContent implements Function3 {
             boolean logChanged = (changed & 14) == 4 | composer.h(task) | composer.h(this.$showError$delegate) | composer.h(this.$didPermission) | composer.h(this.$logEntries);
             Object remembered3 = composer.P();
             if (logChanged || remembered3 == empty) {
-                LogInputHandler handler = new LogInputHandler(task, item, this.$logEntries, this.$viewScopeRef, this.$showError$delegate, this.$didPermission, this.$showSaveSuccess$delegate, this.$success, this.$showDatePicker$delegate);
+                LogScreenHandler handler = new LogScreenHandler(task, item, this.$logEntries, (runtime.MutableState) this.$viewScopeRef, this.$showError$delegate, this.$didPermission, (runtime.MutableState) this.$showSaveSuccess$delegate, (runtime.MutableState) this.$success, (runtime.MutableState) this.$showDatePicker$delegate);
                 composer.n0(handler);
                 remembered3 = handler;
             }

@@ -60,7 +60,7 @@ public final class LogScreenHandler implements functions.Function1 {
     /**
      * Kind 1. logEntry is the task to log and logStore is the view model that saves it.
      */
-    public LogScreenHandler(data.model.Task logEntry, lazy.ListState listState, TaskViewModel logStore, MutableState state, haptics.ActionsHost config, Context context, MutableState entryState, MutableState dateState, MutableState visibleState) {
+    public LogScreenHandler(data.model.Task logEntry, lazy.LazyItemScope itemScope, TaskViewModel logStore, MutableState state, haptics.ActionsHost config, Context context, MutableState entryState, MutableState dateState, MutableState visibleState) {
         this.kind = 1;
         this.logEntry = logEntry;
         this.logStore = logStore;
