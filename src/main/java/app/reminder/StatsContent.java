@@ -48,7 +48,7 @@ public final class StatsContent implements r9.f_2 {
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.V();
                 } else {
-                    y6_2.b("自定义重置周期", null, SystemBarThemes.currentColorScheme(composer).titleText, androidx.glance.appwidget.protobuf.b1_2.I(16), h3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    y6_2.b("自定义重置周期", null, SystemBarThemes.currentColorScheme(composer).groupDialogTitle, androidx.glance.appwidget.protobuf.b1_2.I(16), h3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     // In this mode nameState holds the typed text, and intervalState holds the
                     // Boolean that SubmitEventAction kind 0 sets to false on confirm.
                     e1.e1_2 nameState = this.nameState;
@@ -203,7 +203,7 @@ public final class StatsContent implements r9.f_2 {
                     a1.y1_2.b(infoIcon, null, v.m_2.i(iconModifier, false, null, onInfoClick, 15), z1.y_2.d(4279931647L), cardComposer, 3120, 0);
                     cardComposer.p(true);
                     b0.c_2.f(cardComposer, i2_2.f(modifier, smallSpacing));
-                    s1.r_2 segmentModifier = b0.c_2.z(v.m_2.d(i2_2.d(modifier, 1.0f), SystemBarThemes.currentColorScheme(cardComposer).segmentBackground, j0.e_2.a(largeSpacing)), 2);
+                    s1.r_2 segmentModifier = b0.c_2.z(v.m_2.d(i2_2.d(modifier, 1.0f), SystemBarThemes.currentColorScheme(cardComposer).taskSegmentBackground, j0.e_2.a(largeSpacing)), 2);
                     e2_2 segmentPolicy = c2_2.a(b0.i_2.f, s1.c_2.n, cardComposer, 6);
                     int segmentKeyHash = Long.hashCode(cardComposer.T);
                     e1.u1_2 segmentLocals = cardComposer.l();
@@ -237,7 +237,7 @@ public final class StatsContent implements r9.f_2 {
 
                         s1.r_2 optionShape = w1.f_2.b(i2_2.f(new b0.m1_2(1.0F, true), 30), j0.e_2.a(15));
                         cardComposer.c0(-377836167);
-                        long background = selected ? SystemBarThemes.currentColorScheme(cardComposer).segmentSelected : z1.r_2.i;
+                        long background = selected ? SystemBarThemes.currentColorScheme(cardComposer).taskSegmentSelectedBackground : z1.r_2.i;
                         cardComposer.p(false);
                         s1.r_2 optionBackground = v.m_2.d(optionShape, background, z1.y_2.b);
                         cardComposer.c0(43882490);
@@ -281,7 +281,7 @@ public final class StatsContent implements r9.f_2 {
                         long textColor;
                         if(selected) {
                             cardComposer.c0(2057270536);
-                            textColor = SystemBarThemes.currentColorScheme(cardComposer).segmentSelectedText;
+                            textColor = SystemBarThemes.currentColorScheme(cardComposer).taskSegmentSelectedText;
                             cardComposer.p(false);
                         } else {
                             cardComposer.c0(482011815);
