@@ -56,7 +56,7 @@ public final class DialogButtonContent implements r9.f_2 {
             default:
                 s9.k.e(scope, "$this$Button");
                 if ((i & 17) != 16 || !composer.E()) {
-                    y6_2.b("确认", null, SystemBarThemes.colors(composer).buttonTextColor, b1_2.I(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    y6_2.b("确认", null, SystemBarThemes.colors(composer).primaryActionText, b1_2.I(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 } else {
                     composer.V();
                 }

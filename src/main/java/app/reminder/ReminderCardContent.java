@@ -206,7 +206,7 @@ public final class ReminderCardContent implements Function3 {
                         long white = Color2.white;
                         SwitchKt.Switch(periodicEnabled, onToggle, switchModifier, false,
                                 DividerKt.switchColors(white, primary, white,
-                                        SystemBarThemes.colors(composer).switchTrack, Color2.gray, composer, 65420),
+                                        SystemBarThemes.colors(composer).taskSwitchTrack, Color2.gray, composer, 65420),
                                 composer, 384);
                         composer.end(true);
                         composer.startReplaceGroup(-1748931587);

@@ -83,28 +83,28 @@ public final class ReminderSheetContent implements r9.e_2 {
                 break;
             case 1:
                 if ((i & 3) != 2 || !composer.E()) {
-                    y1_2.b(AppComposables.buildCloseIcon(), "Close", null, SystemBarThemes.colors(composer).iconColor, composer, 48, 4);
+                    y1_2.b(AppComposables.buildCloseIcon(), "Close", null, SystemBarThemes.colors(composer).navigationIcon, composer, 48, 4);
                 } else {
                     composer.V();
                 }
                 break;
             case 2:
                 if ((i & 3) != 2 || !composer.E()) {
-                    y1_2.b(t3.n_2.l(), "Confirm", null, SystemBarThemes.colors(composer).iconColor, composer, 48, 4);
+                    y1_2.b(t3.n_2.l(), "Confirm", null, SystemBarThemes.colors(composer).navigationIcon, composer, 48, 4);
                 } else {
                     composer.V();
                 }
                 break;
             case 3:
                 if ((i & 3) != 2 || !composer.E()) {
-                    y1_2.b(AppComposables.buildCloseIcon(), "Close", null, SystemBarThemes.colors(composer).iconColor, composer, 48, 4);
+                    y1_2.b(AppComposables.buildCloseIcon(), "Close", null, SystemBarThemes.colors(composer).navigationIcon, composer, 48, 4);
                 } else {
                     composer.V();
                 }
                 break;
             case 4:
                 if ((i & 3) != 2 || !composer.E()) {
-                    y1_2.b(t3.n_2.l(), "Save", null, SystemBarThemes.colors(composer).iconColor, composer, 48, 4);
+                    y1_2.b(t3.n_2.l(), "Save", null, SystemBarThemes.colors(composer).navigationIcon, composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -129,21 +129,21 @@ public final class ReminderSheetContent implements r9.e_2 {
                 break;
             case 7:
                 if ((i & 3) != 2 || !composer.E()) {
-                    y1_2.b(AppComposables.buildCloseIcon(), "Close", null, SystemBarThemes.colors(composer).iconColor, composer, 48, 4);
+                    y1_2.b(AppComposables.buildCloseIcon(), "Close", null, SystemBarThemes.colors(composer).navigationIcon, composer, 48, 4);
                 } else {
                     composer.V();
                 }
                 break;
             case 8:
                 if ((i & 3) != 2 || !composer.E()) {
-                    y1_2.b(t3.a_2.w(), "Add Group", null, SystemBarThemes.colors(composer).iconColor, composer, 48, 4);
+                    y1_2.b(t3.a_2.w(), "Add Group", null, SystemBarThemes.colors(composer).navigationIcon, composer, 48, 4);
                 } else {
                     composer.V();
                 }
                 break;
             case 9:
                 if ((i & 3) != 2 || !composer.E()) {
-                    y1_2.b(t3.n_2.l(), "Confirm", null, SystemBarThemes.colors(composer).iconColor, composer, 48, 4);
+                    y1_2.b(t3.n_2.l(), "Confirm", null, SystemBarThemes.colors(composer).navigationIcon, composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -160,7 +160,7 @@ public final class ReminderSheetContent implements r9.e_2 {
                 if ((i & 3) != 2 || !composer.E()) {
                     // This close icon has a fixed size of 24 and the description 关闭, while cases
                     // 1, 3 and 7 use "Close" without a size.
-                    y1_2.b(AppComposables.buildCloseIcon(), "关闭", i2_2.l(s1.o_2.a, 24), SystemBarThemes.colors(composer).iconColor, composer, 432, 0);
+                    y1_2.b(AppComposables.buildCloseIcon(), "关闭", i2_2.l(s1.o_2.a, 24), SystemBarThemes.colors(composer).navigationIcon, composer, 432, 0);
                 } else {
                     composer.V();
                 }
@@ -174,14 +174,14 @@ public final class ReminderSheetContent implements r9.e_2 {
             case 13:
                 if ((i & 3) != 2 || !composer.E()) {
                     // No content description is passed for the back icon, unlike the more icon.
-                    y1_2.a(ComposeComponentsKt.loadPainterResource(R.drawable.top_back, composer), null, i2_2.l(s1.o_2.a, 25), SystemBarThemes.colors(composer).iconColor, composer, 440);
+                    y1_2.a(ComposeComponentsKt.loadPainterResource(R.drawable.top_back, composer), null, i2_2.l(s1.o_2.a, 25), SystemBarThemes.colors(composer).navigationIcon, composer, 440);
                 } else {
                     composer.V();
                 }
                 break;
             default:
                 if ((i & 3) != 2 || !composer.E()) {
-                    y1_2.a(ComposeComponentsKt.loadPainterResource(R.drawable.more_circle, composer), "更多", i2_2.l(s1.o_2.a, 25), SystemBarThemes.colors(composer).iconColor, composer, 440);
+                    y1_2.a(ComposeComponentsKt.loadPainterResource(R.drawable.more_circle, composer), "更多", i2_2.l(s1.o_2.a, 25), SystemBarThemes.colors(composer).navigationIcon, composer, 440);
                 } else {
                     composer.V();
                 }

@@ -59,7 +59,7 @@ public final class RepeatSettingsContent implements r9.f_2 {
                     if ((changed & 17) != 16 || !composer.E()) {
                         long titleSize = androidx.glance.appwidget.protobuf.b1_2.I(14);
                         h3.t_2 titleWeight = h3.t_2.l;
-                        y6_2.b("选择重置周期", null, SystemBarThemes.currentColorScheme(composer).e0, titleSize, titleWeight, null, 0L, null,
+                        y6_2.b("选择重置周期", null, SystemBarThemes.currentColorScheme(composer).textPrimary, titleSize, titleWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         float spacing = 8;
                         s1.o_2 modifier = s1.o_2.a;
@@ -159,7 +159,7 @@ public final class RepeatSettingsContent implements r9.f_2 {
                     if ((changed & 17) != 16 || !composer.E()) {
                         long titleSize = androidx.glance.appwidget.protobuf.b1_2.I(16);
                         h3.t_2 titleWeight = h3.t_2.l;
-                        y6_2.b("完成后提醒设置", null, SystemBarThemes.currentColorScheme(composer).e0, titleSize, titleWeight, null, 0L,
+                        y6_2.b("完成后提醒设置", null, SystemBarThemes.currentColorScheme(composer).textPrimary, titleSize, titleWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         e1.e1_2 customValue = this.customValueState;
                         String value = (String) customValue.getValue();
