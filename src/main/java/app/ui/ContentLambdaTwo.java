@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * One class serves two call shapes, chosen by variant. Variant 0 passes strings to
- * showActionButtons, and variant 1 passes four callbacks to t1.p_2.c. The changed constructor
+ * showActionButtons, and variant 1 passes four callbacks to SelnoLiaUiUtils.taskItem. The changed constructor
  * argument is never stored.
  */
 public final class ContentLambdaTwo implements r9.e_2 {
@@ -44,7 +44,7 @@ public final class ContentLambdaTwo implements r9.e_2 {
             default:
                 // This path passes the fixed value 3079, not anything that was stored.
                 int updateChangedFlags2 = e1.v_2.M(3079);
-                t1.p_2.c(this.leading, this.trailing, (r9.a_2) this.content, (r9.a_2) this.label, this.timeoutMillis, composer, updateChangedFlags2);
+                app.selnolia.ui.SelnoLiaUiUtils.taskItem(this.leading, this.trailing, (r9.a_2) this.content, (r9.a_2) this.label, this.timeoutMillis, composer, updateChangedFlags2);
                 return d9.p_2.a;
         }
     }
