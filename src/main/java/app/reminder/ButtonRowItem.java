@@ -56,7 +56,7 @@ public final class ButtonRowItem implements Function3 {
                     }
                     r9.e_2 onChange = (r9.e_2) remembered;
                     composer.p(false);
-                    t1.p_2.i(state, this.$currentSettings, onChange, composer, 72);
+                    app.selnolia.ui.SelnoLiaUiUtils.OverviewCard(state, this.$currentSettings, onChange, composer, 72);
                 }
                 return Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class ButtonRowItem implements Function3 {
                     }
                     Function0 onDecrement = (Function0) remembered2;
                     composer.p(false);
-                    t1.p_2.s(state, this.$currentSettings, onIncrement, onDecrement, composer, 72);
+                    app.selnolia.ui.SelnoLiaUiUtils.PrimaryTaskActions(state, this.$currentSettings, onIncrement, onDecrement, composer, 72);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +126,7 @@ public final class ButtonRowItem implements Function3 {
                     }
                     Function0 onDecrement = (Function0) remembered2;
                     composer.p(false);
-                    t1.p_2.t(state, this.$currentSettings, onIncrement, onDecrement, composer, 72);
+                    app.selnolia.ui.SelnoLiaUiUtils.SecondaryTaskActions(state, this.$currentSettings, onIncrement, onDecrement, composer, 72);
                 }
                 return Unit.INSTANCE;
             }

@@ -106,7 +106,7 @@ public final class MainContent implements Function3 {
             }
             Function1 function12 = (Function1) remembered4;
             composer.p(false);
-            t1.p_2.g(state, task, function0, function02, function1, function12, composer, 72);
+            app.selnolia.ui.SelnoLiaUiUtils.MonthCard(state, task, function0, function02, function1, function12, composer, 72);
         }
         return Unit.INSTANCE;
     }

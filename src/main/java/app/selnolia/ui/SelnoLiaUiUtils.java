@@ -299,20 +299,9 @@ public final class SelnoLiaUiUtils {
             if (record.createDate != null) {
                 days.add(dayFormat.format(record.createDate));
             }
-            if ("time".equals(task.taskType) || "value".equals(task.taskType)) {
-                String amount = record.perValue;
-                if (amount != null && !amount.trim().isEmpty()) {
-                    try {
-                        sum += Double.parseDouble(amount.trim());
-                    } catch (NumberFormatException ignored) {
-                        // a value that is no number adds nothing
-                    }
-                }
-            } else {
-                sum += record.per;
-            }
+            sum += amountOf(record, task);
         }
-        String total = sum % 1.0 == 0.0 ? String.valueOf((long) sum) : String.valueOf(sum);
+        String total = number(sum);
         String sumText;
         if ("time".equals(task.taskType)) {
             sumText = total + "\u5206\u949f";
@@ -358,5 +347,262 @@ public final class SelnoLiaUiUtils {
         labelButton(onDeleteClick, "\u5220\u9664", colors.textPrimary, composer);
         labelButton(onMoreClick, "\u66f4\u591a", colors.textPrimary, composer);
         s2.LayoutNode.end(composer);
+    }
+
+    /** What one record adds to a sum: its value for "time" and "value" events (nothing when no number), else its count. */
+    static double amountOf(data.model.Task record, data.model.Task task) {
+        if (!"time".equals(task.taskType) && !"value".equals(task.taskType)) {
+            return record.per;
+        }
+        try {
+            return record.perValue == null || record.perValue.trim().isEmpty() ? 0 : Double.parseDouble(record.perValue.trim());
+        } catch (NumberFormatException ignored) {
+            return 0;
+        }
+    }
+
+    static String number(double value) {
+        return value % 1.0 == 0.0 ? String.valueOf((long) value) : String.valueOf(value);
+    }
+
+    /**
+     * The record dialog: the title, the record's date and time (a tap picks them), its remark and,
+     * for "time" and "value" events, its amount. 确定 hands (date, remark, images, amount or null)
+     * to onSave; 取消 and dismissing run onDismiss. The record's photos (images) pass through.
+     */
+    public static final void TaskEditDialog(data.model.Task task, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function4 onSave, app.ui2.TaskViewModel viewModel, Date date, String note, String images,
+            String value, String title, Object composer, int changed, int defaults) {
+        e1.u_2 c = (e1.u_2) composer;
+        c.e0(-1745231021);
+        Context context = (Context) c.j(t2.l0_2.b);
+        app.systembar.SelnoLiaColors colors = app.systembar.SystemBarThemes.currentColorScheme(c);
+        e1.e1_2 dateState = remember(c, date != null ? date : new Date());
+        e1.e1_2 noteState = remember(c, note != null ? note : "");
+        e1.e1_2 valueState = remember(c, value != null ? value : "");
+        kotlin.jvm.functions.Function0 pickDate = () -> {
+            Calendar picked = Calendar.getInstance();
+            picked.setTime((Date) dateState.getValue());
+            new android.app.DatePickerDialog(context, (view, year, month, day) -> {
+                picked.set(year, month, day);
+                app.ui.ComposeComponentsKt.showTimePicker(context, 0,
+                        new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault()).format(picked.getTime()), time -> {
+                            String[] parts = ((String) time).split(":");
+                            picked.set(Calendar.HOUR_OF_DAY, Integer.parseInt(parts[0]));
+                            picked.set(Calendar.MINUTE, Integer.parseInt(parts[1]));
+                            dateState.setValue(picked.getTime());
+                            return d9.p_2.a;
+                        });
+            }, picked.get(Calendar.YEAR), picked.get(Calendar.MONTH), picked.get(Calendar.DAY_OF_MONTH)).show();
+            return d9.p_2.a;
+        };
+        boolean hasAmount = "time".equals(task.taskType) || "value".equals(task.taskType);
+        m1.g_2 body = m1.h_2.d(-1745227711, (r9.f_2) (scope, inner, innerChanged) -> {
+            text(title, null, colors.textPrimary, 17, h3.t_2.l, inner);
+            app.ui.ComposeComponentsKt.showValueRow("\u65e5\u671f", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm",
+                    java.util.Locale.getDefault()).format((Date) dateState.getValue()), pickDate, null, null, null, (e1.u_2) inner, 0, 0);
+            app.ui.ComposeComponentsKt.showInputField((String) noteState.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+                noteState.setValue(typed);
+                return d9.p_2.a;
+            }, "\u5907\u6ce8", null, (e1.u_2) inner, 0, 0);
+            if (hasAmount) {
+                app.ui.ComposeComponentsKt.showTextInputField(task.unitName == null ? "" : task.unitName, (String) valueState.getValue(),
+                        (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+                            valueState.setValue(typed);
+                            return d9.p_2.a;
+                        }, task.perValue, false, null, app.reminder.NumberKind.Decimal, (e1.u_2) inner, 0, 0);
+            }
+            String amount = (String) valueState.getValue();
+            app.ui.ComposeComponentsKt.showTwoButtonBar(onDismiss, () -> onSave.invoke(dateState.getValue(), noteState.getValue(),
+                    images, amount.trim().isEmpty() ? null : amount), null, true, null, 0L, (e1.u_2) inner, 0, 0);
+            return d9.p_2.a;
+        }, c);
+        app.ui.ComposeComponentsKt.showCenteredDialog(onDismiss, 0.88f, 18, null, 16, body, c, 0);
+        c.t();
+    }
+
+    private static e1.e1_2 remember(e1.u_2 composer, Object initial) {
+        Object slot = composer.P();
+        if (slot == e1.p_2.a) {
+            slot = e1.v_2.A(initial);
+            composer.n0(slot);
+        }
+        return (e1.e1_2) slot;
+    }
+
+    /**
+     * The range overview of the detail screen: the range (from the first record, or the event's
+     * creation, to today until one is chosen; a tap picks its start, then its end, and hands both
+     * as millis to onRangeChange) over the totals of the records in it.
+     */
+    public static final void OverviewCard(app.reminder.TaskDetailUiState state, data.model.Task task, r9.e_2 onRangeChange,
+            Object composer, int changed) {
+        e1.u_2 c = (e1.u_2) composer;
+        Context context = (Context) c.j(t2.l0_2.b);
+        long first = task.createDate != null ? task.createDate.getTime() : System.currentTimeMillis();
+        for (Object item : state.records) {
+            Date created = ((data.model.Task) item).createDate;
+            if (created != null && created.getTime() < first) {
+                first = created.getTime();
+            }
+        }
+        Calendar start = Calendar.getInstance();
+        start.setTimeInMillis(state.overviewStartDate != null ? state.overviewStartDate : first);
+        Calendar end = Calendar.getInstance();
+        if (state.overviewEndDate != null) {
+            end.setTimeInMillis(state.overviewEndDate);
+        }
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy.MM.dd", java.util.Locale.getDefault());
+        kotlin.jvm.functions.Function0 pickRange = () -> {
+            new android.app.DatePickerDialog(context, (view, y, m, d) -> {
+                Calendar from = Calendar.getInstance();
+                from.set(y, m, d, 0, 0, 0);
+                new android.app.DatePickerDialog(context, (view2, y2, m2, d2) -> {
+                    Calendar until = Calendar.getInstance();
+                    until.set(y2, m2, d2, 23, 59, 59);
+                    onRangeChange.g(from.getTimeInMillis(), until.getTimeInMillis());
+                }, end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH)).show();
+            }, start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH)).show();
+            return d9.p_2.a;
+        };
+        Calendar to = dayStart(end.getTime());
+        to.add(Calendar.DATE, 1);
+        periodCard("\u603b\u89c8", format.format(start.getTime()) + " ~ " + format.format(end.getTime()), pickRange, null, task,
+                state.records, dayStart(start.getTime()), to, Calendar.DATE, 0, 0, 0, null, null, null, c);
+    }
+
+    private static final String[] WEEKDAYS = {"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d", "\u65e5"};
+
+    /**
+     * The week statistics card of the detail screen: the week (Monday first) weekOffset weeks back,
+     * one cell per day with its amount, and the week's totals. onPrevious goes a week back, onNext
+     * (only while not at this week) a week forward.
+     */
+    public static final void PrimaryTaskActions(app.reminder.TaskDetailUiState state, data.model.Task task,
+            kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, Object composer, int changed) {
+        Calendar from = dayStart(new Date());
+        from.add(Calendar.DATE, -((from.get(Calendar.DAY_OF_WEEK) + 5) % 7) - 7 * state.weekOffset);
+        Calendar last = (Calendar) from.clone();
+        last.add(Calendar.DATE, 6);
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("MM.dd", java.util.Locale.getDefault());
+        periodCard("\u5468\u7edf\u8ba1", format.format(from.getTime()) + " - " + format.format(last.getTime()), onPrevious,
+                state.weekOffset > 0 ? onNext : null, task, state.records, from, null, Calendar.DATE, 7, 7, 0, WEEKDAYS, null, null,
+                (e1.u_2) composer);
+    }
+
+    /**
+     * The month statistics card of the detail screen: the month monthOffset months back as a
+     * Monday-first grid of days with their amounts, and the month's totals. A tap on a day hands
+     * its date to onDayClick, a long press to onRecordClick.
+     */
+    public static final void MonthCard(app.reminder.TaskDetailUiState state, data.model.Task task,
+            kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+            kotlin.jvm.functions.Function1 onDayClick, kotlin.jvm.functions.Function1 onRecordClick, Object composer, int changed) {
+        Calendar from = dayStart(new Date());
+        from.set(Calendar.DAY_OF_MONTH, 1);
+        from.add(Calendar.MONTH, -state.monthOffset);
+        periodCard("\u6708\u7edf\u8ba1", from.get(Calendar.YEAR) + "-" + (from.get(Calendar.MONTH) + 1), onPrevious,
+                state.monthOffset > 0 ? onNext : null, task, state.records, from, null, Calendar.DATE,
+                from.getActualMaximum(Calendar.DAY_OF_MONTH), 7, (from.get(Calendar.DAY_OF_WEEK) + 5) % 7, null, onDayClick,
+                onRecordClick, (e1.u_2) composer);
+    }
+
+    /** The year statistics card of the detail screen: the year yearOffset years back, one cell per month, and its totals. */
+    public static final void SecondaryTaskActions(app.reminder.TaskDetailUiState state, data.model.Task task,
+            kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, Object composer, int changed) {
+        Calendar from = dayStart(new Date());
+        from.set(Calendar.DAY_OF_YEAR, 1);
+        from.add(Calendar.YEAR, -state.yearOffset);
+        String[] months = new String[12];
+        for (int i = 0; i < 12; i++) {
+            months[i] = (i + 1) + "\u6708";
+        }
+        periodCard("\u5e74\u7edf\u8ba1", String.valueOf(from.get(Calendar.YEAR)), onPrevious, state.yearOffset > 0 ? onNext : null,
+                task, state.records, from, null, Calendar.MONTH, 12, 6, 0, months, null, null, (e1.u_2) composer);
+    }
+
+    private static Calendar dayStart(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar;
+    }
+
+    /**
+     * A card of the detail screen: the title and period with ‹ (onPrevious) and › (onNext, when
+     * given); without cells (count 0) a tap on the period runs onPrevious instead. Then count cells
+     * of one field step each from "from" (perRow a row, after lead empty cells) with their name
+     * (else their number) and amount, and the totals of the records from "from" until "to" (the
+     * end of the cells when null).
+     */
+    private static void periodCard(String title, String period, kotlin.jvm.functions.Function0 onPrevious,
+            kotlin.jvm.functions.Function0 onNext, data.model.Task task, java.util.List records, Calendar from, Calendar to,
+            int field, int count,
+            int perRow, int lead, String[] names, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
+            e1.u_2 c) {
+        app.systembar.SelnoLiaColors colors = app.systembar.SystemBarThemes.currentColorScheme(c);
+        s2.LayoutNode card = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
+        card.modifier = v.m_2.d(app.converters.i2_2.d(s1.o_2.a, 1f), colors.cardBackground, j0.e_2.a(12));
+        card.measurePolicy = new b0.x_2(null, null);
+        s2.LayoutNode header = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
+        header.measurePolicy = b0.c2_2.a(null, null, c, 0);
+        text(title, null, colors.textPrimary, 14, h3.t_2.l, c);
+        if (count == 0) {
+            labelButton(onPrevious, period, colors.textSecondary, c);
+        } else {
+            text(period, null, colors.textSecondary, 13, null, c);
+            labelButton(onPrevious, "\u2039", colors.textPrimary, c);
+            if (onNext != null) {
+                labelButton(onNext, "\u203a", colors.textPrimary, c);
+            }
+        }
+        s2.LayoutNode.end(c);
+        if (to == null) {
+            to = (Calendar) from.clone();
+            to.add(field, count);
+        }
+        java.util.List inPeriod = new java.util.ArrayList();
+        for (Object item : records) {
+            Date created = ((data.model.Task) item).createDate;
+            if (created != null && !created.before(from.getTime()) && created.before(to.getTime())) {
+                inPeriod.add(item);
+            }
+        }
+        for (int row = -lead; row < count; row += perRow) {
+            s2.LayoutNode cells = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
+            cells.measurePolicy = b0.c2_2.a(null, null, c, 0);
+            for (int i = row; i < row + perRow; i++) {
+                s2.LayoutNode cell = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
+                cell.measurePolicy = new b0.x_2(null, null);
+                if (i >= 0 && i < count) {
+                    Calendar at = (Calendar) from.clone();
+                    at.add(field, i);
+                    Calendar next = (Calendar) at.clone();
+                    next.add(field, 1);
+                    double sum = 0;
+                    for (Object item : inPeriod) {
+                        Date created = ((data.model.Task) item).createDate;
+                        if (!created.before(at.getTime()) && created.before(next.getTime())) {
+                            sum += amountOf((data.model.Task) item, task);
+                        }
+                    }
+                    Date day = at.getTime();
+                    if (onClick != null) {
+                        cell.modifier = v.m_2.k(s1.o_2.a, () -> onClick.invoke(day), () -> onLongClick.invoke(day));
+                    }
+                    boolean today = field == Calendar.DATE && isSameDay(day, new Date());
+                    text(names != null ? names[i] : String.valueOf(i + 1), null, today ? colors.statisticsAccent : colors.textSecondary,
+                            12, null, c);
+                    text(sum > 0 ? number(sum) : "", null, colors.statisticsValue, 12, null, c);
+                }
+                s2.LayoutNode.end(c);
+            }
+            s2.LayoutNode.end(c);
+        }
+        RecordSummaryCard(task, inPeriod, c, 0);
+        s2.LayoutNode.end(c);
     }
 }

@@ -1215,7 +1215,7 @@ public abstract class StatsUi {
                 }
                 // The dialog title is one fixed string for a new record and a different one when
                 // editing.
-                t1.p_2.e(task, onDialogDismiss, onSave, viewModel, recordDate, noteText, images, editing != null ? editing.perValue : null,
+                app.selnolia.ui.SelnoLiaUiUtils.TaskEditDialog(task, onDialogDismiss, onSave, viewModel, recordDate, noteText, images, editing != null ? editing.perValue : null,
                         editing == null ? "\u6dfb\u52a0\u8bb0\u5f55" : "\u7f16\u8f91\u8bb0\u5f55", composer,
                         dirty << 6 & 0x1c00 | 0x38, 0);
             }
