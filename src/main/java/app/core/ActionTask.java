@@ -458,7 +458,7 @@ public final class ActionTask implements Func0 {    public final Object first;
                 // state.
                 ProPurchaseViewModel proPurchaseViewModel2 = (ProPurchaseViewModel) this.first;
                 Func0 action = (Func0) this.second;
-                proPurchaseViewModel2.reset();
+                proPurchaseViewModel2.dismissUnlockSuccessDialog();
                 action.invoke();
                 return UnitValue.INSTANCE;
             case 4:
