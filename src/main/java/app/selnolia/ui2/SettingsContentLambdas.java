@@ -129,7 +129,7 @@ public final class SettingsContentLambdas implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceGroup(false);
-                    DividerKt.Button(function0, null, false, null, null, null, PreviewLambdas.buttonLabel, composer, 805306374, 510);
+                    DividerKt.Button(function0, null, false, null, null, null, PreviewLambdas.pickerLambda, composer, 805306374, 510);
                 }
                 return unit;
             }
