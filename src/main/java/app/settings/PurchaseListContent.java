@@ -57,7 +57,7 @@ public final class PurchaseListContent implements Function1 {
         // The loading item is added only while isLoading is true, and it always follows the two
         // blocks.
         if (((AuthException) this.uiState.getValue()).getBusy()) {
-            d0.i_2.q(lazyColumn, RedeemCodeContinuation.menuLambda, 3);
+            d0.i_2.q(lazyColumn, DataTransferLambdas.dividerItem, 3);
         }
 
         // Only a null check guards this, so an empty message still adds an error item. The state
