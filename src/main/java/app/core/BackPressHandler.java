@@ -15,7 +15,7 @@ public final class BackPressHandler {    public final BackDispatcher dispatcher;
     public final BackCallback backCallback;
     public Func0 callback;
 
-    public BackPressHandler(LogoutContinuation logoutContinuation) {
+    public BackPressHandler(app.owners.OnBackPressedOwner logoutContinuation) {
         this.dispatcher = new BackDispatcher(this);
         this.backCallback = new BackCallback(this, logoutContinuation);
     }
