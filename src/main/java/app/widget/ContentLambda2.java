@@ -1,6 +1,5 @@
 package app.widget;
 
-import actions.ActionTarget;
 import checks.PreconditionsKt;
 import core.AuthResult;
 import kotlin.Unit;
@@ -13,15 +12,6 @@ import app.state.FontWeight;
 import foundation.FoundationModifiers;
 import functions.Function0;
 import functions.Function3;
-import glance.WidgetModifier;
-import glancebox.Boxes;
-import glancecolor.FixedColorProvider;
-import glancelayout.GlanceAlignment;
-import glancelayout.GlanceRowScope;
-import glancemodifiers.ActionModifiers;
-import glancemodifiers.BackgroundModifiers;
-import glancetext.WidgetTextStyle;
-import glancewidgets.Spacers;
 import graphics.Colors;
 import graphics.Shape;
 import graphics.ShapeDefaults;
@@ -33,13 +23,12 @@ import layout.BoxKt;
 import app.converters.ColumnKt;
 import app.converters.ColumnMeasurePolicy;
 import app.converters.ColumnScope;
-import layout.FlowRowScope;
-import layout.HorizontalArrangement;
+import app.converters.HorizontalArrangement;
 import app.converters.LayoutKt;
 import layout.PaddingModifiers;
 import app.converters.RowKt;
 import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
+import app.converters.VerticalArrangement;
 import app.converters.WeightModifier;
 import app.cache.ColorScheme;
 import app.cache.LocalColorScheme;
@@ -61,16 +50,15 @@ import runtime.EmptySlot;
 import runtime.MutableState;
 import shape.RoundedShapes;
 import app.stats.ui.StatsUi;
-import support.Shortcuts;
 import app.decode.TextStyle;
 import theme.AppColors;
-import app.layout.Alignment;
+import app.modifier.Alignment;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import units.TextSize;
+import units.TextUnit;
 import util.ComposeUtils;
 
 import java.util.Arrays;
@@ -112,10 +100,10 @@ public final class ContentLambda2 implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                GlanceRowScope rowScope = (GlanceRowScope) receiver;
+                h5.s_2 rowScope = (h5.s_2) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                WeekProgress progress = (WeekProgress) second;
+                WeeklyProgressStats progress = (WeeklyProgressStats) second;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 Task task = (Task) first;
                 int target = task.target;
@@ -126,33 +114,33 @@ public final class ContentLambda2 implements Function3 {
                     // Whole values print without a decimal. With a target of 5, a value of 3.0
                     // gives "进度 3/5" and 2.5 gives "进度 2.5/5". The "%.1f" format follows the
                     // default locale, so the separator may be a comma.
-                    float value = progress.progress;
+                    float value = progress.weeklySum;
                     progressText = "进度 " + (value % 1 == 0.0F ? String.valueOf((int) value)
                             : String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1))) + "/" + task.target;
                 } else {
-                    progressText = StringConcat.surround("周进度 ", progress.weekPercent, "%");
+                    progressText = StringConcat.surround("周进度 ", progress.progressPercent, "%");
                 }
                 long fontSize = androidx.glance.appwidget.protobuf.b1_2.I(12);
-                FixedColorProvider textColor = ((WidgetColors) third).textColor;
+                m5.h_2 textColor = ((WidgetColors) third).textPrimaryValue;
                 androidx.glance.appwidget.protobuf.b1_2.f(progressText, null,
-                        new WidgetTextStyle(textColor, new TextSize(fontSize), null, null, 124), 0, composer, 0, 10);
+                        new l5.g_2(textColor, new TextUnit(fontSize), null, null, 124), 0, composer, 0, 10);
                 // The weighted spacer takes the free width and pushes the button to the end of the
                 // row.
-                Spacers.spacer(rowScope.defaultWeight(), composer, 0);
-                WidgetModifier buttonModifier = androidx.glance.appwidget.protobuf.b1_2.q(
-                        Shortcuts.withCornerRadius(Shortcuts.squareSize(40), 27), 8);
+                w5.u_2.f(rowScope.a(), composer, 0);
+                y4.q_2 buttonModifier = androidx.glance.appwidget.protobuf.b1_2.q(
+                        androidx.glance.appwidget.protobuf.b1_2.q(u9.a_2.O(40), 27), 8);
                 long accent = color;
                 // The button background is the accent at 15% alpha. The full accent goes to the
                 // box content, so both share one hue.
                 long faded = Colors.withAlpha(0.15F, accent);
-                WidgetModifier clickableModifier = ActionModifiers.clickable(
-                        BackgroundModifiers.background(buttonModifier, new FixedColorProvider(faded)), (ActionTarget) fourth);
-                ComposableLambda content = ComposableLambdas.composableLambda(1673517536, new ItemListLambda2(0, accent), composer);
-                Boxes.box(clickableModifier, GlanceAlignment.CENTER, content, composer, 384, 0);
+                y4.q_2 clickableModifier = t1.q_2.m(
+                        t1.p_2.x(buttonModifier, new m5.h_2(faded)), (z4.a_2) fourth);
+                ComposableLambda content = ComposableLambdas.composableLambda(1673517536, new ScreenSlots(z1.y_2.A(accent), 0), composer);
+                p6.j0_2.b(clickableModifier, h5.c_2.e, content, composer, 384, 0);
                 return unit;
             }
             case 1: {
-                FlowRowScope flowRowScope = (FlowRowScope) receiver;
+                b0.u0_2 flowRowScope = (b0.u0_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int flags = ((Number) changedObject).intValue();
                 Alignment center = AlignmentCompanion.CENTER;
@@ -516,7 +504,7 @@ public final class ContentLambda2 implements Function3 {
                 ComposeUtils.setKeyHashAndUpdate(figuresKeyHash, composer, setKeyHash, composer, update);
                 ComposerKt.set(composer, figuresModifier, setModifier);
                 // The rate is a fraction scaled by 100, so 0.5 shows as "50%".
-                TextKt.text(ComposeUtils.concat(Shortcuts.roundToInt(stats.rate * 100), "%"), null, colors.statText,
+                TextKt.text(ComposeUtils.concat(u9.a_2.I(stats.daysPercent * 100), "%"), null, colors.statText,
                         androidx.glance.appwidget.protobuf.b1_2.I(12), labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199680, 0, 131026);
                 TextKt.text(StringConcat.withSuffix(stats.count, "X"), null, colors.statText,
@@ -530,7 +518,7 @@ public final class ContentLambda2 implements Function3 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
                 composer.end(false);
-                TextKt.text(ComposeUtils.concat(stats.days, "天"), null, colors.statText,
+                TextKt.text(ComposeUtils.concat(stats.daysCount, "天"), null, colors.statText,
                         androidx.glance.appwidget.protobuf.b1_2.I(12), labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199680, 0, 131026);
                 // Closes the figures row, then the header row.
@@ -581,8 +569,8 @@ public final class ContentLambda2 implements Function3 {
     /**
      * Progress row. color is the accent used for the button.
      */
-    public ContentLambda2(Task task, WeekProgress progress, WidgetColors widgetColors, long color,
-            ActionTarget action) {
+    public ContentLambda2(Task task, WeeklyProgressStats progress, WidgetColors widgetColors, long color,
+            z4.a_2 action) {
         this.kind = 0;
         this.first = task;
         this.second = progress;
