@@ -23,6 +23,11 @@ public final class SemanticsNode {
         return config;
     }
 
+    /** boundsInRoot: the stand-in lays out no node, so every node sits at the root's origin with no size. */
+    public y1.c_2 getBoundsInRoot() {
+        return new y1.c_2(0f, 0f, 0f, 0f);
+    }
+
     public SemanticsNode getParent() {
         return parent;
     }

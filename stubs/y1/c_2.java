@@ -1,4 +1,4 @@
-// Stands for Compose's Rect: left (a), top (b), right (c), bottom (d).
+// Stands for Compose's Rect: left (a), top (b), right (c), bottom (d), center.
 package y1;
 
 public final class c_2 {
@@ -12,6 +12,11 @@ public final class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** center: packed Offset (x high, y low, as float bits). */
+    public long getCenter() {
+        return (long) Float.floatToRawIntBits((a + c) / 2) << 32 | Float.floatToRawIntBits((b + d) / 2) & 0xffffffffL;
     }
 
     @Override

@@ -29,6 +29,16 @@ public final class k0_2 {
         return bidi().baseIsLeftToRight() ? o3.j_2.Ltr : o3.j_2.Rtl;
     }
 
+    /** getWordBoundary(offset): the word at the offset as a packed range (start high, end low), found with BreakIterator. */
+    public long wordBoundary(int offset) {
+        String text = a.a.f;
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int start = offset > 0 && Character.isLetterOrDigit(text.charAt(offset - 1)) ? words.preceding(offset) : offset;
+        int end = offset < text.length() && Character.isLetterOrDigit(text.charAt(offset)) ? words.following(offset) : offset;
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+
     /** hasVisualOverflow. */
     public boolean d() {
         return hasVisualOverflow;

@@ -1,8 +1,11 @@
-// Stands for Compose foundation's LegacyTextFieldState as selection reads it: the layout result and the text delegate.
+// Stands for Compose foundation's LegacyTextFieldState as selection reads it: the layout result, the text delegate and the
+// coordinates.
 package app.textfield;
 
 public final class LayoutHolder {
     public final TextDelegate delegate;
+    /** layoutCoordinates: the field's coordinates, set once it is placed (null before). */
+    public measure.LayoutCoordinates layoutCoordinates;
     private final TextLayoutInfo layoutInfo;
 
     public LayoutHolder(TextDelegate delegate, TextLayoutInfo layoutInfo) {

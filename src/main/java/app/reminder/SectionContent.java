@@ -34,7 +34,7 @@ public final class SectionContent implements Function2 {
                 break;
             default:
                 int changedInstance2 = e1.v_2.M(1);
-                AppComposables.ClickableLabel(this.style, this.onEvent, composer, changedInstance2);
+                AppComposables.EmojiCell(this.style, (functions.Callback0) this.onEvent, composer, changedInstance2);
                 break;
         }
         return Unit.INSTANCE;

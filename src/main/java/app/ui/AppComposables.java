@@ -102,7 +102,7 @@ import runtime.ObservableState;
 import runtime.ProvidedLocal;
 import runtime.ScopeUpdater;
 
-import selection.SelectionManager;
+import textselection.SelectionManager;
 
 import semantics.CollectionInfoValue;
 import semantics.SemanticsConfiguration;
@@ -209,20 +209,20 @@ public abstract class AppComposables {
      * available, and for a NaN coordinate, since every comparison with NaN fails.
      */
     public static final boolean isPositionInside(SelectionManager manager, boolean isStartHandle) {
-        textfield.TextLayoutHolder holder = manager.layoutHolder;
+        app.textfield.LayoutHolder holder = manager.layoutHolder;
         if (holder != null) {
-            LayoutCoordinates layoutCoordinates = holder.getCoordinates();
+            LayoutCoordinates layoutCoordinates = holder.layoutCoordinates;
             if (layoutCoordinates != null) {
-                geometry.Bounds bounds = layoutcoords.LayoutCoordinatesKt.visibleBounds(layoutCoordinates);
+                y1.c_2 bounds = layoutcoords.LayoutCoordinatesKt.visibleBounds(layoutCoordinates);
                 long position = manager.handlePosition(isStartHandle);
-                float left = bounds.left;
-                float right = bounds.right;
+                float left = bounds.a;
+                float right = bounds.c;
                 // handlePosition packs x in the high 32 bits and y in the low 32 bits as float
                 // bits.
                 float x = Float.intBitsToFloat((int) (position >> 32));
                 if (left <= x && x <= right) {
-                    float top = bounds.top;
-                    float bottom = bounds.bottom;
+                    float top = bounds.b;
+                    float bottom = bounds.d;
                     float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
                     if (top <= y && y <= bottom) {
                         return true;
@@ -928,7 +928,7 @@ public abstract class AppComposables {
                         throw null;
                     }
                     String category = (String) next;
-                    builder.add(new emoji.EmojiHeader(index, category));
+                    builder.add(new app.reminder.HeaderItem(index, category));
                     if (index < emojiGroups.size()) {
                         for (String emojiText : (Iterable<String>) emojiGroups.get(index)) {
                             builder.add(new app.reminder.EmojiItem(index, emojiText));
@@ -1188,7 +1188,7 @@ public abstract class AppComposables {
             // The sheet surface fills the box and is shifted down by the animated offset.
             SurfaceKt.Surface(LayoutModifiers.offset(fillMaxSize, 0.0F, ((units.DpValue) offset.getValue()).value, 1), null,
                     sheetColor, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.rememberLambda(-118144137, new app.widget.PreviewLambda(sheetContent, 3), composer), composer,
+                    ComposableLambdas.rememberLambda(-118144137, new app.widget.PreviewLambda((composable.ComposableLambda) sheetContent, 3), composer), composer,
                     flags << 3 & 0x380 | 0xc00000, 122);
             composer.endGroup(true);
         }
@@ -1210,7 +1210,7 @@ public abstract class AppComposables {
             long background = AppTheme.colors(composer).background;
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, LayoutModifiers.insetsPadding(EmptyModifier.INSTANCE), sheetState,
                     0.0F, sheetShape, background, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(-1586667438, new components.DismissSheetContent(2, onDismiss), composer),
+                    ComposableLambdas.rememberLambda(-1586667438, new app.ui2.SettingsScreenContent(2, onDismiss), composer),
                     composer, 805306374);
         }
         ScopeUpdater scope = composer.endRestartGroup();
@@ -1233,7 +1233,7 @@ public abstract class AppComposables {
             CardColors cardColors = MaterialComponents.cardColors(AppTheme.colors(composer).cardBackground, composer, 0);
             MaterialComponents.ClickableCard(onClick, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false,
                     cardShape, cardColors, null,
-                    ComposableLambdas.rememberLambda(377653502, new settings.ToggleCardContent(1, enabled), composer), composer,
+                    ComposableLambdas.rememberLambda(377653502, new app.settings.UpgradePanelContent(1, enabled), composer), composer,
                     dirty >> 3 & 0xe | 0x6000030);
         }
         ScopeUpdater scope = composer.endRestartGroup();
@@ -1302,7 +1302,7 @@ public abstract class AppComposables {
             ComposeRuntime.applyNodeUpdate(composer, NodeUpdaters.APPLY_ON_INSERT);
             ComposeRuntime.update(composer, materialized, NodeUpdaters.SET_MODIFIER);
             SettingsCard(LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 20, 8),
-                    ComposableLambdas.rememberLambda(-162857940, new content.ConfigContent(2, config, onConfigChange), composer),
+                    ComposableLambdas.rememberLambda(-162857940, new app.selnolia.ui2.ComposeLambdaHost(2, config, onConfigChange), composer),
                     composer, 54, 0);
             composer.endGroup(true);
         }
@@ -1687,7 +1687,7 @@ public abstract class AppComposables {
             app.auth2.LoginViewModel viewModel = (app.auth2.LoginViewModel) b1_2.Z(
                     checks.Reflection.kotlinClass(app.auth2.LoginViewModel.class), owner, null, factory, extras,
                     composer);
-            MutableState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
+            MutableState uiState = ComposeRuntime.collectAsState(viewModel.getUiState(), composer);
             boolean active = ((app.auth.AuthState) uiState.getValue()).loggedIn;
             Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
             Object remembered = composer.rememberedValue();
@@ -2076,13 +2076,13 @@ public abstract class AppComposables {
         } else {
             offset = rawEnd;
         }
-        textlayout.LayoutResult layoutResult = (textlayout.LayoutResult) info.e;
+        app.decode.k0_2 layoutResult = info.e;
         int previousOffset = info.d;
         dragging.BoundaryOffsetLambda lineLambda = new dragging.BoundaryOffsetLambda(info, offset, 2);
         core.LazyMode mode = core.LazyMode.NONE;
-        core.LazyValue currentLine = BackHandlers.lazy(mode, lineLambda);
+        core.LazyValue currentLine = app.worker.WidgetCard.lazyWithMode(mode.real, lineLambda);
         int otherOffset = startHandle ? rawEnd : rawStart;
-        core.LazyValue wordAnchor = BackHandlers.lazy(mode,
+        core.LazyValue wordAnchor = app.worker.WidgetCard.lazyWithMode(mode.real,
                 new selection.SelectionAnchorLambda(info, offset, otherOffset, selectionLayout, currentLine));
         // An anchor whose selectableId is not 1 is never reused; the word-granular anchor is
         // returned instead.
@@ -2095,7 +2095,7 @@ public abstract class AppComposables {
         }
         // Moving onto another line always returns the word anchor, whatever the direction of
         // travel.
-        int previousLine = layoutResult.multiParagraph.lineForOffset(previousOffset);
+        int previousLine = layoutResult.b.d(previousOffset);
         if (((Number) currentLine.getValue()).intValue() != previousLine) {
             return (selection.SelectionAnchor) wordAnchor.getValue();
         }
@@ -2220,7 +2220,7 @@ public abstract class AppComposables {
      * now sits.
      */
     public static final selection.SelectionAnchor anchorAt(selection.SelectionAnchor anchor, h_2 info, int offset) {
-        textstyle.TextDirection direction = ((textlayout.LayoutResult) info.e).directionAt(offset);
+        o3.j_2 direction = info.e.a(offset);
         long selectableId = anchor.selectableId;
         return new selection.SelectionAnchor(direction, offset, selectableId);
     }

@@ -203,7 +203,7 @@ public final class ComposeLambdaHost implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String followSystem = AppComposables.stringResource(R.string.appearance_follow_system, composer);
+                        String followSystem = AppComposables.getStringResource(R.string.appearance_follow_system, (runtime.Composer) composer);
                         // If selectedMode matches none of the three modes, for example when it is
                         // null, no button shows as selected.
                         boolean systemSelected = selectedMode == ThemeMode.SYSTEM;
@@ -219,8 +219,8 @@ public final class ComposeLambdaHost implements Function3 {
                         }
                         Function0 onSystemClick = (Function0) onSystem;
                         composer.end(false);
-                        AppComposables.ActionButton(followSystem, systemSelected, onSystemClick, composer, 0);
-                        String light = AppComposables.stringResource(R.string.appearance_light, composer);
+                        AppComposables.SelectableChip(followSystem, systemSelected, (functions.Callback0) onSystemClick, (runtime.Composer) composer, 0);
+                        String light = AppComposables.getStringResource(R.string.appearance_light, (runtime.Composer) composer);
                         boolean lightSelected = selectedMode == ThemeMode.LIGHT;
                         composer.startReplaceableGroup(514611025);
                         boolean lightChanged = composer.changed(onModeSelected);
@@ -231,8 +231,8 @@ public final class ComposeLambdaHost implements Function3 {
                         }
                         Function0 onLightClick = (Function0) onLight;
                         composer.end(false);
-                        AppComposables.ActionButton(light, lightSelected, onLightClick, composer, 0);
-                        String dark = AppComposables.stringResource(R.string.appearance_dark, composer);
+                        AppComposables.SelectableChip(light, lightSelected, (functions.Callback0) onLightClick, (runtime.Composer) composer, 0);
+                        String dark = AppComposables.getStringResource(R.string.appearance_dark, (runtime.Composer) composer);
                         boolean darkSelected = selectedMode == ThemeMode.DARK;
                         composer.startReplaceableGroup(514618864);
                         boolean darkChanged = composer.changed(onModeSelected);
@@ -243,7 +243,7 @@ public final class ComposeLambdaHost implements Function3 {
                         }
                         Function0 onDarkClick = (Function0) onDark;
                         composer.end(false);
-                        AppComposables.ActionButton(dark, darkSelected, onDarkClick, composer, 0);
+                        AppComposables.SelectableChip(dark, darkSelected, (functions.Callback0) onDarkClick, (runtime.Composer) composer, 0);
                     }
                     return unit;
                 }
