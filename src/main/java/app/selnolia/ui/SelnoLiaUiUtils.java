@@ -368,7 +368,8 @@ public final class SelnoLiaUiUtils {
     /**
      * The record dialog: the title, the record's date and time (a tap picks them), its remark and,
      * for "time" and "value" events, its amount. 确定 hands (date, remark, images, amount or null)
-     * to onSave; 取消 and dismissing run onDismiss. The record's photos (images) pass through.
+     * to onSave; 取消 and dismissing run onDismiss. Photos (images, comma-separated) are added
+     * from the picker, up to 9, as copies in the app's files.
      */
     public static final void TaskEditDialog(data.model.Task task, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function4 onSave, app.ui2.TaskViewModel viewModel, Date date, String note, String images,
@@ -380,6 +381,20 @@ public final class SelnoLiaUiUtils {
         e1.e1_2 dateState = remember(c, date != null ? date : new Date());
         e1.e1_2 noteState = remember(c, note != null ? note : "");
         e1.e1_2 valueState = remember(c, value != null ? value : "");
+        e1.e1_2 imagesState = remember(c, images != null ? images : "");
+        d.n_2 picker = activityresult.ResultRegistry.rememberLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
+                (kotlin.jvm.functions.Function1<Object, Object>) uris -> {
+                    java.util.List<String> kept = imageList((String) imagesState.getValue());
+                    for (Object uri : (java.util.List) uris) {
+                        String saved = kept.size() < 9 ? copyImage(context, (android.net.Uri) uri) : null;
+                        if (saved != null) {
+                            kept.add(saved);
+                        }
+                    }
+                    imagesState.setValue(String.join(",", kept));
+                    return d9.p_2.a;
+                }, c, 0);
         kotlin.jvm.functions.Function0 pickDate = () -> {
             Calendar picked = Calendar.getInstance();
             picked.setTime((Date) dateState.getValue());
@@ -412,13 +427,51 @@ public final class SelnoLiaUiUtils {
                             return d9.p_2.a;
                         }, task.perValue, false, null, app.reminder.NumberKind.Decimal, (e1.u_2) inner, 0, 0);
             }
+            int photos = imageList((String) imagesState.getValue()).size();
+            if (photos < 9) {
+                labelButton(() -> {
+                    picker.b0("image/*");
+                    return d9.p_2.a;
+                }, "\u6dfb\u52a0\u56fe\u7247 (" + photos + "/9)", colors.textPrimary, inner);
+            }
             String amount = (String) valueState.getValue();
+            String photoList = (String) imagesState.getValue();
             app.ui.ComposeComponentsKt.showTwoButtonBar(onDismiss, () -> onSave.invoke(dateState.getValue(), noteState.getValue(),
-                    images, amount.trim().isEmpty() ? null : amount), null, true, null, 0L, (e1.u_2) inner, 0, 0);
+                    photoList.isEmpty() ? null : photoList, amount.trim().isEmpty() ? null : amount), null, true, null, 0L,
+                    (e1.u_2) inner, 0, 0);
             return d9.p_2.a;
         }, c);
         app.ui.ComposeComponentsKt.showCenteredDialog(onDismiss, 0.88f, 18, null, 16, body, c, 0);
         c.t();
+    }
+
+    private static java.util.List<String> imageList(String images) {
+        java.util.List<String> list = new java.util.ArrayList<>();
+        for (String path : images.split(",")) {
+            if (!path.trim().isEmpty()) {
+                list.add(path.trim());
+            }
+        }
+        return list;
+    }
+
+    /** Copies a picked image into files/images and hands back its content URI; null when it cannot be read. */
+    private static String copyImage(Context context, android.net.Uri uri) {
+        java.io.File file = new java.io.File(new java.io.File(context.getFilesDir(), "images"), "picked_" + System.nanoTime() + ".jpg");
+        file.getParentFile().mkdirs();
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+                java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            if (in == null) {
+                return null;
+            }
+            byte[] buffer = new byte[8192];
+            for (int read; (read = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, read);
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+        return w3.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file).toString();
     }
 
     private static e1.e1_2 remember(e1.u_2 composer, Object initial) {
