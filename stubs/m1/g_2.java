@@ -54,6 +54,10 @@ public class g_2 implements Function2<Object, Object, Object>, Function3<Object,
         return invoke(composer, (Object) changed);
     }
 
+    public final Object e(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, (Object) changed);
+    }
+
     public final Object i(Object p1, Object p2, Object composer, int changed) {
         return invoke(p1, p2, composer, (Object) changed);
     }

@@ -1,5 +1,5 @@
 // Stands for Compose foundation's ClickableTextKt: ClickableText (e) emits a text node; a click
-// hands onClick the offset 0. Also TextDelegate's ceilToIntPx (p).
+// hands onClick the offset 0; BasicText (a) of an AnnotatedString. Also TextDelegate's ceilToIntPx (p).
 package app.factories;
 
 import s2.LayoutNode;
@@ -16,6 +16,13 @@ public final class a0_2 {
         node.modifier = (modifier == null ? s1.o_2.a : modifier)
                 .f(new v.ClickableElement(true, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(0)));
         LayoutNode.end(composer);
+    }
+
+    /** BasicText of an AnnotatedString: a text node in the style's color and size. */
+    public static void a(d3.g_2 text, s1.r_2 modifier, d3.n0_2 style, r9.c_2 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, java.util.Map inlineContent, Object composer, int changed, int defaults) {
+        app.cache.y6_2.b(text, modifier, 16L, 0L, null, null, 0L, null, null, 0L, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, 0, 0);
     }
 
     /** ceilToIntPx: the width rounded up to whole pixels. */

@@ -17,7 +17,7 @@ public final class SelectSortAction implements Function0 {
     }
 
     @Override
-    public final Object selectSortItem() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // state.task is read when the action runs, not at construction, so the task
