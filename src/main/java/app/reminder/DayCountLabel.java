@@ -1,20 +1,20 @@
 package app.reminder;
 
-import app.stats.ui.StatsPalette;
+import app.stats.ui.StatsIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Icon tint for one period: index 0 uses weekCount, 1 uses monthCount, and anything else uses
- * yearCount. A count of zero or less falls back to a fixed color literal. The constructor takes
+ * Icon tint for one period: index 0 uses weekOffset, 1 uses monthOffset, and anything else uses
+ * yearOffset. A count of zero or less falls back to a fixed color literal. The constructor takes
  * (counts, color, index), which is not the field order.
  */
 public final class DayCountLabel implements Function2 {
     public final int index;
-    public final SliderValue counts;
+    public final TaskDetailUiState counts;
     public final long color;
 
-    public DayCountLabel(SliderValue sliderValue, long j, int i) {
+    public DayCountLabel(TaskDetailUiState sliderValue, long j, int i) {
         this.index = i;
         this.counts = sliderValue;
         this.color = j;
@@ -28,7 +28,7 @@ public final class DayCountLabel implements Function2 {
                 // The icon is drawn unless the low two flag bits equal 2 and composer.E() holds,
                 // in which case composer.V() is called instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
-                    a1.y1_2.b(StatsPalette.defaultIcon(), null, null, this.counts.weekCount > 0 ? this.color : z1.y_2.d(4288257706L), composer, 48, 4);
+                    a1.y1_2.b(StatsIcons.chevronRight(), null, null, this.counts.weekOffset > 0 ? this.color : z1.y_2.d(4288257706L), composer, 48, 4);
                     break;
                 } else {
                     composer.V();
@@ -37,7 +37,7 @@ public final class DayCountLabel implements Function2 {
             case 1:
                 e1.u_2 composer2 = (e1.u_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.E()) {
-                    a1.y1_2.b(StatsPalette.defaultIcon(), null, null, this.counts.monthCount > 0 ? this.color : z1.y_2.d(4288257706L), composer2, 48, 4);
+                    a1.y1_2.b(StatsIcons.chevronRight(), null, null, this.counts.monthOffset > 0 ? this.color : z1.y_2.d(4288257706L), composer2, 48, 4);
                     break;
                 } else {
                     composer2.V();
@@ -46,7 +46,7 @@ public final class DayCountLabel implements Function2 {
             default:
                 e1.u_2 composer3 = (e1.u_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.E()) {
-                    a1.y1_2.b(StatsPalette.defaultIcon(), null, null, this.counts.yearCount > 0 ? this.color : z1.y_2.d(4288257706L), composer3, 48, 4);
+                    a1.y1_2.b(StatsIcons.chevronRight(), null, null, this.counts.yearOffset > 0 ? this.color : z1.y_2.d(4288257706L), composer3, 48, 4);
                     break;
                 } else {
                     composer3.V();

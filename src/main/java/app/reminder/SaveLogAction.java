@@ -112,7 +112,7 @@ public final class SaveLogAction implements Function4 {
             } else {
                 string = a1.b_2.j(per, "Add Log +");
             }
-            LogAddedEvent event = new LogAddedEvent(task2, string, date);
+            UndoPrompt event = new UndoPrompt(task2, string, date);
             this.$success.setValue(event);
         }
         return Unit.INSTANCE;
