@@ -10,7 +10,7 @@ import e9.l_2;
 
 import app.state.m_2;
 import app.state.s_2;
-import app.state.t_2;
+import h3.t_2;
 import app.state.y_2;
 
 /**

@@ -5,8 +5,9 @@ import base.Unit;
 import coroutines.Continuation;
 import data.model.Task;
 import functions.Function2;
-import preferences.MutablePreferences;
-import preferences.PreferenceKeyLookup;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import suspending.SuspendLambda;
 
 /**
@@ -86,23 +87,23 @@ public final class TaskIdUpdateLambda extends SuspendLambda implements Function2
         if (this.mode != 0) {
             b1_2.V(object);
             mutablePreferences = (MutablePreferences)this.store;
-            PreferenceKeyLookup key = new PreferenceKeyLookup("taskId");
+            Preferences.Key key = PreferencesKeys.intKey("taskId");
             int n = this.item.taskId;
             Integer n2 = n;
             // getClass() throws NullPointerException when store is null, before any key is
             // written.
             mutablePreferences.getClass();
             // Replaces any earlier value under "taskId" with the task's id, boxed as an Integer.
-            mutablePreferences.put(key, n2);
+            mutablePreferences.set(key, n2);
             return Unit.INSTANCE;
         }
         b1_2.V(object);
         mutablePreferences = (MutablePreferences)this.store;
-        PreferenceKeyLookup key = new PreferenceKeyLookup("taskId");
+        Preferences.Key key = PreferencesKeys.intKey("taskId");
         int n = this.item.taskId;
         Integer n2 = n;
         mutablePreferences.getClass();
-        mutablePreferences.put(key, n2);
+        mutablePreferences.set(key, n2);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I), Glance Column/Text/cornerRadius (a f q), Compose foundation's LazyColumn (d) and HorizontalPager (c), kotlin.ResultKt (V = throwOnFailure, r = createFailure), kotlin's AutoCloseable.closeFinally (p), the app's midnight widget re-render alarm (T) lifecycle-viewmodel-compose's viewModel (Z) and Compose's SlotReader.traceForGroup (W).
+// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I, of a Double H), Glance Column/Text/cornerRadius (a f q), Compose foundation's LazyColumn (d) and HorizontalPager (c), kotlin.ResultKt (V = throwOnFailure, r = createFailure), kotlin's AutoCloseable.closeFinally (p), the app's midnight widget re-render alarm (T) lifecycle-viewmodel-compose's viewModel (Z) and Compose's SlotReader.traceForGroup (W).
 package androidx.glance.appwidget.protobuf;
 
 import android.app.AlarmManager;
@@ -15,6 +15,11 @@ public final class b1_2 {
     public static final long SP = 0x100000000L;
 
     public static long I(int value) {
+        return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** n.sp of a Double. */
+    public static long H(double value) {
         return SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
