@@ -2,4 +2,8 @@
 package app.converters;
 
 public interface RowScope {
+    /** Modifier.weight(1f) in a row (b0.f2_2.a). */
+    static s1.CombinedModifier defaultModifier() {
+        return s1.CombinedModifier.of(b0.f2_2.a());
+    }
 }

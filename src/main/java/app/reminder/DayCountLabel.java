@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Icon tint for one period: index 0 uses weekOffset, 1 uses monthOffset, and anything else uses
- * yearOffset. A count of zero or less falls back to a fixed color literal. The constructor takes
+ * Icon tint for one period: index 0 (the month card) uses monthOffset, 1 (the week card) uses
+ * weekOffset, and anything else (the year card) uses yearOffset. A count of zero or less falls back to a fixed color literal. The constructor takes
  * (counts, color, index), which is not the field order.
  */
 public final class DayCountLabel implements Function2 {
@@ -28,7 +28,7 @@ public final class DayCountLabel implements Function2 {
                 // The icon is drawn unless the low two flag bits equal 2 and composer.E() holds,
                 // in which case composer.V() is called instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.E()) {
-                    a1.y1_2.b(StatsIcons.chevronRight(), null, null, this.counts.weekOffset > 0 ? this.color : z1.y_2.d(4288257706L), composer, 48, 4);
+                    a1.y1_2.b(StatsIcons.chevronRight(), null, null, this.counts.monthOffset > 0 ? this.color : z1.y_2.d(4288257706L), composer, 48, 4);
                     break;
                 } else {
                     composer.V();
@@ -37,7 +37,7 @@ public final class DayCountLabel implements Function2 {
             case 1:
                 e1.u_2 composer2 = (e1.u_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.E()) {
-                    a1.y1_2.b(StatsIcons.chevronRight(), null, null, this.counts.monthOffset > 0 ? this.color : z1.y_2.d(4288257706L), composer2, 48, 4);
+                    a1.y1_2.b(StatsIcons.chevronRight(), null, null, this.counts.weekOffset > 0 ? this.color : z1.y_2.d(4288257706L), composer2, 48, 4);
                     break;
                 } else {
                     composer2.V();

@@ -18,7 +18,7 @@ import app.stats.ui.StatsUi;
 import app.theme.ZRuntimeHolder;
 
 import app.widget.PunchCardLambda;
-import app.widget.TintedIconLambda;
+import app.widget.ToolbarButtons;
 import app.widget.WidgetActions;
 
 import app.converters.c2_2;
@@ -179,14 +179,14 @@ public final class MonthStatsCard implements r9.f_2 {
             float iconButtonSize = 22;
             s1.r_2 previousModifier = i2_2.l(modifierCompanion, iconButtonSize);
             long highlight = this.highlightColor;
-            m1.g_2 previousIcon = m1.h_2.d(589155252, new TintedIconLambda(3, highlight), composer);
+            m1.g_2 previousIcon = m1.h_2.d(589155252, new ToolbarButtons(3, highlight), composer);
             p4_2.g(onPrevious, previousModifier, false, null, previousIcon, composer, 196656, 28);
             b0.c_2.f(composer, i2_2.p(modifierCompanion, 6));
             s1.r_2 nextModifier = i2_2.l(modifierCompanion, iconButtonSize);
             TaskDetailUiState summary = this.summary;
             // Next stays disabled while monthOffset is 0 or less. Previous is always enabled.
             boolean nextEnabled = summary.monthOffset > 0;
-            m1.g_2 nextIcon = m1.h_2.d(-272292323, new MonthNavIconLambda(summary, highlight, 0), composer);
+            m1.g_2 nextIcon = m1.h_2.d(-272292323, new DayCountLabel(summary, highlight, 0), composer);
             p4_2.g(onNext, nextModifier, nextEnabled, null, nextIcon, composer, 196656, 24);
             // The first call closes the navigation row and the second closes the header row. Their
             // order must mirror the opens above.
@@ -431,7 +431,7 @@ public final class MonthStatsCard implements r9.f_2 {
                         if (isToday) {
                             dayColor = highlight;
                         } else {
-                            dayColor = ZRuntimeHolder.current(composer).textColor;
+                            dayColor = ZRuntimeHolder.current(composer).textPrimary;
                         }
                         composer.p(false);
                         // Only "count" tasks get the marker and the number badge. Every other type
@@ -561,7 +561,7 @@ public final class MonthStatsCard implements r9.f_2 {
             // Hint card shown until the user dismisses it
             if (!(Boolean) tipDismissed.getValue()) {
                 j0.d_2 tipShape = j0.e_2.a(padding);
-                a1.m0_2 tipColors = p4_2.j(ZRuntimeHolder.current(composer).cardColor, composer, 0);
+                a1.m0_2 tipColors = p4_2.j(ZRuntimeHolder.current(composer).cardBackground, composer, 0);
                 p4_2.d(b0.c_2.A(boxScope.a(modifierCompanion, centerAlignment), 30, 20).f(new s1.u_2(1.0F)), tipShape, tipColors, null,
                         m1.h_2.d(-1057972730, new PunchCardLambda(highlight, context, tipDismissed), composer), composer, 196608, 24);
             }

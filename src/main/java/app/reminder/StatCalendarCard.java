@@ -22,7 +22,6 @@ import app.converters.RowScope;
 
 import app.widget.ToolbarButtons;
 
-import app.decode.PlatformStyle;
 import app.decode.TextStyle;
 
 import app.selnolia.ui.SelnoLiaUiUtils;
@@ -36,7 +35,6 @@ import collections.ListExtKt;
 import data.model.Task;
 
 import foundation.BackgroundKt;
-import foundation.Shape;
 
 import functions.Function0;
 import functions.Function3;
@@ -66,7 +64,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import shape.DpFactory;
+import app.shape.DpFactory;
 
 import style.TextIndent;
 
@@ -88,10 +86,10 @@ import ui.animation.HashUtils;
 public final class StatCalendarCard implements Function3 {
     public final int $year;
     public final int $daysInMonth;
-    public final StatSelection $selected;
+    public final Task $selected;
     public final Function0 $header;
     public final Function0 $footer;
-    public final SliderValue $stats;
+    public final TaskDetailUiState $stats;
     public final long $highlightColor;
     public final Map $counts;
     public final long $defaultColor;
@@ -103,7 +101,7 @@ public final class StatCalendarCard implements Function3 {
     public final double $value;
     public final int $percent;
 
-    public StatCalendarCard(int year, int daysInMonth, StatSelection selected, Function0 header, Function0 footer, SliderValue stats, long highlightColor, Map counts, long defaultColor, double multiplier, int days, Task metric, double durationMinutes, int count, double value, int percent) {
+    public StatCalendarCard(int year, int daysInMonth, Task selected, Function0 header, Function0 footer, TaskDetailUiState stats, long highlightColor, Map counts, long defaultColor, double multiplier, int days, Task metric, double durationMinutes, int count, double value, int percent) {
         this.$year = year;
         this.$daysInMonth = daysInMonth;
         this.$selected = selected;
@@ -220,10 +218,10 @@ public final class StatCalendarCard implements Function3 {
             DividerKt.IconButton(this.$header, previousButtonModifier, false, null, previousIcon, composer, 196656, 28);
             LayoutKt.spacer(composer, PaddingModifiers.width(modifier, 6));
             Modifier nextButtonModifier = PaddingModifiers.size(modifier, buttonSize);
-            SliderValue stats = this.$stats;
+            TaskDetailUiState stats = this.$stats;
             // The next button is enabled only while stats.offset is above zero. At offset 0 it is
             // drawn but cannot be pressed.
-            boolean nextEnabled = stats.offset > 0;
+            boolean nextEnabled = stats.yearOffset > 0;
             ComposableLambda nextIcon = ComposableLambdaFactory.composableLambda(-274610874, new DayCountLabel(stats, highlightColor, 2), composer);
             DividerKt.IconButton(this.$footer, nextButtonModifier, nextEnabled, null, nextIcon, composer, 196656, 24);
             // These two ends close the year row and then the header row, in that order.
@@ -251,9 +249,9 @@ public final class StatCalendarCard implements Function3 {
             // a Wednesday (2 blanks), (365 + 2 + 6) / 7 = 53 weeks. For 366 days starting on a
             // Sunday (6 blanks), it is 378 / 7 = 54 weeks.
             int weekCount = (dayCount + leadingDays + 6) / 7;
-            // The same shape clips both the month label row and the day cell row, so both are cut
-            // at the same edge.
-            Shape shapeThemeShape = BackgroundKt.themeShape(composer);
+            // The same scroll state scrolls both the month label row and the day cell row, so both
+            // move together.
+            v.z1_2 shapeThemeShape = v.m_2.o(composer);
             float labelHeight = 24;
             float gap = 8;
             Modifier gridRowModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
@@ -332,7 +330,7 @@ public final class StatCalendarCard implements Function3 {
                 ComposerKt.set(composer, weekdayModifier, ComposeNode.setModifier);
                 long weekdayFontSize = androidx.glance.appwidget.protobuf.b1_2.I(10);
                 long weekdayColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant;
-                TextStyle weekdayStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, new PlatformStyle(), 16252927);
+                TextStyle weekdayStyle = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, new d3.x_2(), 16252927);
                 TextKt.Text(weekday, null, weekdayColor, weekdayFontSize, null, null, 0L, null, new TextIndent(6), 0L, 0, false, 0, 0, null, weekdayStyle, composer, 3072, 0,
                         65010);
                 composer.end(true);
@@ -341,7 +339,7 @@ public final class StatCalendarCard implements Function3 {
 
             // Without a selection, the grid is replaced by a blank box and the summary row below
             // is left out.
-            StatSelection selection = this.$selected;
+            Task selection = this.$selected;
             if (selection == null) {
                 composer.startReplaceGroup(-856073852);
                 // Placeholder height: 7 × 16 + (24 + 8) = 144 dp.
@@ -500,7 +498,7 @@ public final class StatCalendarCard implements Function3 {
                             // Only a positive count gets the highlight color. Zero or negative
                             // counts use $defaultColor and get no number.
                             long cellColor = dayValue > 0 ? highlightColor : this.$defaultColor;
-                            Modifier cellModifier = BackgroundKt.background(PaddingModifiers.size(modifier, cellSize), cellColor, DpFactory.cornerShape(3));
+                            Modifier cellModifier = BackgroundKt.background(PaddingModifiers.size(modifier, cellSize), cellColor, DpFactory.roundedCorner(3));
                             MeasurePolicy cellBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
                             int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap cellLocalMap = composer.currentCompositionLocalMap();
@@ -521,7 +519,7 @@ public final class StatCalendarCard implements Function3 {
                             // positive.
                             if (dayValue > 0) {
                                 StatsUi.LabelText(String.valueOf(dayValue), androidx.glance.appwidget.protobuf.b1_2.I(10),
-                                        Color2.White, null, composer, 432, 8);
+                                        Color2.White, null, (e1.u_2) composer, 432, 8);
                             }
                             CardHelpers.endItem(composer, false, true, false);
                         } else {

@@ -6,7 +6,7 @@ import app.cache.y6_2;
 
 import android.content.Context;
 
-import app.selnolia.ui.AppIcons;
+import app.ui.AppIcons;
 import app.selnolia.ui.SelnoLiaUiUtils;
 
 import app.converters.c2_2;

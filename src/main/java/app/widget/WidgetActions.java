@@ -11,7 +11,7 @@ import e1.e1_2;
  * The privacy agreement's agree action (variant 5): records the agreement in the settings
  * preferences, where the app root reads it on the next start, and opens the onboarding. Variant 8
  * ends a sort row's drag, variant 11 is a group item of the home filter menu and variant 13 confirms the logout
- * dialog.
+ * dialog. Variant 15 is a day of the month statistics card.
  */
 public final class WidgetActions implements r9.a_2 {
     public final int variant;
@@ -52,6 +52,12 @@ public final class WidgetActions implements r9.a_2 {
                 this.first.a();
                 this.second.a();
                 return d9.p_2.a;
+            case 15:
+                // A tap on a day without records logs that day.
+                if (this.dayRecords.isEmpty()) {
+                    this.onDragEnd.h(this.day);
+                }
+                return d9.p_2.a;
             default:
                 this.prefs.edit().putBoolean("privacy_accepted", true).apply();
                 this.routeState.setValue(Screen.Onboarding);
@@ -90,5 +96,16 @@ public final class WidgetActions implements r9.a_2 {
         this((SharedPreferences) null, (Context) null, dialogState, variant);
         this.first = first;
         this.second = second;
+    }
+
+    public java.util.List dayRecords;
+    public java.util.Date day;
+
+    /** Variant 15: the day's records, the callback that logs a day and the day. */
+    public WidgetActions(java.util.List dayRecords, r9.c_2 onDayClick, java.util.Date day, int variant) {
+        this((SharedPreferences) null, (Context) null, null, variant);
+        this.dayRecords = dayRecords;
+        this.onDragEnd = onDayClick;
+        this.day = day;
     }
 }
