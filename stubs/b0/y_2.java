@@ -1,6 +1,7 @@
-// Stands for Compose foundation's ColumnScopeInstance (a): the receiver of a column's content.
+// Stands for Compose foundation's ColumnScopeInstance (a): the receiver of a column's content (app.converters.y_2, the
+// instance a Card hands its content, is one).
 package b0;
 
-public final class y_2 {
+public class y_2 {
     public static final y_2 a = new y_2();
 }

@@ -484,9 +484,10 @@ public final class SelnoLiaUiUtils {
     }
 
     /**
-     * The range overview of the detail screen: the range (from the first record, or the event's
-     * creation, to today until one is chosen; a tap picks its start, then its end, and hands both
-     * as millis to onRangeChange) over the totals of the records in it.
+     * The range overview of the detail screen (StatsCardContent): the range (from the first record,
+     * or the event's creation, to today until one is chosen; its ends are picked on tap and handed
+     * as millis to onRangeChange) over the records in it: how many, on how many days, and the mean
+     * gap between those days.
      */
     public static final void OverviewCard(app.reminder.TaskDetailUiState state, data.model.Task task, r9.e_2 onRangeChange,
             Object composer, int changed) {
@@ -505,73 +506,101 @@ public final class SelnoLiaUiUtils {
         if (state.overviewEndDate != null) {
             end.setTimeInMillis(state.overviewEndDate);
         }
-        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy.MM.dd", java.util.Locale.getDefault());
-        kotlin.jvm.functions.Function0 pickRange = () -> {
-            new android.app.DatePickerDialog(context, (view, y, m, d) -> {
-                Calendar from = Calendar.getInstance();
-                from.set(y, m, d, 0, 0, 0);
-                new android.app.DatePickerDialog(context, (view2, y2, m2, d2) -> {
-                    Calendar until = Calendar.getInstance();
-                    until.set(y2, m2, d2, 23, 59, 59);
-                    onRangeChange.g(from.getTimeInMillis(), until.getTimeInMillis());
-                }, end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH)).show();
-            }, start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH)).show();
-            return d9.p_2.a;
-        };
         Calendar to = dayStart(end.getTime());
         to.add(Calendar.DATE, 1);
-        periodCard("\u603b\u89c8", format.format(start.getTime()) + " ~ " + format.format(end.getTime()), pickRange, null, task,
-                state.records, dayStart(start.getTime()), to, Calendar.DATE, 0, 0, 0, null, null, null, c);
+        java.util.List records = inPeriod(state.records, dayStart(start.getTime()), to);
+        java.util.TreeSet<Long> days = new java.util.TreeSet<>();
+        for (Object item : records) {
+            days.add(dayStart(((data.model.Task) item).createDate).getTimeInMillis());
+        }
+        String gap = days.size() < 2 ? "-"
+                : number(Math.round((days.last() - days.first()) / 86400000.0 / (days.size() - 1) * 10) / 10.0) + "\u5929";
+        app.systembar.SelnoLiaColors colors = app.systembar.SystemBarThemes.currentColorScheme(c);
+        card(-1102405466, new app.reminder.StatsCardContent(new java.text.SimpleDateFormat("yyyy.MM.dd", java.util.Locale.getDefault()),
+                start.getTime(), context, end.getTime(), onRangeChange, taskColor(task, colors), String.valueOf(records.size()),
+                days.size(), gap), c);
     }
 
-    private static final String[] WEEKDAYS = {"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d", "\u65e5"};
-
     /**
-     * The week statistics card of the detail screen: the week (Monday first) weekOffset weeks back,
-     * one cell per day with its amount, and the week's totals. onPrevious goes a week back, onNext
-     * (only while not at this week) a week forward.
+     * The week statistics card of the detail screen (StatsCard): the week (Monday first)
+     * weekOffset weeks back, one cell per day, and the week's totals. onPrevious goes a week back,
+     * onNext (enabled while not at this week) a week forward.
      */
     public static final void PrimaryTaskActions(app.reminder.TaskDetailUiState state, data.model.Task task,
             kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, Object composer, int changed) {
+        e1.u_2 c = (e1.u_2) composer;
         Calendar from = dayStart(new Date());
         from.add(Calendar.DATE, -((from.get(Calendar.DAY_OF_WEEK) + 5) % 7) - 7 * state.weekOffset);
-        Calendar last = (Calendar) from.clone();
-        last.add(Calendar.DATE, 6);
-        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("MM.dd", java.util.Locale.getDefault());
-        periodCard("\u5468\u7edf\u8ba1", format.format(from.getTime()) + " - " + format.format(last.getTime()), onPrevious,
-                state.weekOffset > 0 ? onNext : null, task, state.records, from, null, Calendar.DATE, 7, 7, 0, WEEKDAYS, null, null,
-                (e1.u_2) composer);
+        Calendar to = (Calendar) from.clone();
+        to.add(Calendar.DATE, 7);
+        java.util.List week = inPeriod(state.records, from, to);
+        java.util.List days = new java.util.ArrayList();
+        for (int i = 0; i < 7; i++) {
+            Calendar day = (Calendar) from.clone();
+            day.add(Calendar.DATE, i);
+            Calendar next = (Calendar) day.clone();
+            next.add(Calendar.DATE, 1);
+            days.add(new d9.h_2(day.getTime(), inPeriod(week, day, next)));
+        }
+        to.add(Calendar.DATE, -1);
+        double[] totals = totals(task, week);
+        app.systembar.SelnoLiaColors colors = app.systembar.SystemBarThemes.currentColorScheme(c);
+        card(-1538196617, new app.reminder.StatsCard(new java.text.SimpleDateFormat("MM.dd", java.util.Locale.getDefault()),
+                from.getTime(), to.getTime(), onPrevious, onNext, state, taskColor(task, colors), days, task,
+                colors.statisticsGridEmpty, totals[0], (int) totals[1], totals[2], (int) totals[3], totals[2],
+                (int) (totals[1] * 100 / 7)), c);
     }
 
     /**
-     * The month statistics card of the detail screen: the month monthOffset months back as a
-     * Monday-first grid of days with their amounts, and the month's totals. A tap on a day hands
-     * its date to onDayClick, a long press to onRecordClick.
+     * The month statistics card of the detail screen (MonthStatsCard): the month monthOffset
+     * months back as a Monday-first grid of days, and the month's totals. A tap on a day hands its
+     * date to onDayClick, a long press to onRecordClick.
      */
     public static final void MonthCard(app.reminder.TaskDetailUiState state, data.model.Task task,
             kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
             kotlin.jvm.functions.Function1 onDayClick, kotlin.jvm.functions.Function1 onRecordClick, Object composer, int changed) {
+        e1.u_2 c = (e1.u_2) composer;
         Calendar from = dayStart(new Date());
         from.set(Calendar.DAY_OF_MONTH, 1);
         from.add(Calendar.MONTH, -state.monthOffset);
-        periodCard("\u6708\u7edf\u8ba1", from.get(Calendar.YEAR) + "-" + (from.get(Calendar.MONTH) + 1), onPrevious,
-                state.monthOffset > 0 ? onNext : null, task, state.records, from, null, Calendar.DATE,
-                from.getActualMaximum(Calendar.DAY_OF_MONTH), 7, (from.get(Calendar.DAY_OF_WEEK) + 5) % 7, null, onDayClick,
-                onRecordClick, (e1.u_2) composer);
+        Calendar to = (Calendar) from.clone();
+        to.add(Calendar.MONTH, 1);
+        java.util.List month = inPeriod(state.records, from, to);
+        int days = from.getActualMaximum(Calendar.DAY_OF_MONTH);
+        double[] totals = totals(task, month);
+        app.systembar.SelnoLiaColors colors = app.systembar.SystemBarThemes.currentColorScheme(c);
+        card(1920385125, new app.reminder.MonthStatsCard(days, (from.get(Calendar.DAY_OF_WEEK) + 5) % 7, from.get(Calendar.YEAR),
+                from.get(Calendar.MONTH), onPrevious::invoke, onNext::invoke, state, taskColor(task, colors), month, task,
+                onDayClick::invoke, onRecordClick::invoke, totals[0], (int) totals[1], totals[2], (int) totals[3], totals[2],
+                (int) (totals[1] * 100 / days)), c);
     }
 
-    /** The year statistics card of the detail screen: the year yearOffset years back, one cell per month, and its totals. */
+    /**
+     * The year statistics card of the detail screen (StatCalendarCard): the year yearOffset years
+     * back as a grid of days (their check-ins, or records for "time" and "value" events), and its
+     * totals; blank until the event is loaded.
+     */
     public static final void SecondaryTaskActions(app.reminder.TaskDetailUiState state, data.model.Task task,
             kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, Object composer, int changed) {
+        e1.u_2 c = (e1.u_2) composer;
         Calendar from = dayStart(new Date());
         from.set(Calendar.DAY_OF_YEAR, 1);
         from.add(Calendar.YEAR, -state.yearOffset);
-        String[] months = new String[12];
-        for (int i = 0; i < 12; i++) {
-            months[i] = (i + 1) + "\u6708";
+        Calendar to = (Calendar) from.clone();
+        to.add(Calendar.YEAR, 1);
+        java.util.List year = inPeriod(state.records, from, to);
+        boolean byCount = !"time".equals(task.taskType) && !"value".equals(task.taskType);
+        java.util.Map<Integer, Integer> counts = new java.util.HashMap<>();
+        for (Object item : year) {
+            data.model.Task record = (data.model.Task) item;
+            counts.merge(dayStart(record.createDate).get(Calendar.DAY_OF_YEAR), byCount ? record.per : 1, Integer::sum);
         }
-        periodCard("\u5e74\u7edf\u8ba1", String.valueOf(from.get(Calendar.YEAR)), onPrevious, state.yearOffset > 0 ? onNext : null,
-                task, state.records, from, null, Calendar.MONTH, 12, 6, 0, months, null, null, (e1.u_2) composer);
+        int days = from.getActualMaximum(Calendar.DAY_OF_YEAR);
+        double[] totals = totals(task, year);
+        app.systembar.SelnoLiaColors colors = app.systembar.SystemBarThemes.currentColorScheme(c);
+        card(-1746381083, new app.reminder.StatCalendarCard(from.get(Calendar.YEAR), days, state.task, onPrevious::invoke,
+                onNext::invoke, state, taskColor(task, colors), counts, colors.statisticsYearGridEmpty, totals[0],
+                (int) totals[1], task, totals[2], (int) totals[3], totals[2], (int) (totals[1] * 100 / days)), c);
     }
 
     private static Calendar dayStart(Date date) {
@@ -584,39 +613,8 @@ public final class SelnoLiaUiUtils {
         return calendar;
     }
 
-    /**
-     * A card of the detail screen: the title and period with ‹ (onPrevious) and › (onNext, when
-     * given); without cells (count 0) a tap on the period runs onPrevious instead. Then count cells
-     * of one field step each from "from" (perRow a row, after lead empty cells) with their name
-     * (else their number) and amount, and the totals of the records from "from" until "to" (the
-     * end of the cells when null).
-     */
-    private static void periodCard(String title, String period, kotlin.jvm.functions.Function0 onPrevious,
-            kotlin.jvm.functions.Function0 onNext, data.model.Task task, java.util.List records, Calendar from, Calendar to,
-            int field, int count,
-            int perRow, int lead, String[] names, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick,
-            e1.u_2 c) {
-        app.systembar.SelnoLiaColors colors = app.systembar.SystemBarThemes.currentColorScheme(c);
-        s2.LayoutNode card = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
-        card.modifier = v.m_2.d(app.converters.i2_2.d(s1.o_2.a, 1f), colors.cardBackground, j0.e_2.a(12));
-        card.measurePolicy = new b0.x_2(null, null);
-        s2.LayoutNode header = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
-        header.measurePolicy = b0.c2_2.a(null, null, c, 0);
-        text(title, null, colors.textPrimary, 14, h3.t_2.l, c);
-        if (count == 0) {
-            labelButton(onPrevious, period, colors.textSecondary, c);
-        } else {
-            text(period, null, colors.textSecondary, 13, null, c);
-            labelButton(onPrevious, "\u2039", colors.textPrimary, c);
-            if (onNext != null) {
-                labelButton(onNext, "\u203a", colors.textPrimary, c);
-            }
-        }
-        s2.LayoutNode.end(c);
-        if (to == null) {
-            to = (Calendar) from.clone();
-            to.add(field, count);
-        }
+    /** The records created from "from" until "to". */
+    private static java.util.List inPeriod(java.util.List records, Calendar from, Calendar to) {
         java.util.List inPeriod = new java.util.ArrayList();
         for (Object item : records) {
             Date created = ((data.model.Task) item).createDate;
@@ -624,38 +622,39 @@ public final class SelnoLiaUiUtils {
                 inPeriod.add(item);
             }
         }
-        for (int row = -lead; row < count; row += perRow) {
-            s2.LayoutNode cells = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
-            cells.measurePolicy = b0.c2_2.a(null, null, c, 0);
-            for (int i = row; i < row + perRow; i++) {
-                s2.LayoutNode cell = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
-                cell.measurePolicy = new b0.x_2(null, null);
-                if (i >= 0 && i < count) {
-                    Calendar at = (Calendar) from.clone();
-                    at.add(field, i);
-                    Calendar next = (Calendar) at.clone();
-                    next.add(field, 1);
-                    double sum = 0;
-                    for (Object item : inPeriod) {
-                        Date created = ((data.model.Task) item).createDate;
-                        if (!created.before(at.getTime()) && created.before(next.getTime())) {
-                            sum += amountOf((data.model.Task) item, task);
-                        }
-                    }
-                    Date day = at.getTime();
-                    if (onClick != null) {
-                        cell.modifier = v.m_2.k(s1.o_2.a, () -> onClick.invoke(day), () -> onLongClick.invoke(day));
-                    }
-                    boolean today = field == Calendar.DATE && isSameDay(day, new Date());
-                    text(names != null ? names[i] : String.valueOf(i + 1), null, today ? colors.statisticsAccent : colors.textSecondary,
-                            12, null, c);
-                    text(sum > 0 ? number(sum) : "", null, colors.statisticsValue, 12, null, c);
-                }
-                s2.LayoutNode.end(c);
-            }
-            s2.LayoutNode.end(c);
+        return inPeriod;
+    }
+
+    /**
+     * The totals of a period's records: check-ins (the sum of their counts), days with a record,
+     * the sum of their amounts (minutes or values) and how many records.
+     */
+    private static double[] totals(data.model.Task task, java.util.List records) {
+        java.util.Set<Long> days = new java.util.HashSet<>();
+        double count = 0;
+        double sum = 0;
+        for (Object item : records) {
+            data.model.Task record = (data.model.Task) item;
+            days.add(dayStart(record.createDate).getTimeInMillis());
+            count += record.per;
+            sum += amountOf(record, task);
         }
-        RecordSummaryCard(task, inPeriod, c, 0);
-        s2.LayoutNode.end(c);
+        return new double[]{count, days.size(), sum, records.size()};
+    }
+
+    /** The event's color, else the theme's statistics accent. */
+    private static long taskColor(data.model.Task task, app.systembar.SelnoLiaColors colors) {
+        try {
+            return z1.y_2.c(android.graphics.Color.parseColor(task.color));
+        } catch (Exception e) {
+            return colors.statisticsAccent;
+        }
+    }
+
+    /** A card of the detail screen: the card color, rounded corners, body its content. */
+    private static void card(int key, Object body, e1.u_2 c) {
+        app.cache.p4_2.d(app.converters.i2_2.d(s1.o_2.a, 1f), j0.e_2.a(22),
+                app.cache.p4_2.j(app.systembar.SystemBarThemes.currentColorScheme(c).cardBackground, c, 0), null,
+                m1.h_2.d(key, body, c), c, 196608, 24);
     }
 }
