@@ -52,7 +52,7 @@ public final class LabelContent implements r9.e_2 {
                 } else {
                     String str = (String) this.content;
                     // The text is shown at size 13 in the theme's secondaryText color.
-                    y6_2.b(str, null, SystemBarThemes.currentColorScheme(composer2).secondaryText, androidx.glance.appwidget.protobuf.b1_2.I(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    y6_2.b(str, null, SystemBarThemes.currentColorScheme(composer2).textSecondary, androidx.glance.appwidget.protobuf.b1_2.I(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 }
                 return d9.p_2.a;
         }

@@ -10,8 +10,8 @@ import app.runtime.ComposerKt;
 import app.ui2.TaskViewModel;
 
 /**
- * Restart lambda that calls SelnoLiaUiUtils.ReminderCard again with the captured arguments when
- * that card needs recomposing.
+ * Restart lambda that calls SelnoLiaUiUtils.TaskDetailScreen again with the captured arguments when
+ * that screen needs recomposing.
  */
 public final class ReminderCardHost implements Function2 {
 
@@ -25,14 +25,14 @@ public final class ReminderCardHost implements Function2 {
     public final Function1 body;
     public final Function0 onDone;
     public final boolean enabled;
-    public final QuickLogViewModel modifier;
+    public final TaskDetailViewModel modifier;
     public final TaskViewModel colors;
     public final int changedFlags;
     public final int changedFlags2;
 
     public ReminderCardHost(int reminderId, boolean completed, Long timeMillis, Function0 onEdit,
             Function0 onDelete, Function1 header, Function1 body, Function0 onDone, boolean enabled,
-            QuickLogViewModel modifier, TaskViewModel colors, int changedFlags, int changedFlags2, int variant) {
+            TaskDetailViewModel modifier, TaskViewModel colors, int changedFlags, int changedFlags2, int variant) {
         this.variant = variant;
         this.reminderId = reminderId;
         this.completed = completed;
@@ -64,8 +64,9 @@ public final class ReminderCardHost implements Function2 {
                     // Bit 1 is forced on in the first flags word before the call. The second word
                     // is passed through unchanged.
                     int changed = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    SelnoLiaUiUtils.ReminderCard(reminderId, completed, timeMillis, onEdit, onDelete, header, body,
-                            onDone, enabled, modifier, colors, composer, changed, changedFlags2);
+                    SelnoLiaUiUtils.TaskDetailScreen(reminderId, completed, timeMillis, (r9.a_2) onEdit, (r9.a_2) onDelete,
+                            (r9.c_2) header, (r9.c_2) body, (r9.a_2) onDone, enabled, modifier, colors, (e1.u_2) composer, changed,
+                            changedFlags2);
                     break;
                 }
             // Every other variant makes the same call as variant 0.
@@ -73,8 +74,9 @@ public final class ReminderCardHost implements Function2 {
                 {
                     ((Integer) p2).getClass();
                     int changed = ComposerKt.updateChangedFlags(changedFlags | 1);
-                    SelnoLiaUiUtils.ReminderCard(reminderId, completed, timeMillis, onEdit, onDelete, header, body,
-                            onDone, enabled, modifier, colors, composer, changed, changedFlags2);
+                    SelnoLiaUiUtils.TaskDetailScreen(reminderId, completed, timeMillis, (r9.a_2) onEdit, (r9.a_2) onDelete,
+                            (r9.c_2) header, (r9.c_2) body, (r9.a_2) onDone, enabled, modifier, colors, (e1.u_2) composer, changed,
+                            changedFlags2);
                     break;
                 }
         }

@@ -181,11 +181,9 @@ public final class SelnoLiaUiUtils {
         }
         e1.a2_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (r9.e_2) (restartComposer, restartChanged) -> {
-                TaskDetailScreen(taskId, openLog, targetDateMillis, onLogOpened, onBack, onDeleted, onEdit, onOpenHistory, embedded,
-                        unused1, unused2, (e1.u_2) restartComposer, e1.v_2.M(changed | 1), defaults);
-                return d9.p_2.a;
-            };
+            scope.d = new app.reminder.ReminderCardHost(taskId, openLog, targetDateMillis, onLogOpened, onBack, onDeleted, onEdit,
+                    onOpenHistory, embedded, (app.reminder.TaskDetailViewModel) unused1, (app.ui2.TaskViewModel) unused2, changed,
+                    defaults, 0);
         }
     }
 

@@ -7,9 +7,9 @@ import app.ui.UiUtilsKt;
 
 import app.core.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.Function3;
 
