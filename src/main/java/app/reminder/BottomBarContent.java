@@ -1,7 +1,7 @@
 package app.reminder;
 
 import android.content.Context;
-import app.ui2.ReminderListContent;
+import app.ui2.ScreenContentLambda;
 import app.ui2.TaskViewModel;
 import d9.Unit;
 import data.model.Task;
@@ -10,7 +10,6 @@ import e1.MutableState;
 import r9.Function0;
 import r9.Function1;
 import r9.Function3;
-import s1.Modifier;
 import s9.Intrinsics;
 
 /**
@@ -70,9 +69,9 @@ public final class BottomBarContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) == 18 && composer.E()) {
             composer.V();
         } else {
-            Modifier paddedModifier = b0.c_2.y(b0.i2_2.c, padding);
+            s1.r_2 paddedModifier = b0.c_2.y(b0.i2_2.c, padding);
             float f = 16;
-            Modifier modifier = b0.c_2.B(paddedModifier, f, 0.0f, 2);
+            s1.r_2 modifier = b0.c_2.B(paddedModifier, f, 0.0f, 2);
             b0.g_2 spacing = b0.i_2.g(f);
             b0.y1_2 contentPadding = b0.c_2.e(32);
             composer.c0(833589127);
@@ -89,7 +88,7 @@ public final class BottomBarContent implements Function3 {
             // callback, reminder, haptic, context or view model changes. The other six states are
             // captured but not checked, so replacing only one of them keeps the previous content.
             if (anyChanged || remembered == e1.p_2.a) {
-                ReminderListContent listContent = new ReminderListContent(this.$didPermission, dateOptions, this.$selectedDate$delegate, selectedCategory, this.$settingsRef$delegate, this.$showEventManagement$delegate, this.$showSaveSuccess$delegate, this.$title$delegate, this.$titleError$delegate, this.$valueError$delegate, this.$showError$delegate, task, this.$onNavigateToSettings, this.$actions, taskReminder);
+                ScreenContentLambda listContent = new ScreenContentLambda(this.$didPermission, dateOptions, this.$selectedDate$delegate, selectedCategory, this.$settingsRef$delegate, this.$showEventManagement$delegate, this.$showSaveSuccess$delegate, this.$title$delegate, this.$titleError$delegate, this.$valueError$delegate, this.$showError$delegate, task, this.$onNavigateToSettings, this.$actions, taskReminder);
                 composer.n0(listContent);
                 remembered = listContent;
             }

@@ -101,7 +101,7 @@ public final class EmojiCardContent implements Function3 {
                     e1.v_2.J(composer, materialize, s2.f_2.d);
                     // The card body is a kind 0 EmojiCardContent built with the set-first
                     // constructor.
-                    a1.p4_2.d(b0.i2_2.d(companion, 1.0f), j0.e_2.a(22), a1.p4_2.j(SystemBarThemes.colors(composer).surface, composer, 0), null, m1.h_2.d(-808381735, new EmojiCardContent(this.selected, this.onClick, this.items, 0), composer), composer, 196614, 24);
+                    a1.p4_2.d(b0.i2_2.d(companion, 1.0f), j0.e_2.a(22), a1.p4_2.j(SystemBarThemes.colors(composer).cardBackground, composer, 0), null, m1.h_2.d(-808381735, new EmojiCardContent(this.selected, this.onClick, this.items, 0), composer), composer, 196614, 24);
                     composer.p(true);
                     break;
                 } else {
@@ -158,7 +158,7 @@ public final class EmojiCardContent implements Function3 {
                     e1.v_2.J(composer, materialize2, s2.f_2.d);
                     // The card body is a kind 2 EmojiCardContent built with the list-first
                     // constructor.
-                    a1.p4_2.d(b0.i2_2.d(companion3, 1.0f), j0.e_2.a(22), a1.p4_2.j(SystemBarThemes.colors(composer).surface, composer, 0), null, m1.h_2.d(1850663842, new EmojiCardContent(this.items, this.selected, this.onClick, 2), composer), composer, 196614, 24);
+                    a1.p4_2.d(b0.i2_2.d(companion3, 1.0f), j0.e_2.a(22), a1.p4_2.j(SystemBarThemes.colors(composer).cardBackground, composer, 0), null, m1.h_2.d(1850663842, new EmojiCardContent(this.items, this.selected, this.onClick, 2), composer), composer, 196614, 24);
                     composer.p(true);
                 } else {
                     composer.V();

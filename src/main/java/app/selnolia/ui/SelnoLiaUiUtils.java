@@ -160,23 +160,15 @@ public final class SelnoLiaUiUtils {
                 return d9.p_2.a;
             }, composer);
             h2.a_2 haptics = (h2.a_2) composer.j(platform.PlatformLocals.HAPTIC_FEEDBACK);
-            m1.g_2 content = m1.h_2.d(-1400180030, (r9.f_2) (paddingValues, contentComposer, contentChanged) -> {
-                e1.u_2 list = (e1.u_2) contentComposer;
-                if (task != null) {
-                    // Deleting the event leaves the detail for the home list.
-                    r9.a_2 onDelete = () -> {
-                        taskViewModel.deleteTask(task);
-                        return onDeleted.h(task.taskId);
-                    };
-                    androidx.glance.appwidget.protobuf.b1_2.d(b0.c_2.y(app.converters.i2_2.c, (b0.w1_2) paddingValues), null, null,
-                            b0.i_2.g(12), null, null, false, null,
-                            new app.ui2.ScreenContentLambda(context, (e1.MutableState) detailState, states[0], states[1], states[2], states[3],
-                                    states[4], states[5], states[6], states[7], haptics, task, onDelete, taskViewModel,
-                                    detailViewModel),
-                            list, 24966, 494);
-                }
-                return d9.p_2.a;
-            }, composer);
+            // Deleting the event leaves the detail for the home list.
+            r9.a_2 onDelete = () -> {
+                taskViewModel.deleteTask(task);
+                return onDeleted.h(task.taskId);
+            };
+            m1.g_2 content = m1.h_2.d(-1400180030, task == null ? (r9.f_2) (padding, c, flags) -> d9.p_2.a
+                    : new app.reminder.BottomBarContent(context, (e1.MutableState) detailState, states[0], states[1], states[2],
+                    states[3], states[4], states[5], states[6], states[7], haptics, task, onDelete, taskViewModel, detailViewModel),
+                    composer);
             material.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, barColor, 0L, null, content, composer, 805306416, 125);
         }
         e1.a2_2 scope = composer.t();
@@ -317,6 +309,25 @@ public final class SelnoLiaUiUtils {
         SectionDivider(app.converters.i2_2.f(s1.o_2.a, 30), c, 0);
         labeledValue(null, sumText, "\u603b\u8ba1", c, 0);
         s2.LayoutNode.end(c);
+    }
+
+    /** A button with the drawable iconRes and title, both in color, that runs onClick. */
+    public static final void ActionButton(s1.r_2 modifier, String title, int iconRes, long color,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.cache.p4_2.g(onClick, modifier, true, null, (r9.e_2) (c, flags) -> {
+            app.cache.y1_2.a(s8.w_2.F(iconRes, c), null, app.converters.i2_2.l(s1.o_2.a, 20), color, c, 0);
+            text(title, null, color, 14, null, c);
+            return d9.p_2.a;
+        }, composer, 196608, 0);
+    }
+
+    /** An icon button showing icon in tint that runs onAction. */
+    public static final void IconActionButton(s1.r_2 modifier, f2.f_2 icon, long tint, kotlin.jvm.functions.Function0 onAction,
+            Object composer, int changed) {
+        app.cache.p4_2.g(onAction, modifier, true, null, (r9.e_2) (c, flags) -> {
+            app.cache.y1_2.b(icon, null, null, tint, c, 48, 4);
+            return d9.p_2.a;
+        }, composer, 196608, 0);
     }
 
     /** A button showing {@code label} in the given color. */
