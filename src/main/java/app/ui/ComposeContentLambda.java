@@ -47,8 +47,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import graphics.ColorOps;
-import graphics.GraphicsDefaults;
+import graphics.GraphicsKt;
 import graphics.Shape;
 
 import java.text.SimpleDateFormat;
@@ -70,7 +69,7 @@ import runtime.EmptyMarker;
 import runtime.FloatState;
 import runtime.ProvidableCompositionLocal;
 
-import shape.Shapes;
+import app.shapes.Shapes;
 
 import text.TextAlign;
 
@@ -111,7 +110,7 @@ public final class ComposeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        Shape rectangle = GraphicsDefaults.rectangleShape;
+        Shape rectangle = (Shape) GraphicsKt.RECTANGLE_SHAPE;
         long color = this.color;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -146,8 +145,8 @@ public final class ComposeContentLambda implements Function3 {
                         // fourth and fifth are handed on as the two button callbacks and third as
                         // the label, so the kind 0 constructor must fill them with those types or
                         // these casts throw.
-                        DialogComposables.buttonRow((Function0) fourth, (Function0) fifth, (String) third, this.color,
-                                null, composer, 0);
+                        app.ui.ComposeComponentsKt.showActionButtons((r9.a_2) fourth, (r9.a_2) fifth, (String) third, this.color,
+                                null, (app.runtime.Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -237,7 +236,7 @@ public final class ComposeContentLambda implements Function3 {
                             String sourceText = "\u6765\u81ea: " + source.icon + " " + source.name;
                             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                             long sourceSize = b1_2.I(13);
-                            TextKt.text(sourceText, null, ColorOps.copyWithAlpha(0.65F,
+                            TextKt.text(sourceText, null, z1.r_2.c(0.65F,
                                     ((ColorScheme) composer.consume(LocalColorScheme.local)).contentColor), sourceSize,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 3072, 0,
                                     65522);
@@ -296,7 +295,7 @@ public final class ComposeContentLambda implements Function3 {
                         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(task.createdAt);
                         long dateSize = b1_2.I(13);
                         TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).smallStyle;
-                        TextKt.text(date, null, ColorOps.copyWithAlpha(0.65F,
+                        TextKt.text(date, null, z1.r_2.c(0.65F,
                                 ((ColorScheme) composer.consume(LocalColorScheme.local)).contentColor), dateSize, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 3072, 0, 65522);
                         // The first end closes the trailing column, the second the row opened
@@ -349,7 +348,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.end(false);
                         SliderDefaults sliderDefaults = SliderDefaults.instance;
                         SliderKt.slider(redSliderValue, onRedChange, null, false, null, SliderDefaults.colors(
-                                GraphicsDefaults.fromArgb(4294921551L), GraphicsDefaults.fromArgb(4294921551L), composer),
+                                GraphicsKt.colorOf(4294921551L), GraphicsKt.colorOf(4294921551L), composer),
                                 null, composer, 48);
                         String greenLabel = StringUtils.prefixed((int) (green.getFloatValue() * scale), "G: ");
                         long greenSize = b1_2.I(13);
@@ -365,7 +364,7 @@ public final class ComposeContentLambda implements Function3 {
                         Function1 onGreenChange = (Function1) greenSetter;
                         composer.end(false);
                         SliderKt.slider(greenSliderValue, onGreenChange, null, false, null, SliderDefaults.colors(
-                                GraphicsDefaults.fromArgb(4281648985L), GraphicsDefaults.fromArgb(4281648985L), composer),
+                                GraphicsKt.colorOf(4281648985L), GraphicsKt.colorOf(4281648985L), composer),
                                 null, composer, 48);
                         String blueLabel = StringUtils.prefixed((int) (blue.getFloatValue() * scale), "B: ");
                         long blueSize = b1_2.I(13);
@@ -381,7 +380,7 @@ public final class ComposeContentLambda implements Function3 {
                         Function1 onBlueChange = (Function1) blueSetter;
                         composer.end(false);
                         SliderKt.slider(blueSliderValue, onBlueChange, null, false, null, SliderDefaults.colors(
-                                GraphicsDefaults.fromArgb(4278221567L), GraphicsDefaults.fromArgb(4278221567L), composer),
+                                GraphicsKt.colorOf(4278221567L), GraphicsKt.colorOf(4278221567L), composer),
                                 null, composer, 48);
                         // Each channel goes out as two uppercase hex digits, so red 1.0, green 0.5
                         // and blue 0.0 give #FF7F00; this holds only while every state stays
@@ -406,7 +405,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         Function0 onConfirm = (Function0) applyAction;
                         composer.end(false);
-                        DialogComposables.actionButtons(onDismiss, onConfirm, null, false, null, 0L, composer, 0, 60);
+                        ComposeComponentsKt.showTwoButtonBar(onDismiss, onConfirm, null, false, null, 0L, (app.runtime.Composer) composer, 0, 60);
                     }
                     return unit;
                 }
