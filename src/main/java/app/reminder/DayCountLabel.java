@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Icon tint for one period: index 0 (the month card) uses monthOffset, 1 (the week card) uses
- * weekOffset, and anything else (the year card) uses yearOffset. A count of zero or less falls back to a fixed color literal. The constructor takes
- * (counts, color, index), which is not the field order.
+ * weekOffset, and anything else (the year card) uses yearOffset. A count of zero or less falls back
+ * to a fixed color literal. The constructor takes (counts, color, index), which is not the field
+ * order.
  */
 public final class DayCountLabel implements Function2 {
     public final int index;
