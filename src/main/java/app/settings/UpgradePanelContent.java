@@ -15,7 +15,7 @@ import app.converters.LayoutKt;
 import app.converters.RowKt;
 import layout.RowMeasurePolicy;
 import app.converters.RowScope;
-import layout.SizeKt;
+import app.converters.SizeKt;
 import app.converters.WeightModifier;
 
 import runtime.Composer;
@@ -25,42 +25,41 @@ import runtime.Updater;
 import java.util.ArrayList;
 import java.util.List;
 
-import helpers.ComposeHelpers;
+import composehelpers.ComposeHelpers;
 
 import checks.Checks;
 import collections.CollectionsKt;
 import draw.DrawStyle;
-import font.FontFamily;
-import font.FontStyle;
-import font.FontSynthesis;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
 import app.state.FontWeight;
 import foundation.BackgroundKt;
 import functions.Lambda3;
 import graphics.Color;
 import graphics.ColorKt;
 import graphics.LinearGradient;
-import graphics.Shadow;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Shadow;
+import graphics.SolidBrush;
 import icons.ArrowForwardIcon;
 import kotlin.Unit;
-import locale.LocaleList;
+import androidx.compose.ui.text.intl.LocaleList;
 import measure.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.SetterBlock;
 import node.SetterFn;
-import shape.RoundedCornerShapeKt;
-import style.BaselineShift;
+import shapes.DpFactory;
+import androidx.compose.ui.text.style.BaselineShift;
 import style.BrushStyle;
-import style.LineHeightStyle;
-import style.TextDecoration;
-import style.TextGeometricTransform;
-import style.TextIndent;
-import style.TextMotion;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
 import text.ParagraphStyle;
-import text.PlatformParagraphStyle;
-import text.PlatformSpanStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
 import text.PlatformTextStyle;
 import app.decode.SpanStyle;
 import app.decode.TextStyle;
@@ -70,12 +69,11 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import util.Preconditions;
-import vector.HorizontalTo;
+import preconditions.Preconditions;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
-import vector.VectorKt;
+import vector.VectorDefaults;
 
 public final class UpgradePanelContent implements Lambda3 {
 	public final int variant;
@@ -175,7 +173,7 @@ public final class UpgradePanelContent implements Lambda3 {
 						}
 						Updater.set(composer, columnPolicy, setMeasurePolicy);
 						Updater.set(composer, columnLocals, setLocalMap);
-						ComposeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+						ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
 						Updater.set(composer, columnMaterialized, setModifier);
 						// The title style copies every headline field except the brush, font size
 						// and weight, which are replaced below.
@@ -205,7 +203,7 @@ public final class UpgradePanelContent implements Lambda3 {
 						SpanStyle baseSpan = baseStyle.spanStyle;
 						FontStyle fontStyle = baseSpan.fontStyle;
 						FontSynthesis fontSynthesis = baseSpan.fontSynthesis;
-						FontFamily fontFamily = baseSpan.fontFamily;
+						h3.g_2 fontFamily = baseSpan.fontFamily;
 						String fontFeatureSettings = baseSpan.fontFeatureSettings;
 						long letterSpacing = baseSpan.letterSpacing;
 						BaselineShift baselineShift = baseSpan.baselineShift;
@@ -220,7 +218,7 @@ public final class UpgradePanelContent implements Lambda3 {
 						int textDirection = baseParagraph.textDirection;
 						long lineHeight = baseParagraph.lineHeight;
 						TextIndent textIndent = baseParagraph.textIndent;
-						PlatformTextStyle platformStyle = baseStyle.platformStyle;
+						PlatformTextStyle platformStyle = (PlatformTextStyle) baseStyle.platformStyle;
 						LineHeightStyle lineHeightStyle = baseParagraph.lineHeightStyle;
 						int lineBreak = baseParagraph.lineBreak;
 						int hyphens = baseParagraph.hyphens;
@@ -251,7 +249,7 @@ public final class UpgradePanelContent implements Lambda3 {
 						// Background and rounded corners are applied before the 4 padding, so the
 						// padding lies inside the colored badge.
 						Modifier boxModifier = LayoutKt.padding(BackgroundKt.background(modifier, AppTheme.colors(composer).accentContainer,
-								RoundedCornerShapeKt.roundedCorner(8)), spacing);
+								DpFactory.roundedCorner(8)), spacing);
 						MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
 						int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
 						CompositionLocalMap boxLocals = composer.currentLocalMap();
@@ -264,7 +262,7 @@ public final class UpgradePanelContent implements Lambda3 {
 						}
 						Updater.set(composer, boxPolicy, setMeasurePolicy);
 						Updater.set(composer, boxLocals, setLocalMap);
-						ComposeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+						ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
 						Updater.set(composer, boxMaterialized, setModifier);
 						// Built once and cached for later compositions
 						ImageVector arrow = ArrowForwardIcon.cached;
@@ -274,14 +272,14 @@ public final class UpgradePanelContent implements Lambda3 {
 							// Path coordinates below use a 24 by 24 viewport.
 							ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
 									0, true, 96);
-							int defaultFillType = VectorKt.DEFAULT_FILL_TYPE;
+							int defaultFillType = VectorDefaults.FILL_TYPE;
 							long fillColor = Color.BLACK;
-							SolidColor fill = new SolidColor(fillColor);
+							SolidBrush fill = new SolidBrush(fillColor);
 							PathBuilder path = new PathBuilder(0);
 							path.moveTo(12.0F, 4.0F);
 							path.lineToRelative(-1.41F, 1.41F);
 							path.lineTo(16.17F, 11.0F);
-							HorizontalTo horizontalTo = new HorizontalTo(4.0F);
+							f2.m_2 horizontalTo = new f2.m_2(4.0F);
 							// HorizontalTo goes straight into the builder's node list, so it stays
 							// between the lineTo before it and the relative vertical line after
 							// it.
