@@ -2,7 +2,7 @@ package app.settings;
 
 import app.cache.p4_2;
 
-import androidx.compose.runtime.Composer;
+import e1.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,13 +35,13 @@ public final class ActionButtons implements Function2 {
                     composer.c0(-79056682);
                     boolean isProClickAction = composer.h(this.host);
                     Object rememberInner = composer.P();
-                    // A new AuthApi is built only when the host check returns true or the slot
+                    // A new SettingsActionRunner is built only when the host check returns true or the slot
                     // holds the e1.p_2.a marker. Otherwise the stored handler is reused, so the
                     // click lambda stays the same across runs.
                     if (isProClickAction || rememberInner == e1.p_2.a) {
-                        // AuthApi codes 10, 11 and 12 belong to kind 0, kind 1 and the default
+                        // SettingsActionRunner codes 10, 11 and 12 belong to kind 0, kind 1 and the default
                         // branch. Swapping a code changes which action that button runs.
-                        rememberInner = new AuthApi(this.host, 10);
+                        rememberInner = new SettingsActionRunner(this.host, 10);
                         composer.n0(rememberInner);
                     }
                     onClick = (Function0) rememberInner;
@@ -61,7 +61,7 @@ public final class ActionButtons implements Function2 {
                     boolean isProClickAction2 = composer2.h(this.host);
                     Object rememberInner2 = composer2.P();
                     if (isProClickAction2 || rememberInner2 == e1.p_2.a) {
-                        rememberInner2 = new AuthApi(this.host, 11);
+                        rememberInner2 = new SettingsActionRunner(this.host, 11);
                         composer2.n0(rememberInner2);
                     }
                     onClick = (Function0) rememberInner2;
@@ -79,7 +79,7 @@ public final class ActionButtons implements Function2 {
                     boolean isProClickAction3 = composer3.h(this.host);
                     Object rememberInner3 = composer3.P();
                     if (isProClickAction3 || rememberInner3 == e1.p_2.a) {
-                        rememberInner3 = new AuthApi(this.host, 12);
+                        rememberInner3 = new SettingsActionRunner(this.host, 12);
                         composer3.n0(rememberInner3);
                     }
                     onClick = (Function0) rememberInner3;
