@@ -12,7 +12,7 @@ public final class SettingsListRestart implements r9.e_2 {
     public final boolean accountActive;
     public final Callback0 onAccountClick;
     public final Callback0 onTransferClick;
-    public final widgetprefs.WidgetConfig widgetConfig;
+    public final app.groups.ThemeMode widgetConfig;
     public final Callback0 onWidgetClick;
     public final Callback0 onAppearanceClick;
     public final String accountName;
@@ -22,7 +22,7 @@ public final class SettingsListRestart implements r9.e_2 {
     public final int changed;
 
     public SettingsListRestart(boolean accountActive, Callback0 onAccountClick, Callback0 onTransferClick,
-            widgetprefs.WidgetConfig widgetConfig, Callback0 onWidgetClick, Callback0 onAppearanceClick, String accountName,
+            app.groups.ThemeMode widgetConfig, Callback0 onWidgetClick, Callback0 onAppearanceClick, String accountName,
             Callback0 onLabClick, Callback0 onDataClick, Callback0 onAboutClick, int changed) {
         this.accountActive = accountActive;
         this.onAccountClick = onAccountClick;

@@ -178,7 +178,7 @@ public final class DispatchLambda implements functions.Function2 {
                 app.ui2.TaskViewModel taskViewModel = (app.ui2.TaskViewModel) firstValue;
                 runtime.Composer homeComposer = (runtime.Composer) param1;
                 ((Integer) param2).intValue();
-                app.ui2.TaskScreensKt.HomeScreen(homeCallback, taskViewModel, homeComposer, runtime.ComposerKt.updateChangedFlags(1));
+                app.ui2.TaskScreensKt.GroupSortScreen((r9.a_2) homeCallback, taskViewModel, (e1.u_2) homeComposer, runtime.ComposerKt.updateChangedFlags(1));
                 return unit;
             case 10:
                 List list = (List) firstValue;
@@ -296,7 +296,7 @@ public final class DispatchLambda implements functions.Function2 {
                 transition.Content(transitionScope, transitionComposer, runtime.ComposerKt.updateChangedFlags(1));
                 return unit;
             case 15:
-                widgetprefs.WidgetConfig config = (widgetprefs.WidgetConfig) firstValue;
+                app.groups.ThemeMode config = (app.groups.ThemeMode) firstValue;
                 functions.Callback1 onChange = (functions.Callback1) secondValue;
                 runtime.Composer panelComposer = (runtime.Composer) param1;
                 ((Integer) param2).intValue();
