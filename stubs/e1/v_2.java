@@ -100,7 +100,8 @@ public final class v_2 {
         composer.p(false);
     }
 
-    private static void disposableEffect(u_2 composer, Object[] keys, Function1 effect) {
+    /** DisposableEffect(*keys) { effect }. */
+    public static void disposableEffect(u_2 composer, Object[] keys, Function1 effect) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.f(key);

@@ -1,6 +1,6 @@
-// Stands for a Compose UI element that can be dismissed: close dismisses it.
+// Stands for Compose foundation's TextContextMenuSession (also menudata.MenuSession): close dismisses the menu.
 package n0;
 
-public interface g_2 {
+public interface g_2 extends menudata.MenuSession {
     void close();
 }

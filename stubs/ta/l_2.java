@@ -1,6 +1,15 @@
-// Stands for Glance's RowKt: Row (d) emits a horizontal layout node and runs its content in a RowScope under it.
+// Stands for a merged class: Glance's RowKt (Row, d, emits a horizontal layout node and runs its content in a RowScope
+// under it) and lifecycle-runtime-compose's LifecycleStartEffectImpl (c: effects run on each ON_START, their result on
+// ON_STOP and when the effect leaves the composition).
 package ta;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import s2.LayoutNode;
@@ -20,5 +29,26 @@ public final class l_2 {
         node.measurePolicy = ROW;
         ((Function3) content).invoke(h5.s_2.INSTANCE, composer, 0);
         LayoutNode.end(composer);
+    }
+
+    public static void c(LifecycleOwner owner, LifecycleStartStopEffectScope scope, Function1 effects, Object composer,
+            int changed) {
+        e1.v_2.c(owner, scope, (Function1) disposableScope -> {
+            LifecycleStopOrDisposeEffectResult[] result = new LifecycleStopOrDisposeEffectResult[1];
+            LifecycleEventObserver observer = (source, event) -> {
+                if (event == Lifecycle.Event.ON_START) {
+                    result[0] = (LifecycleStopOrDisposeEffectResult) effects.invoke(scope);
+                } else if (event == Lifecycle.Event.ON_STOP && result[0] != null) {
+                    result[0].runStopOrDisposeEffect();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (e1.k0_2) () -> {
+                owner.getLifecycle().removeObserver(observer);
+                if (result[0] != null) {
+                    result[0].runStopOrDisposeEffect();
+                }
+            };
+        }, (e1.u_2) composer);
     }
 }

@@ -94,7 +94,7 @@ public final class ComposableThunk implements r9.e_2 {
             case 5:
                 {
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.first;
-                    o5.d_2 key = (o5.d_2) this.second;
+                    androidx.lifecycle.compose.LifecycleStartStopEffectScope key = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) this.second;
                     r9.c_2 body = (r9.c_2) this.third;
                     e1.u_2 composer = (e1.u_2) obj;
                     ((Integer) obj2).intValue();
@@ -104,7 +104,7 @@ public final class ComposableThunk implements r9.e_2 {
             case 6:
                 {
                     n0.g_2 state = (n0.g_2) this.first;
-                    r0.e_2 value = (r0.e_2) this.second;
+                    contextmenu.TextContextMenuDataProvider value = (contextmenu.TextContextMenuDataProvider) this.second;
                     r9.a_2 onImeAction = (r9.a_2) this.third;
                     e1.u_2 composer = (e1.u_2) obj;
                     ((Integer) obj2).intValue();
@@ -124,7 +124,7 @@ public final class ComposableThunk implements r9.e_2 {
             case 8:
                 {
                     s1.r_2 modifier = (s1.r_2) this.first;
-                    e1.x1_2 state = (e1.x1_2) this.second;
+                    e1.c3_2 state = (e1.c3_2) this.second;
                     m1.g_2 content = (m1.g_2) this.third;
                     e1.u_2 composer = (e1.u_2) obj;
                     ((Integer) obj2).getClass();
@@ -164,7 +164,7 @@ public final class ComposableThunk implements r9.e_2 {
             case 12:
                 {
                     s1.r_2 modifier = (s1.r_2) this.first;
-                    w.c_2 image = (w.c_2) this.second;
+                    androidx.compose.foundation.contextmenu.ContextMenuColors image = (androidx.compose.foundation.contextmenu.ContextMenuColors) this.second;
                     r9.c_2 content = (r9.c_2) this.third;
                     e1.u_2 composer = (e1.u_2) obj;
                     ((Integer) obj2).getClass();
@@ -176,7 +176,7 @@ public final class ComposableThunk implements r9.e_2 {
                 {
                     // The default case swaps first and second relative to variant 12: the image
                     // comes first and the modifier second.
-                    w.c_2 image = (w.c_2) this.first;
+                    androidx.compose.foundation.contextmenu.ContextMenuColors image = (androidx.compose.foundation.contextmenu.ContextMenuColors) this.first;
                     s1.r_2 modifier = (s1.r_2) this.second;
                     m1.g_2 content = (m1.g_2) this.third;
                     e1.u_2 composer = (e1.u_2) obj;
@@ -199,7 +199,7 @@ public final class ComposableThunk implements r9.e_2 {
     /**
      * Always builds variant 12. Only the last int becomes changed.
      */
-    public ComposableThunk(s1.r_2 modifier, w.c_2 image, r9.c_2 content, int defaults, int changed) {
+    public ComposableThunk(s1.r_2 modifier, androidx.compose.foundation.contextmenu.ContextMenuColors image, r9.c_2 content, int defaults, int changed) {
         this.variant = 12;
         this.first = modifier;
         this.second = image;

@@ -45,7 +45,7 @@ public final class DispatchLambda implements functions.Function2 {
                 // The incoming flags are only unboxed, which throws on null or a non-Integer. A
                 // fixed flag value is passed on instead, and the other single-call cases follow
                 // the same pattern.
-                app.worker.WidgetCard.TaskItem(task, callback, composer, runtime.ComposerKt.updateChangedFlags(9));
+                WidgetTaskItem.TaskItem(task, callback, composer, runtime.ComposerKt.updateChangedFlags(9));
                 return unit;
             case 1:
                 internal.RememberEventDispatcher dispatcher = (internal.RememberEventDispatcher) firstValue;
