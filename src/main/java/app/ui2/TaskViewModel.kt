@@ -123,6 +123,16 @@ class TaskViewModel(
         }
     }
 
+    /** Deletes the group's row (the events keep their groupId). */
+    fun deleteGroup(group: data.model.Group) {
+        viewModelScope.launch {
+            val dao = groupRepository.groupDao
+            androidx.room.util.performSuspending(dao.db, false, true) { connection ->
+                dao.deleteAdapter.handle(connection, group)
+            }
+        }
+    }
+
     /** The remark of the event's newest record ("copy last note"), null without one. */
     suspend fun loadTaskNote(taskId: Int): String? = taskRepository.findTask(taskId.toString())?.remark
 

@@ -119,7 +119,7 @@ public final class ActionLambda implements functions.Function2 {
             case 3:
                 {
                     data.model.Task task = (data.model.Task) first;
-                    tasks.TaskDetail detail = (tasks.TaskDetail) second;
+                    app.reminder.TaskDetailUiState detail = (app.reminder.TaskDetailUiState) second;
                     functions.Function0 callback = (functions.Function0) third;
                     List records = (List) fourth;
                     runtime.Composer composer = (runtime.Composer) param1;
