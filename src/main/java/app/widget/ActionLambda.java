@@ -77,7 +77,7 @@ public final class ActionLambda implements functions.Function2 {
                         content.invoke(composer, 0);
                         Object dismissCallback = composer.rememberedValue();
                         if (dismissCallback == empty) {
-                            dismissCallback = new e1.s1_2(20, state);
+                            dismissCallback = new NavigationStateSetter(state, 20);
                             composer.updateRememberedValue(dismissCallback);
                         }
                         popupHost.Show(6, composer, (functions.Function0) dismissCallback);
