@@ -82,7 +82,7 @@ class LayoutLambda private constructor(
                 t.size,
                 null,
                 IndexedListAction(14, t),
-                m1.g_2(2039820996, ListItemContent(t = t, u = u, scope = scope, scrollState = scrollState, callback = rowState, m = m), true)
+                m1.g_2(2039820996, ListItemContent(t, u, scope, scrollState, rowState, m), true)
             )
             Unit
         }

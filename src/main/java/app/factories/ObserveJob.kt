@@ -15,11 +15,11 @@ internal class ObserveJob(
         sc: y1.b_2,
     ) {
         c0_2.w(
-            scope, null, null, RefreshAction(holder, sc.a, action, 1),
+            scope, null, null, RefreshAction(holder, sc.a, action, 1) as Function2<*, *, *>,
             3
         )
         // Sign-in state is read here, before the sync job is launched.
         val isSignedIn = sessionState.g()
-        c0_2.w(scope, null, null, SyncJob(holder, isSignedIn, action), 3)
+        c0_2.w(scope, null, null, SyncJob(holder, isSignedIn, action) as Function2<*, *, *>, 3)
     }
 }

@@ -2,6 +2,7 @@ package app.pager
 
 import app.check.failPrecondition
 import app.paging.PagerScrollState
+import app.reminder.AddTaskUiState
 import app.reminder.TaskEditViewModel
 import kotlinx.coroutines.flow.update
 import java.text.SimpleDateFormat
@@ -38,7 +39,8 @@ class WidgetUpdateAction(
                 // An unknown task id leaves the UI state unchanged.
                 if (task != null) {
                     val followReminderString = task.followReminderString
-                    viewModel._uiState.update { current ->
+                    viewModel.uiState.update { state ->
+                        val current = state as AddTaskUiState
                         val reminder = TaskEditViewModel.parseReminder(task.time)
                         // Blank entries, such as those from "1,,2", are dropped, and repeated ids
                         // collapse into one.
@@ -76,14 +78,15 @@ class WidgetUpdateAction(
                             ?: "无"
                         // Arguments are positional, so their order must match the parameter order
                         // of copy.
-                        current.copy(
-                            task.title, task.content, task.tag, task.category, task.color, task.startDate,
-                            groupIds, null, task.goalUnit, goalText, task.progress.toString(),
-                            task.cycleUnit, task.cycleValue, task.isCycle, repeatLabel, task.cycleInterval,
-                            cycleStartDate, task.remindEnabled, remindDays, followReminders,
-                            task.followReminderEnabled, reminder.first, reminder.second, reminder.third,
-                            task.isAllDay, task.isPinned, endDateText,
-                            taskId = task.id
+                        // The mask keeps availableGroups, isTaskSaved and isArchived.
+                        AddTaskUiState.`copy$default`(
+                            current, task.title, task.sub, task.emoji, task.color, task.sort, task.createDate,
+                            groupIds, null, task.taskType, goalText, task.per.toString(),
+                            task.perValue, task.unitName, task.showAverage, repeatLabel, task.customDays,
+                            cycleStartDate, task.isRemind, remindDays, followReminders,
+                            task.isFollowRemind, reminder.first as String, (reminder.second as Number).toInt(), reminder.third as String,
+                            task.selnoLia, task.showOk, endDateText,
+                            null, false, task.taskId, false, 1476395008
                         )
                     }
                 }

@@ -3,7 +3,7 @@ package com.velledor.selnolia.ui.widget
 import android.appwidget.AppWidgetManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import app.core.i_2
 import app.widget.WidgetConfigContent
 import com.velledor.selnolia.SelnoLiaApplication
 
@@ -35,12 +35,7 @@ class MonthlyWidgetConfigActivity : ComponentActivity() {
     val app = application as SelnoLiaApplication
     val repository = app.container.taskRepository
 
-    setContent {
-      WidgetConfigContent(
-        repository = repository,
-        appWidgetId = appWidgetId,
-        activity = this
-      )
-    }
+    // The themed entry (kind 1) on the Compose stand-in's host.
+    i_2.a(this, WidgetConfigContent(repository, this, 1))
   }
 }

@@ -2,7 +2,8 @@ package com.velledor.selnolia.ui.widget
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import app.core.i_2
+import app.widget.WeeklyProgressConfigContent
 import com.velledor.selnolia.SelnoLiaApplication
 
 class WeeklyProgressConfigActivity : ComponentActivity() {
@@ -27,12 +28,8 @@ class WeeklyProgressConfigActivity : ComponentActivity() {
         val container = app.container
         val taskRepository = container.taskRepository
 
-        setContent {
-            WeeklyProgressConfigContent(
-                repository = taskRepository,
-                activity = this,
-            )
-        }
+        // The themed entry (mode 1) on the Compose stand-in's host.
+        i_2.a(this, WeeklyProgressConfigContent(taskRepository, this, 1))
     }
 
     companion object {

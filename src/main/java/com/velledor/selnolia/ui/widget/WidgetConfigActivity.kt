@@ -2,7 +2,8 @@ package com.velledor.selnolia.ui.widget
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import app.core.i_2
+import app.widget.WidgetConfigContent2
 import com.velledor.selnolia.SelnoLiaApplication
 
 class WidgetConfigActivity : ComponentActivity() {
@@ -27,12 +28,8 @@ class WidgetConfigActivity : ComponentActivity() {
         val container = app.container
         val taskRepository = container.taskRepository
 
-        setContent {
-            WidgetConfigContent2(
-                repository = taskRepository,
-                activity = this,
-            )
-        }
+        // The themed entry (mode 1) on the Compose stand-in's host.
+        i_2.a(this, WidgetConfigContent2(taskRepository, this, 1))
     }
 
     companion object {
