@@ -1,6 +1,10 @@
 package app.widget
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.glance.appwidget.GlanceAppWidget
 import com.velledor.selnolia.MainActivity
 import com.velledor.selnolia.ui.widget.MonthlyWidgetConfigActivity
 import com.velledor.selnolia.ui.widget.WeeklyProgressConfigActivity
@@ -27,7 +31,7 @@ class WidgetConfigContent3(
     constructor(
         appWidgetId: Int,
         repository: TaskRepository,
-        widget: a5.j0_2,
+        widget: GlanceAppWidget,
         context: Context,
         glanceId: a5.c_2,
         index: Int
@@ -63,12 +67,12 @@ class WidgetConfigContent3(
                     // The preferences must be provided by the surrounding widget composition.
                     // Without them this throws rather than rendering a default.
                     val prefs = (composer.j(y4.k.c)
-                        ?: throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")) as s4.b_2
+                        ?: throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")) as Preferences
                     composer.p(false)
-                    val taskId = prefs.a(ta.l_2.F("task_id")) as String?
-                    val updateNonce = prefs.a(s4.d_2("updateNonce")) as Int?
+                    val taskId = prefs[stringPreferencesKey("task_id")] as String?
+                    val updateNonce = prefs[intPreferencesKey("updateNonce")] as Int?
                     val nonce = updateNonce ?: 0
-                    val snapshot = prefs.a(ta.l_2.F("monthly_event_snapshot")) as String?
+                    val snapshot = prefs[stringPreferencesKey("monthly_event_snapshot")] as String?
                     val colors = AppColors.resolveColors(composer)
                     // Every path must close each c0 group with p(false) before leaving. Both
                     // branches below do this, so the composer's groups stay matched.
@@ -89,7 +93,7 @@ class WidgetConfigContent3(
                             val inputsChanged = composer.h(appContext) or composer.h(id)
                             var producer: Any? = composer.P()
                             if (inputsChanged || producer === e1.p_2.a) {
-                                producer = a1.j1_2(appContext, id, null, 10)
+                                producer = WidgetSaveAction(repository as TaskRepository, -1, appContext, id, taskId, null)
                                 composer.n0(producer)
                             }
                             val producerFn = producer as r9.e_2
@@ -162,7 +166,7 @@ class WidgetConfigContent3(
                 d9.p_2.a
             }
             1 -> {
-                val eventUtils = widget as EventUtils
+                val eventUtils = widget as CheckInWidget
                 val composer = composerArg as e1.u_2
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.E()) {
                     composer.V()
@@ -175,13 +179,13 @@ class WidgetConfigContent3(
                     }
                     composer.d0(-534706435)
                     val prefs2 = (composer.j(y4.k.c)
-                        ?: throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")) as s4.b_2
+                        ?: throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")) as Preferences
                     composer.p(false)
-                    val storedTaskId = prefs2.a(s4.d_2("taskId")) as Int?
+                    val storedTaskId = prefs2[intPreferencesKey("taskId")] as Int?
                     val taskId4 = storedTaskId ?: -1
-                    val updateNonce2 = prefs2.a(s4.d_2("updateNonce")) as Int?
+                    val updateNonce2 = prefs2[intPreferencesKey("updateNonce")] as Int?
                     val nonce2 = updateNonce2 ?: 0
-                    val taskPref = prefs2.a(ta.l_2.F("single_task_snapshot")) as String?
+                    val taskPref = prefs2[stringPreferencesKey("single_task_snapshot")] as String?
                     var initialData: d9.h_2? = null
                     // The snapshot needs at least seven fields, in this order: name, yearMonth,
                     // monthlyTime, frequency, progress, daily events, monthly event id.
@@ -199,7 +203,7 @@ class WidgetConfigContent3(
                             val dailyEvents2 = parts2[5] as String
                             val monthlyEventId = parts2[6] as String
                             val task2 = Task(taskId4, taskName2, null, monthlyTime, null, null, null, null, null, null, null, null, yearMonth2, false, false, false, null, null, false, null, 0, 0, 0L, null, null, null, null, false, 2147450858)
-                            val monthlySnapshotData = MonthlySnapshotData(frequency2, progress, dailyEvents2, monthlyEventId)
+                            val monthlySnapshotData = WidgetStats(frequency2, progress, dailyEvents2, monthlyEventId)
                             initialData = d9.h_2(task2, monthlySnapshotData)
                         }
                     }
@@ -222,9 +226,9 @@ class WidgetConfigContent3(
                     composer.p(false)
                     val data = e1.v_2.D(initialValue2, taskId4, nonce2, producerFn, composer, 8).value as d9.h_2
                     val task3 = data.e as Task?
-                    val snapshot2 = data.f as MonthlySnapshotData?
+                    val snapshot2 = data.f as WidgetStats?
                     val colors2 = AppColors.resolveColors(composer)
-                    t1.q_2.a(null, m1.h_2.d(-215089631, WidgetRenderContent(task3, snapshot2, eventUtils, context as Context, colors2, configIntent2, 0), composer), composer, 48)
+                    t1.q_2.a(null, m1.h_2.d(-215089631, OptionalSectionContent(task3, snapshot2, eventUtils, context as Context, colors2, configIntent2, 0), composer), composer, 48)
                 }
                 d9.p_2.a
             }
@@ -242,13 +246,13 @@ class WidgetConfigContent3(
                     }
                     composer.d0(-534706435)
                     val prefs3 = (composer.j(y4.k.c)
-                        ?: throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")) as s4.b_2
+                        ?: throw NullPointerException("null cannot be cast to non-null type androidx.datastore.preferences.core.Preferences")) as Preferences
                     composer.p(false)
-                    val storedTaskId = prefs3.a(s4.d_2("taskId")) as Int?
+                    val storedTaskId = prefs3[intPreferencesKey("taskId")] as Int?
                     val taskId5 = storedTaskId ?: -1
-                    val updateNonce3 = prefs3.a(s4.d_2("updateNonce")) as Int?
+                    val updateNonce3 = prefs3[intPreferencesKey("updateNonce")] as Int?
                     val nonce3 = updateNonce3 ?: 0
-                    val weeklyPref = prefs3.a(ta.l_2.F("weekly_progress_snapshot")) as String?
+                    val weeklyPref = prefs3[stringPreferencesKey("weekly_progress_snapshot")] as String?
                     var initialData: d9.h_2? = null
                     // The guards match the single-task branch: the task id must be set and the
                     // snapshot must have at least seven fields.
@@ -281,7 +285,7 @@ class WidgetConfigContent3(
                             // An unparsable progress becomes 0.0f. An unparsable goal becomes 0.
                             val progress2 = parsedProgress ?: 0.0f
                             val task4 = Task(taskId5, taskName3, null, monthlyTime2, null, null, null, null, null, null, null, null, yearMonth3, false, false, false, null, null, false, null, 0, 0, 0L, null, null, null, null, false, 2147450858)
-                            val weeklySnapshotData = WeeklySnapshotData(week, goal, celebrated, progress2)
+                            val weeklySnapshotData = WeeklyProgressStats(week, goal, celebrated, progress2)
                             initialData = d9.h_2(task4, weeklySnapshotData)
                         }
                     }
@@ -299,9 +303,9 @@ class WidgetConfigContent3(
                     // come from WidgetStateUpdater.
                     val data2 = e1.v_2.D(initialValue3, taskId5, nonce3, producerFn, composer, 0).value as d9.h_2
                     val task5 = data2.e as Task?
-                    val snapshot3 = data2.f as WeeklySnapshotData?
+                    val snapshot3 = data2.f as WeeklyProgressStats?
                     val colors3 = AppColors.resolveColors(composer)
-                    t1.q_2.a(null, m1.h_2.d(-241681855, WidgetRenderContent(task5, snapshot3, weeklyProgressWidget, context as Context, colors3, configIntent3, 1), composer), composer, 48)
+                    t1.q_2.a(null, m1.h_2.d(-241681855, OptionalSectionContent(task5, snapshot3, weeklyProgressWidget, context as Context, colors3, configIntent3, 1), composer), composer, 48)
                 }
                 d9.p_2.a
             }
