@@ -4,7 +4,7 @@ import app.cache.h7_2;
 import app.cache.i7_2;
 import app.cache.y6_2;
 
-import androidx.compose.foundation.layout.RowScope;
+import app.converters.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -35,7 +35,7 @@ public final class PurchaseButton implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope buttonScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
+        e1.u_2 composer = (e1.u_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.e(buttonScope, "$this$Button");
 
@@ -58,9 +58,9 @@ public final class PurchaseButton implements Function3 {
 
             // The style is read from the composer on every run, so the label follows style changes
             // without rebuilding this object.
-            TextStyle textStyle = ((h7_2) composer.j(i7_2.a)).h;
+            app.decode.n0_2 textStyle = ((h7_2) composer.j(i7_2.a)).h;
 
-            y6_2.b(str, null, 0L, b1_2.I(13), FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 199680, 0, 65494);
+            y6_2.b(str, null, 0L, b1_2.I(13), h3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 199680, 0, 65494);
         }
         return Unit.INSTANCE;
     }
