@@ -27,6 +27,6 @@ public final class ActionContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so onLoginStateChanged reuses this continuation rather than
         // allocating another.
         this.label |= Integer.MIN_VALUE;
-        return this.state.onLoginStateChanged(null, this);
+        return this.state.emit(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class RedeemContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so requestWeChatPay reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return ProPurchaseViewModel.requestWeChatPay(this.state, this);
+        return this.state.startPurchase(this);
     }
 }

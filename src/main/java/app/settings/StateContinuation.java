@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public EntitlementRefresher L$0;
-    public c9.h_2 L$1;
+    public wechat.PayResult L$1;
     public String L$2;
     public int label;
     public final EntitlementRefresher state;
@@ -26,6 +26,6 @@ public final class StateContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so refreshEntitlements reuses this object instead of
         // wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return this.state.refreshEntitlements(null, this);
+        return this.state.emit(null, this);
     }
 }

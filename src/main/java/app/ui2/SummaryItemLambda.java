@@ -39,7 +39,7 @@ public final class SummaryItemLambda implements Function3 {
                     while (it.hasNext()) {
                         TodoItem task = (TodoItem) it.next();
                         // open amount of a task, counted as at least one
-                        int remaining = task.count - task.completed;
+                        int remaining = task.totalCount - task.completedCount;
                         // Example: count 5 and completed 2 add 3. count 3 and completed 5 give -2,
                         // then 0.
                         if (remaining < 0) {
@@ -70,7 +70,7 @@ public final class SummaryItemLambda implements Function3 {
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
                         // done amount of a task, counted as at least one
-                        int done = ((TodoItem) it2.next()).completed;
+                        int done = ((TodoItem) it2.next()).completedCount;
                         // A task with completed 0 or below still adds 1, so three untouched tasks
                         // report 3 completed.
                         if (done < 1) {

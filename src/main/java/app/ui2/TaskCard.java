@@ -218,7 +218,7 @@ public final class TaskCard implements r9.f_2 {
             if (target > 0) {
                 float amount;
                 if (currentStat != null) {
-                    amount = currentStat.amount;
+                    amount = currentStat.progressValue;
                 } else {
                     amount = 0.0F;
                 }
@@ -277,7 +277,7 @@ public final class TaskCard implements r9.f_2 {
                 composer.c0(-659718676);
                 // The division is safe only because this branch requires target > 0. For example,
                 // an amount of 3 against a target of 4 gives 0.75.
-                float fraction = t1.p_2.C((currentStat != null ? currentStat.amount : 0.0F) / target, 0.0F, 1.0F);
+                float fraction = t1.p_2.C((currentStat != null ? currentStat.progressValue : 0.0F) / target, 0.0F, 1.0F);
                 s1.r_2 barModifier = b0.i2_2.f(b0.i2_2.d(modifier, 1.0F), 7);
                 float barRadius = (float) 3.5;
                 s1.r_2 barBackground = v.m_2.d(barModifier, track, j0.e_2.a(barRadius));
@@ -329,7 +329,7 @@ public final class TaskCard implements r9.f_2 {
                     while (true) {
                         // The day is boxed before the lookup, so completedDays must hold Integer
                         // day numbers, not some other numeric type.
-                        int done = currentStat != null && currentStat.completedDays.contains(Integer.valueOf(day)) ? 1 : 0;
+                        int done = currentStat != null && currentStat.monthCheckIns.contains(Integer.valueOf(day)) ? 1 : 0;
                         int isToday = day == today ? 1 : 0;
                         s1.r_2 cellModifier = b0.i2_2.f(b0.f2_2.a(), gap);
                         float cellRadius = 3;
@@ -390,7 +390,7 @@ public final class TaskCard implements r9.f_2 {
             if (streakValue > 0.0F) {
                 // The count comes from the stat's dayCount, not the card's dayCount, which sizes
                 // the grid.
-                String daysText = s.t0_2.m(currentStat != null ? currentStat.dayCount : 0,
+                String daysText = s.t0_2.m(currentStat != null ? currentStat.periodDaysCount : 0,
                         s8.y_2.Q(R.string.task_days_unit, composer));
                 long daysSize = androidx.glance.appwidget.protobuf.b1_2.I(10);
                 y6_2.b(daysText, null, z1.y_2.d(4291875024L), daysSize, h3.t_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,

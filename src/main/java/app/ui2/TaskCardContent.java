@@ -81,7 +81,7 @@ public final class TaskCardContent implements r9.f_2 {
             Task task = this.task;
             String prefix = task.prefix;
             TodoItem todoItem = this.item;
-            int overdueDays = todoItem.overdueDays;
+            int overdueDays = todoItem.delayDays;
             String itemText = this.lastTimeText;
             b0.t0_2 horizontal = b0.i_2.a;
 
@@ -195,7 +195,7 @@ public final class TaskCardContent implements r9.f_2 {
                 // The subtitle and its bullet separator appear only on open tasks with a non-null
                 // subtitle.
                 if (!z) {
-                    String subtitle = todoItem.subtitle;
+                    String subtitle = todoItem.scheduleText;
                     if (subtitle != null) {
                         d_2Var3.b(subtitle);
                         d_2Var3.b(" \u2022 ");

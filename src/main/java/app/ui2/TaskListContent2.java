@@ -56,7 +56,7 @@ public final class TaskListContent2 implements Function4 {
             // The index must be within items, or List.get throws.
             TodoItem item = items.get(index);
             composer.c0(-2147135570);
-            Integer taskId = item.record.taskId;
+            Integer taskId = item.task.taskId;
             // The result is null when details has no entry for taskId, and that null is passed on
             // to TaskLogItem unchanged.
             TaskStat stat = details.get(taskId);
