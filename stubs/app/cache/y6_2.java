@@ -14,6 +14,13 @@ public class y6_2 {
         text(text, modifier, color, fontSize, style, composer);
     }
 
+    /** Text of an AnnotatedString: its plain text, like b. */
+    public static void c(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, Object composer, int changed) {
+        text(text, modifier, color, fontSize, style, composer);
+    }
+
     /** The text node: a color or size left unspecified comes from the style. */
     static void text(Object text, Object modifier, long color, long fontSize, Object style, Object composer) {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.TEXT);

@@ -55,7 +55,7 @@ public final class DropdownMenuContent implements Function3 {
             MutableState dateState = this.dateState;
             Function1 onChange = this.onChange;
             if (timeTask) {
-                ComposableLambda exportLabel = LogoutContinuation.exportLambda;
+                m1.g_2 exportLabel = ComposableSingletons.lambda10;
                 composer.startReplaceableGroup(1780028977);
                 boolean exportChanged = composer.changed(onChange);
                 Object exportAction = composer.rememberedValue();
@@ -72,7 +72,7 @@ public final class DropdownMenuContent implements Function3 {
                         null, null, composer, 390, 504);
             }
             composer.endGroup(false);
-            ComposableLambda importLabel = LogoutContinuation.importLambda;
+            m1.g_2 importLabel = ComposableSingletons.lambda11;
             composer.startReplaceableGroup(1780068996);
             boolean importChanged = composer.changed(onChange);
             Object importAction = composer.rememberedValue();
@@ -84,7 +84,7 @@ public final class DropdownMenuContent implements Function3 {
             composer.endGroup(false);
             DropdownMenuKt.DropdownMenuItem(importLabel, onImport, PaddingModifiers.fillMaxWidth(modifier, 1.0F), null, false, null,
                     null, composer, 390, 504);
-            ComposableLambda resetLabel = LogoutContinuation.resetLambda;
+            m1.g_2 resetLabel = ComposableSingletons.lambda12;
             composer.startReplaceableGroup(1780107975);
             boolean resetChanged = composer.changed(onChange);
             Object resetAction = composer.rememberedValue();
@@ -96,7 +96,7 @@ public final class DropdownMenuContent implements Function3 {
             composer.endGroup(false);
             DropdownMenuKt.DropdownMenuItem(resetLabel, onReset, PaddingModifiers.fillMaxWidth(modifier, 1.0F), null, false, null,
                     null, composer, 390, 504);
-            ComposableLambda sortLabel = LogoutContinuation.sortLambda;
+            m1.g_2 sortLabel = ComposableSingletons.lambda13;
             composer.startReplaceableGroup(1780146884);
             boolean sortChanged = composer.changed(onChange);
             Object sortAction = composer.rememberedValue();
@@ -112,7 +112,7 @@ public final class DropdownMenuContent implements Function3 {
             // appears only when expanded is set.
             composer.startReplaceableGroup(1780154899);
             if (expanded) {
-                ComposableLambda archiveLabel = LogoutContinuation.archiveLambda;
+                m1.g_2 archiveLabel = ComposableSingletons.lambda14;
                 composer.startReplaceableGroup(1780188496);
                 boolean archiveChanged = composer.changed(onChange);
                 Object archiveAction = composer.rememberedValue();
@@ -144,7 +144,7 @@ public final class DropdownMenuContent implements Function3 {
             composer.endGroup(false);
             DropdownMenuKt.DropdownMenuItem(filterLabel, onFilter, PaddingModifiers.fillMaxWidth(modifier, 1.0F), null, false, null,
                     null, composer, 390, 504);
-            ComposableLambda clearLabel = LogoutContinuation.clearLambda;
+            m1.g_2 clearLabel = ComposableSingletons.lambda15;
             composer.startReplaceableGroup(1780273574);
             boolean clearChanged = composer.changed(onChange);
             Object clearAction = composer.rememberedValue();

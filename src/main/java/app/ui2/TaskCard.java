@@ -6,7 +6,6 @@ import app.cache.i7_2;
 import app.cache.y6_2;
 import app.cache.z4_2;
 
-import app.widget.ContentLambda;
 import data.model.Task;
 
 import com.velledor.selnolia.R;
@@ -421,7 +420,7 @@ public final class TaskCard implements r9.f_2 {
             e1.v_2.J(composer, buttonLocals, sideSetLocals);
             s.t0_2.z(buttonKeyHash, composer, sideSetKeyHash, composer, sideSetKeyHashBlock);
             e1.v_2.J(composer, buttonMaterialized, sideSetModifier);
-            ButtonContent.render(buttonText, composer, 0);
+            y6_2.b(buttonText, null, z1.y_2.d(4294967295L), androidx.glance.appwidget.protobuf.b1_2.I(14), h3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -432,7 +431,7 @@ public final class TaskCard implements r9.f_2 {
             a1.c2_2.a(colorScheme, z4_2.a((z4_2) composer.j(a5_2.a), j0.e_2.a(outerSpacing), j0.e_2.a(outerSpacing)),
                     typography,
                     m1.h_2.d(-680663432,
-                            new ContentLambda(this.menuState, item, onAction, primaryEnabled, secondaryEnabled), composer),
+                            new DropdownMenuContent((runtime.MutableState) this.menuState, item, onAction, primaryEnabled, secondaryEnabled), composer),
                     composer, 3072, 0);
             composer.p(true);
         }

@@ -9,7 +9,6 @@ import android.content.res.Resources;
 
 import data.model.Task;
 import app.theme.AppTheme;
-import app.util.StringResources;
 
 import com.velledor.selnolia.R;
 
@@ -201,7 +200,7 @@ public final class TaskCardContent implements r9.f_2 {
                         d_2Var3.b(" \u2022 ");
                     }
                 }
-                d_2Var3.b(StringResources.stringResource(R.string.task_last_time, composer) + ": " + itemText);
+                d_2Var3.b(s8.y_2.Q(R.string.task_last_time, composer) + ": " + itemText);
             } finally {
                 d_2Var3.d(pushStyle);
             }
