@@ -73,7 +73,7 @@ public final class AnimatedLogContent implements Function4 {
                     rememberedValue = new FlagResetAction(showCreateState, 26);
                     $composer3.n0(rememberedValue);
                 }
-                Function0 onBack = (Function0) rememberedValue;
+                r9.a_2 onBack = ((Function0) rememberedValue)::invoke;
                 $composer3.p(false);
                 // ($dirty >> 3 & 14) moves bits 4 to 6 of $dirty down to bits 1 to 3 and drops the
                 // rest. For example, $dirty = 48 gives 6 & 14 = 6. The constant 432 is then OR-ed
@@ -89,7 +89,7 @@ public final class AnimatedLogContent implements Function4 {
                     rememberedValue2 = new FlagResetAction(this.$expandedTaskId$delegate, 27);
                     $composer3.n0(rememberedValue2);
                 }
-                Function0 onClose = (Function0) rememberedValue2;
+                r9.a_2 onClose = ((Function0) rememberedValue2)::invoke;
                 $composer3.p(false);
                 $composer3.c0(217894167);
                 Function0 successTrigger = this.$successTrigger;
@@ -103,13 +103,13 @@ public final class AnimatedLogContent implements Function4 {
                     cached = new IntCallbackHandler((r9.a_2) successTrigger, (r9.c_2) widgetSync, 0);
                     $composer3.n0(cached);
                 }
-                Function1 onSaved = (Function1) cached;
+                r9.c_2 onSaved = (r9.c_2) cached;
                 Object rememberedValue3 = s.t0_2.l($composer3, false, 217899815);
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new FlagResetAction(showCreateState, 28);
                     $composer3.n0(rememberedValue3);
                 }
-                Function0 onShowHistory = (Function0) rememberedValue3;
+                r9.a_2 onShowHistory = ((Function0) rememberedValue3)::invoke;
                 $composer3.p(false);
                 // This uses the same $dirty shift and mask as the history call, with 0x6c06000
                 // OR-ed in instead of 432.

@@ -72,7 +72,7 @@ public final class MediaItemContent implements r9.e_2 {
             // three z1.y_2.d calls share one fixed color.
             s6_2.a(this.description, this.onValueChange, b0.i2_2.d(s1.o_2.a, 1.0f), false,
                     d3.n0_2.a(textStyle, colors.textPrimary, fontSize, null, null, 0L, 0L, null, null, 16777212),
-                    ComposableSingletons2.logLambda, null, null, null, true, 0, 0, j0.e_2.a(18),
+                    ComposableSingletons2.itemLambda, null, null, null, true, 0, 0, j0.e_2.a(18),
                     n6_2.c(colors.textPrimary, colors.textPrimary, colors.textPrimary, colors.textPrimary,
                             colors.textPrimary, colors.textPrimary, colors.textPrimary, z1.r_2.i, z1.r_2.i, z1.r_2.i,
                             z1.y_2.d(4288256409L), z1.y_2.d(4288256409L), z1.y_2.d(4288256409L), composer,
@@ -105,7 +105,7 @@ public final class MediaItemContent implements r9.e_2 {
             a1.e0_2 firstColors = a1.f0_2.a(this.item.primaryActionBackground, this.item.primaryActionText, 0L, 0L, composer,
                     12);
             a1.p4_2.b(clickAction, firstButtonModifier, false, firstShape, firstColors, null, null,
-                    ComposableSingletons2.backupLambda, composer, 805306368, 484);
+                    ComposableSingletons2.dividerLambda, composer, 805306368, 484);
             s1.r_2 secondWeight = b0.f2_2.a();
             float cornerSize = 22;
             s1.r_2 secondButtonModifier = b0.i2_2.f(secondWeight, buttonHeight);

@@ -39,7 +39,7 @@ public final class MediaTabsContent implements r9.e_2 {
                     composer.p(false);
                     b0.y1_2 contentPadding = a1.f0_2.a;
                     a1.p4_2.i(onClick, null, false, null, a1.f0_2.d(itemModel.textTertiary, composer), null,
-                            ButtonComposableSingletons.dividerLambda, composer, 805306374, 494);
+                            ComposableSingletons2.dividerLambda, composer, 805306374, 494);
                 } else {
                     composer.V();
                 }

@@ -31,10 +31,10 @@ public final class ReminderCollector implements FlowCollector {
         float iconSize = TaskScreensKt.IconSize;
         // Emitted values are acted on only while enabled is false.
         if (!((Boolean) this.enabled.getValue()).booleanValue()) {
-            Reminder reminder = (Reminder) e9.m_2.u0(index, this.reminders);
+            SaverHolder reminder = (SaverHolder) e9.m_2.u0(index, this.reminders);
             // A null lookup result is ignored. A reminder whose filterKey equals the current one's
             // is skipped, so a repeated emit has no effect.
-            if (reminder != null && !Intrinsics.areEqual(TaskScreensKt.filterKey((Reminder) this.currentReminder.getValue()), TaskScreensKt.filterKey(reminder))) {
+            if (reminder != null && !Intrinsics.areEqual(TaskScreensKt.filterKey((SaverHolder) this.currentReminder.getValue()), TaskScreensKt.filterKey(reminder))) {
                 h2.a_2 focusManager = this.focusManager;
                 // A Throwable from a(9) is handed to b1_2.r. The rotation callback, which is read
                 // from state at emit time, still runs afterwards.

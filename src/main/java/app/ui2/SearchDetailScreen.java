@@ -54,7 +54,7 @@ public final class SearchDetailScreen implements r9.Function2 {
             // recompositions reuse the same SessionStore instead of allocating a new one.
             Object remembered = composer.P();
             if (remembered == e1.p_2.a) {
-                remembered = new SessionStore(3);
+                remembered = new app.transitions.TransitionSpecLambda(3);
                 composer.n0(remembered);
             }
             r9.Function1 transitionSpec = (r9.Function1) remembered;
@@ -62,7 +62,7 @@ public final class SearchDetailScreen implements r9.Function2 {
             // The page Integer is the target state of the transition labelled
             // SearchDetailTransition. Changing it switches the animated content to the new page.
             s.j_2.a(currentPage, null, transitionSpec, null, "SearchDetailTransition", null,
-                    m1.h_2.d(1107861449, new AnimatedLogContent(this.$queryInput$delegate, this.$currentPage$delegate, this.$dateRange$delegate, this.$tagFilter$delegate, this.$sortOption$delegate, this.$query$delegate, this.$detailState$delegate, this.$results, this.$onBack, this.$onClear, this.$onSelect, this.$store, this.$controller, this.$theme), composer), composer, 1597824, 42);
+                    m1.h_2.d(1107861449, new AnimatedLogContent((e1.e1_2) this.$queryInput$delegate, (e1.e1_2) this.$currentPage$delegate, (e1.e1_2) this.$dateRange$delegate, (e1.e1_2) this.$tagFilter$delegate, (e1.e1_2) this.$sortOption$delegate, (e1.e1_2) this.$query$delegate, (e1.e1_2) this.$detailState$delegate, this.$results, this.$onBack, this.$onClear, this.$onSelect, this.$store, this.$controller, this.$theme), composer), composer, 1597824, 42);
         }
         return d9.Unit.INSTANCE;
     }

@@ -2,10 +2,9 @@ package app.ui2;
 
 import base.Unit;
 import data.model.Task;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectSortAction implements Function0 {
+public final class SelectSortAction implements r9.a_2 {
     public final int kind;
     public final Function1 callback;
     public final TodoItem state;
@@ -17,7 +16,7 @@ public final class SelectSortAction implements Function0 {
     }
 
     @Override
-    public final Object selectSortItem() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 // state.task is read when the action runs, not at construction, so the task

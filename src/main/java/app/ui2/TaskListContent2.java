@@ -74,7 +74,7 @@ public final class TaskListContent2 implements Function4 {
             if (editChanged || editAction == empty) {
                 // The last argument, 0 to 5, differs for each callback and selects the ItemAction
                 // case.
-                editAction = new ItemAction(onEdit, item, 0);
+                editAction = new SelectSortAction(onEdit, item, 0);
                 composer.n0(editAction);
             }
             Function0 editClick = (Function0) editAction;
@@ -84,7 +84,7 @@ public final class TaskListContent2 implements Function4 {
             boolean deleteChanged = composer.f(onDelete) | composer.h(item);
             Object deleteAction = composer.P();
             if (deleteChanged || deleteAction == empty) {
-                deleteAction = new ItemAction(onDelete, item, 1);
+                deleteAction = new SelectSortAction(onDelete, item, 1);
                 composer.n0(deleteAction);
             }
             Function0 deleteClick = (Function0) deleteAction;
@@ -94,7 +94,7 @@ public final class TaskListContent2 implements Function4 {
             boolean toggleChanged = composer.f(onToggle) | composer.h(item);
             Object toggleAction = composer.P();
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new ItemAction(onToggle, item, 2);
+                toggleAction = new SelectSortAction(onToggle, item, 2);
                 composer.n0(toggleAction);
             }
             Function0 toggleClick = (Function0) toggleAction;
@@ -104,7 +104,7 @@ public final class TaskListContent2 implements Function4 {
             boolean shareChanged = composer.f(onShare) | composer.h(item);
             Object shareAction = composer.P();
             if (shareChanged || shareAction == empty) {
-                shareAction = new ItemAction(onShare, item, 3);
+                shareAction = new SelectSortAction(onShare, item, 3);
                 composer.n0(shareAction);
             }
             Function0 shareClick = (Function0) shareAction;
@@ -114,7 +114,7 @@ public final class TaskListContent2 implements Function4 {
             boolean moveChanged = composer.f(onMove) | composer.h(item);
             Object moveAction = composer.P();
             if (moveChanged || moveAction == empty) {
-                moveAction = new ItemAction(onMove, item, 4);
+                moveAction = new SelectSortAction(onMove, item, 4);
                 composer.n0(moveAction);
             }
             Function0 moveClick = (Function0) moveAction;
@@ -124,7 +124,7 @@ public final class TaskListContent2 implements Function4 {
             boolean openChanged = composer.f(onOpen) | composer.h(item);
             Object openAction = composer.P();
             if (openChanged || openAction == empty) {
-                openAction = new ItemAction(onOpen, item, 5);
+                openAction = new SelectSortAction(onOpen, item, 5);
                 composer.n0(openAction);
             }
             Function0 openClick = (Function0) openAction;
