@@ -20,7 +20,7 @@ public final class ClickHandler implements r9.a_2 {
     @Override
     public final Object a() {
         if (this.completed) {
-            TaskScreensKt.setDialogOpen(this.menuOpen, true);
+            this.menuOpen.setValue(Boolean.TRUE);
         } else {
             this.onToggle.invoke();
         }

@@ -14,7 +14,7 @@ public final class DropdownOptionLambda implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        TaskScreensKt.setDialogOpen(this.menuOpen, false);
+        this.menuOpen.setValue(Boolean.FALSE);
         this.onAction.invoke(this.archived ? MenuAction.Unarchive : MenuAction.Archive);
         return d9.Unit.INSTANCE;
     }

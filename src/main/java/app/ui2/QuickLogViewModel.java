@@ -19,7 +19,7 @@ public final class QuickLogViewModel implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        TaskScreensKt.setDialogOpen(this.menuOpen, false);
+        this.menuOpen.setValue(Boolean.FALSE);
         this.onAction.invoke(ACTIONS[this.kind]);
         return d9.Unit.INSTANCE;
     }

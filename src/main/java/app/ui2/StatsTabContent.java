@@ -5,9 +5,9 @@ import app.cache.g7_2;
 import app.cache.h7_2;
 import app.cache.i7_2;
 import app.cache.y6_2;
-import app.common.IconButtonContent;
+import app.selnolia.ui2.ButtonContent;
 import app.dispatch.MonthSelectCallback;
-import app.selnolia.ui.TaskDetailUi;
+import app.selnolia.ui.SelnoLiaUiUtils;
 import app.selnolia.ui.TaskHistoryUi;
 import app.systembar.SelnoLiaColors;
 import app.ui.TimeRange;
@@ -170,9 +170,9 @@ public final class StatsTabContent implements r9.g_2 {
                 e1.e1_2 tabState = this.$tabState;
                 // The leading slot wraps $onRetry. The actions slot gets the tab, date, count,
                 // total, day and week states together with the view model.
-                a1.c0_2.a(StatsSingletons.titleContent, topBarModifier,
-                        m1.h_2.d(-1344991316, new IconButtonContent(4, this.$onRetry), composer),
-                        m1.h_2.d(471250595, new TopBarActions(colors, tabState, this.$dateState, viewModel,
+                a1.c0_2.a(PreviewLambdas.cardLambda, topBarModifier,
+                        m1.h_2.d(-1344991316, new ButtonContent(4, this.$onRetry), composer),
+                        m1.h_2.d(471250595, new TopBarContent(colors, tabState, this.$dateState, viewModel,
                                 this.$countState, this.$totalState, this.$dayState, this.$weekState), composer),
                         0.0F, null, topBarColors, composer, 3462, 176);
 
@@ -403,7 +403,7 @@ public final class StatsTabContent implements r9.g_2 {
                 }
                 r9.a_2 onNext = (r9.a_2) next;
                 composer.p(false);
-                UiUtilsKt.DateRangeSelector(rangeText, onPrevious, onNext, false, null, composer, 432);
+                UiUtilsKt.DateNavigationBar(rangeText, onPrevious, onNext, false, null, composer, 432);
                 b0.c_2.f(composer, b0.i2_2.f(baseModifier, zeroSize));
 
                 // Content list
@@ -467,7 +467,7 @@ public final class StatsTabContent implements r9.g_2 {
                 }
                 r9.a_2 onBack = (r9.a_2) back;
                 composer.p(false);
-                TaskDetailUi.TaskDetailScreen(intValue, false, null, null, onClose, null, selectionHandler, onBack,
+                SelnoLiaUiUtils.TaskDetailScreen(intValue, false, null, null, onClose, null, selectionHandler, onBack,
                         false, null, viewModel, composer, 113270784, 558);
                 composer.p(false);
             }
