@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.data.DisplayItem;
 import app.ui.AppComposables;
 import app.ui.RouteScreen;
 
@@ -43,7 +42,7 @@ public final class ContentLambda3 implements r9.e_2 {
                     e1.u_2 composer = (e1.u_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = e1.v_2.M(1);
-                    AppComposables.ActionRow(progress, this.$canCancel, this.$onCancel, composer, flags);
+                    AppComposables.CheckboxRow(progress, this.$canCancel, this.$onCancel, composer, flags);
                     break;
                 }
             case 2:
@@ -61,17 +60,17 @@ public final class ContentLambda3 implements r9.e_2 {
                     e1.u_2 composer = (e1.u_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = e1.v_2.M(1);
-                    AppComposables.ActionButton(progress, this.$canCancel, this.$onCancel, composer, flags);
+                    AppComposables.SelectableChip(progress, this.$canCancel, this.$onCancel, composer, flags);
                     break;
                 }
             // Reached through the second constructor (kind 4) and by any kind above 3.
             default:
                 {
-                    DisplayItem item = (DisplayItem) this.$progress;
+                    backup.BackupViewModel item = (backup.BackupViewModel) this.$progress;
                     e1.u_2 composer = (e1.u_2) obj;
                     ((Integer) obj2).intValue();
                     int flags = e1.v_2.M(1);
-                    AppComposables.ItemActionRow(this.$canCancel, this.$onCancel, item, composer, flags);
+                    AppComposables.DataManagementScreen(this.$canCancel, this.$onCancel, item, composer, flags);
                     break;
                 }
         }
@@ -81,7 +80,7 @@ public final class ContentLambda3 implements r9.e_2 {
     /**
      * Always sets kind 4 so the DisplayItem path runs. The trailing int is not stored.
      */
-    public ContentLambda3(boolean z, r9.a_2 function0, DisplayItem item, int i) {
+    public ContentLambda3(boolean z, r9.a_2 function0, backup.BackupViewModel item, int i) {
         this.$kind = 4;
         this.$canCancel = z;
         this.$onCancel = function0;
