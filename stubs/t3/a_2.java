@@ -1,5 +1,5 @@
 // Stands for a merged Glance class: ImageKt's Image (c) emits an image node; ActionParametersKt's mutableActionParametersOf (G);
-// and material-icons' Icons.Filled.Add (w).
+// and material-icons' Icons.Filled.Add (w) and Icons.AutoMirrored.Filled.KeyboardArrowLeft (y).
 package t3;
 
 import s2.LayoutNode;
@@ -39,5 +39,16 @@ public final class a_2 {
             add = new f2.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
         }
         return add;
+    }
+
+    private static f2.f_2 arrowLeft;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowLeft. */
+    public static f2.f_2 y() {
+        if (arrowLeft == null) {
+            arrowLeft = new f2.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt
+                    .getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+        }
+        return arrowLeft;
     }
 }
