@@ -95,7 +95,7 @@ public final class TaskListItem implements r9.g_2
                     // on later passes.
                     Object o7 = s.t0_2.l(composer, false, -1316147350);
                     if (o7 == a) {
-                        o7 = EmptyAction.INSTANCE;
+                        o7 = (r9.a_2) () -> d9.p_2.a;
                         composer.n0(o7);
                     }
                     final r9.a_2 function3 = (r9.a_2)o7;
@@ -201,7 +201,7 @@ public final class TaskListItem implements r9.g_2
                         final boolean h7 = composer2.h(task) | composer2.h(task2);
                         Object o10 = composer2.P();
                         if (h7 || o10 == empty) {
-                            o10 = new OpenTaskMenuAction(task, task2, menuState, 0);
+                            o10 = new ActionRunner(task, task2, menuState, 0);
                             composer2.n0(o10);
                         }
                         final r9.a_2 function7 = (r9.a_2)o10;
@@ -244,7 +244,7 @@ public final class TaskListItem implements r9.g_2
                         composer2.p(false);
                         a1.t_2.a(b, function8, menuModifier, offset, null, null, shape, 0L, zero, zero,
                                 m1.h_2.d(-1648341344,
-                                new TaskRecordRowLambda(task2, task, palette, (e1.e1_2)this.todoState, (e1.e1_2)this.tipState, (e1.e1_2)this.listState), composer2), composer2,
+                                new DropdownMenuContent2(task2, task, palette, (e1.e1_2)this.todoState, (e1.e1_2)this.tipState, (e1.e1_2)this.listState), composer2), composer2,
                                 905972784, 1200);
                         composer2.p(true);
                         composer2.p(false);
@@ -257,7 +257,7 @@ public final class TaskListItem implements r9.g_2
                         final boolean h9 = composer2.h(task);
                         Object o12 = composer2.P();
                         if (h9 || o12 == empty) {
-                            o12 = new SelectTaskAction(task, (e1.e1_2)this.tipState, 0);
+                            o12 = new SetStateAction(task, (e1.e1_2)this.tipState, 0);
                             composer2.n0(o12);
                         }
                         final r9.a_2 function9 = (r9.a_2)o12;

@@ -123,7 +123,7 @@ public final class TopBarContent implements Function3 {
                         boolean invalid = composer2.h(coroutineScope) | composer2.f(listState);
                         Object nextSlot = composer2.P();
                         if (invalid || nextSlot == composerEmpty) {
-                            nextSlot = new ScopeStateCallback(coroutineScope, listState, onDayChange, onSelect);
+                            nextSlot = new ToggleHandler(coroutineScope, listState, onDayChange, onSelect);
                             composer2.n0(nextSlot);
                         }
                         Function1 fieldCallback = (Function1) nextSlot;
