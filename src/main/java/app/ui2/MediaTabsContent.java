@@ -35,7 +35,7 @@ public final class MediaTabsContent implements r9.e_2 {
                         cached = new FlagResetAction(selection, 21);
                         composer.n0(cached);
                     }
-                    r9.a_2 onClick = (r9.a_2) cached;
+                    r9.a_2 onClick = ((r9.Function0) cached)::invoke;
                     composer.p(false);
                     b0.y1_2 contentPadding = a1.f0_2.a;
                     a1.p4_2.i(onClick, null, false, null, a1.f0_2.d(itemModel.textTertiary, composer), null,

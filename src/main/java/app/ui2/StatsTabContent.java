@@ -428,7 +428,7 @@ public final class StatsTabContent implements r9.g_2 {
                             this.$weekStateAlt, viewModel, this.$resetState, dateRange);
                     composer.n0(content);
                 }
-                r9.c_2 listContent = (r9.c_2) content;
+                r9.Function1 listContent = (r9.Function1) content;
                 composer.p(false);
                 androidx.glance.appwidget.protobuf.b1_2.d(listModifier, null, contentPadding, spacing, null, null,
                         false, null, listContent, composer, 390, 490);
