@@ -18,8 +18,8 @@ import runtime.MutableState;
 import ui.ModifierCompanion;
 
 /**
- * Overflow menu items for a task, in fixed order: export for time tasks only, import, reset, sort,
- * archive only when expanded, the show-all toggle, and clear.
+ * Overflow menu items for a task, in fixed order (the MenuAction each reports): timer for time
+ * tasks only, edit, history, sort, undo only when expanded, the archive toggle, and delete.
  */
 public final class DropdownMenuContent implements Function3 {
     public final Task config;
