@@ -1,5 +1,5 @@
 // Stands for Compose foundation's LazyListIntervalContent (the LazyListScope its content block fills):
-// item (q, and lazy.LazyScope.item) and items (r) add entries; LazyColumn composes every entry at once, keyed by its key or index.
+// item (q, and lazy.LazyScope.item) and items (r) add entries; LazyColumn (and LazyRow, row) composes every entry at once, keyed by its key or index.
 package d0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands for Material3's TextKt: Text (b) emits a text node with its color and font size.
+// Stands for Material3's TextKt: Text (b, and c for an AnnotatedString) emits a text node with its color and font size.
 package app.cache;
 
 import s2.LayoutNode;
