@@ -1,4 +1,4 @@
-// Stands for Material3's TextKt: Text (b) emits a text node with its color and font size.
+// Stands for Material3's TextKt: Text (b, and c for an AnnotatedString) emits a text node with its color and font size.
 package app.cache;
 
 import s2.LayoutNode;
@@ -11,6 +11,13 @@ public class y6_2 {
             Object fontStyle, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, style, composer);
+    }
+
+    /** Text of an AnnotatedString: its plain text, like b. */
+    public static void c(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, Object composer, int changed) {
         text(text, modifier, color, fontSize, style, composer);
     }
 

@@ -9,7 +9,6 @@ import android.content.res.Resources;
 
 import data.model.Task;
 import app.theme.AppTheme;
-import app.util.StringResources;
 
 import com.velledor.selnolia.R;
 
@@ -81,7 +80,7 @@ public final class TaskCardContent implements r9.f_2 {
             Task task = this.task;
             String prefix = task.prefix;
             TodoItem todoItem = this.item;
-            int overdueDays = todoItem.overdueDays;
+            int overdueDays = todoItem.delayDays;
             String itemText = this.lastTimeText;
             b0.t0_2 horizontal = b0.i_2.a;
 
@@ -195,13 +194,13 @@ public final class TaskCardContent implements r9.f_2 {
                 // The subtitle and its bullet separator appear only on open tasks with a non-null
                 // subtitle.
                 if (!z) {
-                    String subtitle = todoItem.subtitle;
+                    String subtitle = todoItem.scheduleText;
                     if (subtitle != null) {
                         d_2Var3.b(subtitle);
                         d_2Var3.b(" \u2022 ");
                     }
                 }
-                d_2Var3.b(StringResources.stringResource(R.string.task_last_time, composer) + ": " + itemText);
+                d_2Var3.b(s8.y_2.Q(R.string.task_last_time, composer) + ": " + itemText);
             } finally {
                 d_2Var3.d(pushStyle);
             }
