@@ -1,5 +1,6 @@
 // Stands for the default factories of the app's composition locals (kinds 22, 23, 24): no system
-// bar override holder outside a container, no palette outside the theme, not dark.
+// bar override holder outside a container, no palette outside the theme, not dark; kind 18 is
+// detectDragGestures' shouldAwaitTouchSlop default, { true }.
 package r1;
 
 public final class e_2 implements r9.a_2 {
@@ -18,6 +19,8 @@ public final class e_2 implements r9.a_2 {
                 throw new IllegalStateException("No SelnoLiaColors provided");
             case 24:
                 return Boolean.FALSE;
+            case 18:
+                return Boolean.TRUE;
             default:
                 throw new IllegalStateException("r1.e_2 kind " + kind + " is not written yet");
         }

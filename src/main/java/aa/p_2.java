@@ -7,7 +7,8 @@ import fa.MutableStateFlow;
 /**
  * Two-argument lambdas R8 merged under one class. Kind 25 (the overview row's range callback)
  * stores the chosen overview start and end in the task detail state, keeping the task, records and
- * offsets (mask 115). The other kinds (8 and 13, from Kotlin callers) are not written here.
+ * offsets (mask 115). Kind 13 is the sort list's onDrag (change, drag amount) on its ReorderState.
+ * Kind 8 (from a Kotlin caller) is not written here.
  */
 public final class p_2 implements r9.e_2 {
     public final int kind;
@@ -20,6 +21,10 @@ public final class p_2 implements r9.e_2 {
 
     @Override
     public final Object g(Object start, Object end) {
+        if (this.kind == 13) {
+            ((app.factories.ReorderState) this.captured).onDrag(start, end);
+            return d9.p_2.a;
+        }
         if (this.kind != 25) {
             throw new IllegalStateException("aa.p_2 kind " + this.kind + " is not written");
         }

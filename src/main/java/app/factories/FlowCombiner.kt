@@ -3,16 +3,27 @@ package app.factories
 import app.source.ValueSource
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 
-class FlowCombiner {
+// Gesture blocks merged under one class; kind 0 is awaitMatch on tracker, run for each gesture.
+class FlowCombiner(private val tracker: PressTracker? = null, private val kind: Int = 0) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        check(kind == 0) { "FlowCombiner kind $kind is not written" }
+        return suspend { (scope as m2.l0_2).awaitMatch(tracker!!) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 
     // Waits for a first down, then until no change with that pointer's id is still pressed.
     suspend fun m2.l0_2.awaitMatch(
         tracker: PressTracker,
     ) {
-        val down = x.v2.c(this, 2)
+        val down = suspendCoroutineUninterceptedOrReturn<m2.w_2> { x.v2.c(this, 2, it) }
         tracker.onDown()
         do {
             val changes = a(m2.o_2.Main).a
@@ -30,12 +41,12 @@ class FlowCombiner {
         while (context.isActive) {
             try {
                 block()
-                x.w2.c(this, m2.o_2.Final)
+                suspendCoroutineUninterceptedOrReturn<Any?> { x.w2.c(this, m2.o_2.Final, it) }
             } catch (e: CancellationException) {
                 // A cancellation thrown while the context is still active counts as a failed run
                 // and the loop goes on.
                 if (!context.isActive) throw e
-                x.w2.c(this, m2.o_2.Final)
+                suspendCoroutineUninterceptedOrReturn<Any?> { x.w2.c(this, m2.o_2.Final, it) }
             }
         }
     }

@@ -4,8 +4,9 @@ import app.widget.coroutine.RefreshCoroutine
 import ca.c0_2
 import ca.z_2
 import app.purchase.flow.b0_2
-import app.purchase.flow.g0_2
-import app.purchase.flow.w2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import x.g0_2
+import x.w2
 
 // One of three pointer-input jobs on the reorder state, chosen by kind.
 internal class RefreshTask(
@@ -19,7 +20,7 @@ internal class RefreshTask(
     suspend operator fun invoke(scope: z_2) {
         when (kind) {
             0 -> c0_2.i(RefreshCoroutine(repository, viewModel, 2))
-            1 -> w2.d(repository, FlowCombiner(viewModel, 0))
+            1 -> suspendCoroutineUninterceptedOrReturn<Any?> { w2.d(repository, FlowCombiner(viewModel, 0), it) }
             else -> {
                 val handleDragCallback = HandleDragCallback(viewModel, 0)
                 val sortItemCallback = SortItemCallback(viewModel, 0)
@@ -32,7 +33,7 @@ internal class RefreshTask(
                 val holderRef = s9.v_2()
                 // Callbacks go in by position, so reordering them swaps roles; only the first sort
                 // callback is wrapped.
-                w2.d(repository, b0_2(defaultCallback, holderRef, null, dragWrapper, stateCallback, sortItemCallback1, sortWrapper, null))
+                suspendCoroutineUninterceptedOrReturn<Any?> { w2.d(repository, b0_2(defaultCallback, holderRef, null, dragWrapper, stateCallback, sortItemCallback1, sortWrapper, null), it) }
             }
         }
     }

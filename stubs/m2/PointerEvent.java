@@ -1,0 +1,14 @@
+// Stands for Compose UI's PointerEvent: a its changes, c its classification (2 a deep press).
+package m2;
+
+import java.util.List;
+
+public final class PointerEvent {
+    public final List<w_2> a;
+    public final int c;
+
+    public PointerEvent(List<w_2> a, int c) {
+        this.a = a;
+        this.c = c;
+    }
+}
