@@ -11,9 +11,9 @@ import com.velledor.selnolia.ui.widget.WeeklyProgressConfigActivity
 import com.velledor.selnolia.ui.widget.WidgetConfigActivity
 import data.model.Task
 import app.groups.TaskRepository
-import screens.ActionsContent
-import screens.NavigationIconContent
-import screens.ScreenModel
+import app.reminder.StatsContent as ActionsContent
+import app.selnolia.ui2.ButtonContent as NavigationIconContent
+import app.reminder.TaskEditViewModel as ScreenModel
 
 /**
  * Composable content selected by [index]: the monthly, single-task and weekly
@@ -314,9 +314,9 @@ class WidgetConfigContent3(
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.E()) {
                     composer.V()
                 } else {
-                    val title = m1.h_2.d(-1018084190, TopBarTitle(appWidgetId, 2), composer)
+                    val title = m1.h_2.d(-1018084190, ScreenSlots(appWidgetId, 2), composer)
                     // Here context holds the back action, not an Android Context.
-                    val onBack = context as r9.c_2
+                    val onBack = context as r9.a_2
                     val navigationIcon = m1.h_2.d(995761188, NavigationIconContent(0, onBack), composer)
                     val firstState = glanceId as e1.e1_2
                     val screenModel = repository as ScreenModel
