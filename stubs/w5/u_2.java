@@ -1,4 +1,4 @@
-// Stands for a merged class: Glance's SpacerKt (Spacer, f), kotlin's compareValues (p), WorkManager's Data
+// Stands for a merged class: Glance's SpacerKt (Spacer, f), Glance's LazyColumn (d, composing every item), kotlin's compareValues (p), WorkManager's Data
 // byte-array forms (y: fromByteArray, O: toByteArrayInternalV1) and Room's getTotalChangedRows (A).
 package w5;
 
@@ -12,6 +12,10 @@ public final class u_2 {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.LAYOUT);
         node.modifier = modifier;
         LayoutNode.end(composer);
+    }
+
+    public static void d(y4.q_2 modifier, kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        d0.i_2.column(modifier, null, null, content, composer);
     }
 
     public static int p(Comparable a, Comparable b) {

@@ -4,7 +4,7 @@ package y4;
 import androidx.glance.ImageKt;
 import androidx.glance.ImageProvider;
 
-public final class a_2 implements e_2 {
+public final class a_2 implements t_2 {
     public final int resId;
 
     public a_2(int resId) {

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import androidx.glance.ImageKt;
 import androidx.glance.ImageProvider;
 
-public final class f_2 implements e_2 {
+public final class f_2 implements t_2 {
     public final Bitmap bitmap;
 
     public f_2(Bitmap bitmap) {

@@ -7,10 +7,7 @@ import base.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import functions.Function2;
-import modifiers.DataPointFilter;
 import runtime.Composer;
-import widgetui.BitmapPainter;
-import widgetui.WidgetModifier;
 
 /**
  * 位图图像展示组件
@@ -19,10 +16,10 @@ public final class BitmapImageLambda implements Function2 {
 
     public final Bitmap bitmap;
     public final float size;
-    public final WidgetModifier modifier;
+    public final y4.q_2 modifier;
     public final ComposableLambda content;
 
-    public BitmapImageLambda(Bitmap bitmap, float f, WidgetModifier widgetModifier, ComposableLambda composableLambda) {
+    public BitmapImageLambda(Bitmap bitmap, float f, y4.q_2 widgetModifier, ComposableLambda composableLambda) {
         this.bitmap = bitmap;
         this.size = f;
         this.modifier = widgetModifier;
@@ -39,7 +36,7 @@ public final class BitmapImageLambda implements Function2 {
         } else {
             // The image is emitted before the box, so it comes first in layout order. The content
             // is wrapped in ConfigCardContent with mode 0 rather than invoked directly.
-            StatsUi.AsyncImage(new BitmapPainter(this.bitmap), null, b1_2.q(DataPointFilter.sizeModifier(DataPointFilter.toDp(this.size), this.size), 16), 0, null, composer, 48, 24);
+            StatsUi.AsyncImage(new y4.f_2(this.bitmap), null, b1_2.q(u9.a_2.O(this.size), 16), 0, null, (e1.u_2) composer, 48, 24);
             ComposableLambda composableLambda = ComposableLambdaFactory.create(-1794232052, new ConfigCardContent(this.content, 0), composer);
             b1_2.a(this.modifier, 0, 0, composableLambda, composer, 3072, 0);
         }

@@ -52,7 +52,7 @@ public final class ColumnContent2 implements r9.f_2 {
         Object content = composer.P();
         // Rebuild the column content only when an input changed or nothing was remembered yet
         if (invalid || content == e1.p_2.a) {
-            content = new WeeklyColumnBuilder(itemHeight, itemSpacing, widget, colors, items, clickAction, highlightCurrent, this.showLabels);
+            content = new LazyListContent(itemHeight, itemSpacing, widget, colors, items, clickAction, highlightCurrent, this.showLabels);
             composer.n0(content);
         }
         r9.c_2 builder = (r9.c_2) content;

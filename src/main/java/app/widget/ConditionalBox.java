@@ -58,18 +58,18 @@ public final class ConditionalBox implements r9.e_2 {
                 // Each branch opens its own c0 key and closes it with p(false) before the branch
                 // ends.
                 composer.c0(-140359793);
-                y4.q_2 modifier = t1.q_2.m(ta.d_2.A(t1.p_2.x(androidx.glance.appwidget.protobuf.b1_2.q(u9.a_2.v(baseModifier), 16), colors.background),
+                y4.q_2 modifier = t1.q_2.m(ta.d_2.A(t1.p_2.x(androidx.glance.appwidget.protobuf.b1_2.q(u9.a_2.v(baseModifier), 16), colors.containerValue),
                         listHorizontalPadding, listVerticalPadding), clickAction);
                 boolean showLabels = this.showLabels;
                 WidgetColors rowColors = this.colors;
                 float itemSpacing = this.itemSpacing;
                 // WeeklyListContent receives only spacing, items, widget, showLabels and colors.
                 // itemHeight and highlightCurrent take effect only in the column branch.
-                p6.j0_2.b(modifier, null, m1.h_2.d(-745509054, new WeeklyListContent(itemSpacing, items, widget, showLabels, rowColors), composer), composer, 384, 2);
+                p6.j0_2.b(modifier, null, m1.h_2.d(-745509054, new ItemSection(itemSpacing, items, widget, showLabels, rowColors), composer), composer, 384, 2);
                 composer.p(false);
             } else {
                 composer.c0(-138597288);
-                y4.q_2 modifier = t1.q_2.m(ta.d_2.A(t1.p_2.x(androidx.glance.appwidget.protobuf.b1_2.q(u9.a_2.v(baseModifier), 16), colors.background),
+                y4.q_2 modifier = t1.q_2.m(ta.d_2.A(t1.p_2.x(androidx.glance.appwidget.protobuf.b1_2.q(u9.a_2.v(baseModifier), 16), colors.containerValue),
                         columnHorizontalPadding, columnVerticalPadding), clickAction);
                 float itemHeight = this.itemHeight;
                 float itemSpacing = this.itemSpacing;

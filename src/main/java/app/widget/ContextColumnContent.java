@@ -56,7 +56,7 @@ public final class ContextColumnContent implements r9.f_2 {
         Object content = composer.P();
         // Rebuild the column content only when an input changed or nothing was remembered yet
         if (invalid || content == e1.p_2.a) {
-            content = new GroupColumnBuilder(groupHeight, context, dimens, widget, colors, items, clickAction, this.loading);
+            content = new WeeklyLazyListContent(groupHeight, context, dimens, widget, colors, items, clickAction, this.loading);
             composer.n0(content);
         }
         r9.c_2 builder = (r9.c_2) content;

@@ -14,7 +14,7 @@ public final class GroupEventsHeader implements r9.f_2 {
    public final long bodySize;
    public final Object source;
 
-   public GroupEventsHeader(MonthlySnapshotData source, WidgetColors theme, long titleSize, Task palette, long bodySize) {
+   public GroupEventsHeader(WidgetStats source, WidgetColors theme, long titleSize, Task palette, long bodySize) {
       this.kind = 1;
       this.source = source;
       this.theme = theme;
@@ -39,14 +39,14 @@ public final class GroupEventsHeader implements r9.f_2 {
          e1.u_2 composer = (e1.u_2)composerArg;
          String title = this.palette.title;
          WidgetColors theme = this.theme;
-         m5.h_2 primaryColor = theme.textPrimary;
+         m5.h_2 primaryColor = theme.textPrimaryValue;
          p3.o_2 titleUnit = new p3.o_2(this.titleSize);
          l5.b_2 bold = new l5.b_2(700);
          // Task title in weight 700, primary text colour.
          androidx.glance.appwidget.protobuf.b1_2.f(title, null, new l5.g_2(primaryColor, titleUnit, bold, null, 120), 1, composer, 3072, 2);
          // The cast holds because kind 0 is set only by the constructor taking an s9.w_2.
          String detail = (String)((s9.w_2)this.source).e;
-         m5.h_2 secondaryColor = theme.textSecondary;
+         m5.h_2 secondaryColor = theme.textSecondaryValue;
          p3.o_2 bodyUnit = new p3.o_2(this.bodySize);
          androidx.glance.appwidget.protobuf.b1_2.f(detail, null, new l5.g_2(secondaryColor, bodyUnit, null, null, 124), 1, composer, 3072, 2);
          return d9.p_2.a;
@@ -60,10 +60,10 @@ public final class GroupEventsHeader implements r9.f_2 {
          WidgetColors theme = this.theme;
          ta.l_2.d(fillModifier, 0, 1, m1.h_2.d(-1258648628, new PunchCardLambda(palette, theme, bodySize), composer), composer, 3072, 2);
          w5.u_2.f(u9.a_2.z(baseModifier, 6), composer, 0);
-         // source is a MonthlySnapshotData, since only that constructor sets kind 1. The time
+         // source is a WidgetStats, since only that constructor sets kind 1. The time
          // difference uses titleSize, while bodySize goes to the punch card row.
-         String timeDiff = ((MonthlySnapshotData)this.source).timeDiff;
-         m5.h_2 secondaryColor = theme.textSecondary;
+         String timeDiff = ((WidgetStats)this.source).timeDiff;
+         m5.h_2 secondaryColor = theme.textSecondaryValue;
          p3.o_2 titleUnit = new p3.o_2(this.titleSize);
          androidx.glance.appwidget.protobuf.b1_2.f(timeDiff, null, new l5.g_2(secondaryColor, titleUnit, null, null, 124), 1, composer, 3072, 2);
          return d9.p_2.a;

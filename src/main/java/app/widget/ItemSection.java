@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import runtime.Composer;
 import composable.ComposableLambdaFactory;
 import functions.Function2;
-import sizing.DataPointFilter;
-import modifiers.WidgetColorProvider;
-import modifiers.WidgetModifier;
 import core.Unit;
 
 public final class ItemSection implements Function2 {
@@ -37,14 +34,14 @@ public final class ItemSection implements Function2 {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         WidgetModifier modifier = DataPointFilter.fillWidth(WidgetColorProvider.INSTANCE);
+         y4.q_2 modifier = u9.a_2.w(y4.o_2.a);
          ArrayList items = this.colors;
          WeeklyProgressWidget widget = this.animation;
          boolean flag = this.shape;
          WidgetColors theme = this.handler;
          float columnValue = this.columns;
          // The inner content receives all five fields unchanged.
-         androidx.glance.appwidget.protobuf.b1_2.a(modifier, 0, 0, ComposableLambdaFactory.create(365620408, new DailyProgressContent(columnValue, items, widget, flag, theme), composer), composer, 3072, 0);
+         androidx.glance.appwidget.protobuf.b1_2.a(modifier, 0, 0, ComposableLambdaFactory.create(365620408, new ColumnRepeatContent(columnValue, items, widget, flag, theme), composer), composer, 3072, 0);
       }
       return Unit.INSTANCE;
    }

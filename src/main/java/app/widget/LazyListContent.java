@@ -4,13 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lazy.LazyListScope;
-import indexing.Indices;
 import collections.IntRange;
 import collections.ListCopies;
 import composable.ComposableLambda;
 import functions.Function1;
 import checks.Intrinsics;
-import sizing.DataPointFilter;
 import action.ActionIntent;
 import kotlin.Unit;
 
@@ -43,7 +41,7 @@ public final class LazyListContent implements Function1 {
       LazyListScope scope = (LazyListScope) scopeArg;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       // rows is built once, so the count and the key accessor read the same list.
-      final List rows = ListCopies.toList(new IntRange(0, new Indices(2, this.colors)));
+      final List rows = ListCopies.toList(new IntRange(0, this.colors::iterator));
       int rowCount = rows.size();
       ListItemAccessor rowKeys = new ListItemAccessor(0, rows);
       WeeklyGroupItemLambda rowContent = new WeeklyGroupItemLambda(rows, this.animation, this.handler, this.transactions, this.columns, this.style);
@@ -54,10 +52,10 @@ public final class LazyListContent implements Function1 {
       // A spacer is added only for positive spacing. Zero, negative or NaN spacing adds nothing.
       if (spacingValue > 0.0F) {
          // This is a one-element list, so exactly one spacer entry follows the rows.
-         List spacerItems = DataPointFilter.listOf(unit);
+         List spacerItems = java.util.Collections.singletonList(unit);
          int spacerCount = spacerItems.size();
          ListItemAccessor spacerKeys = new ListItemAccessor(1, spacerItems);
-         ListItemContent spacerContent = new ListItemContent(spacerItems, spacingValue, this.shape, 0);
+         ListItemContent spacerContent = new ListItemContent(spacerItems, spacingValue, (z4.g_2) this.shape, 0);
          scope.item(spacerCount, spacerKeys, new ComposableLambda(33490014, spacerContent, true));
       }
       return unit;

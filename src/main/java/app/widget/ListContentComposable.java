@@ -77,7 +77,7 @@ public final class ListContentComposable implements r9.e_2 {
             // by dimens.horizontalPadding and rowHeight instead.
             if (expanded) {
                 composer.c0(-49871998);
-                y4.q_2 modifier = t1.q_2.m(ta.d_2.A(t1.p_2.x(androidx.glance.appwidget.protobuf.b1_2.q(u9.a_2.v(baseModifier), 16), colors.background),
+                y4.q_2 modifier = t1.q_2.m(ta.d_2.A(t1.p_2.x(androidx.glance.appwidget.protobuf.b1_2.q(u9.a_2.v(baseModifier), 16), colors.containerValue),
                         listHorizontalPadding, listVerticalPadding), clickAction);
                 WidgetColors rowColors = this.colors;
                 Context context = this.context;
@@ -87,7 +87,7 @@ public final class ListContentComposable implements r9.e_2 {
                 composer.p(false);
             } else {
                 composer.c0(-47978983);
-                y4.q_2 modifier = t1.q_2.m(ta.d_2.A(t1.p_2.x(androidx.glance.appwidget.protobuf.b1_2.q(u9.a_2.v(baseModifier), 16), colors.background),
+                y4.q_2 modifier = t1.q_2.m(ta.d_2.A(t1.p_2.x(androidx.glance.appwidget.protobuf.b1_2.q(u9.a_2.v(baseModifier), 16), colors.containerValue),
                         dimens.horizontalPadding, rowHeight), clickAction);
                 boolean isLoading = this.loading;
                 WidgetColors rowColors = this.colors;

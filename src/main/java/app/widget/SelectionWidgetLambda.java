@@ -26,7 +26,7 @@ public final class SelectionWidgetLambda implements Function2 {
     @Override
     public Object invoke(Object object, Object object2) {
         // 9 is 8 | 1, so bit 0 is set here just as the other wrappers set it with changed | 1.
-        this.state.ItemRow(this.selection, this.enabled, this.checked, this.theme, (Composer)object, ComposerKt.updateChangedFlags(9));
+        this.state.ItemRow(this.selection, this.enabled, this.checked, this.theme, (androidx.compose.runtime.Composer)object, ComposerKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,7 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
-import iterators.IteratorFactory;
 import lazy.LazyListScope;
-import util.DataPointFilter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +44,7 @@ public final class WeeklyLazyListContent implements Function1 {
       Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
       // Pairs each group with its position, starting at 0, and collects the pairs into a list
       // whose size sets the item count.
-      List groupList = ListCopies.toList(new IndexingIterable(0, new IteratorFactory(2, this.groups)));
+      List groupList = ListCopies.toList(new IndexingIterable(0, this.groups::iterator));
       int size = groupList.size();
       ListItemAccessor keys = new ListItemAccessor(2, groupList);
       WidgetListContent itemContent = new WidgetListContent(groupList, this.widget, this.context, this.compact, this.dimens, this.colors);
@@ -56,10 +54,10 @@ public final class WeeklyLazyListContent implements Function1 {
       // Trailing spacer item only when a spacing is set
       if (spacing > 0.0F) {
          // A single Unit entry yields exactly one footer item. Zero or negative spacing adds none.
-         List footer = DataPointFilter.listOf(unit);
+         List footer = java.util.Collections.singletonList(unit);
          int footerSize = footer.size();
          ListItemAccessor footerKeys = new ListItemAccessor(3, footer);
-         ListItemContent footerContent = new ListItemContent(footer, spacing, this.actionIntent, 1);
+         ListItemContent footerContent = new ListItemContent(footer, spacing, (z4.g_2) this.actionIntent, 1);
          $this$LazyColumn.items(footerSize, footerKeys, new ComposableLambda(33490014, footerContent, true));
       }
 

@@ -39,7 +39,7 @@ public final class WidgetListLambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // Bit 0 is ORed into the stored flags before reuse, so a changed value of 6 becomes 7. The
         // defaults value is passed through untouched.
-        this.item.SectionColumn(this.rowCount, this.list, this.checked, this.selected, this.weight, this.enabled, this.theme, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+        this.item.SectionColumn(this.rowCount, this.list, this.checked, this.selected, this.weight, this.enabled, this.theme, (androidx.compose.runtime.Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
