@@ -1,20 +1,12 @@
 package app.widget;
 
-import actions.WeeklyCheckInAction;
-import extensions.DataPointFilter;
 import functions.Function1;
 import functions.Function3;
-import glance.DateUtils;
 import internal.Intrinsics;
 import lambda.ComposableLambdaFactory;
 import lang.Unit;
-import layout.ItemsLambda;
-import modifier.WidgetColorProvider;
-import modifier.WidgetModifier;
-import rows.AppAccess;
 import runtime.ComposeEmpty;
 import runtime.Composer;
-import scopes.ColumnScope;
 
 import java.util.List;
 
@@ -29,9 +21,9 @@ public final class ColumnContent implements Function3 {
    public final WidgetColors colors;
    public final String title;
    public final boolean showTitle;
-   public final WeeklyCheckInAction spacing;
+   public final b5.d_2 spacing;
 
-   public ColumnContent(List items, CheckinWidget widget, int index, WidgetColors colors, String title, boolean showTitle, WeeklyCheckInAction spacing) {
+   public ColumnContent(List items, CheckinWidget widget, int index, WidgetColors colors, String title, boolean showTitle, b5.d_2 spacing) {
       this.items = items;
       this.widget = widget;
       this.index = index;
@@ -43,21 +35,21 @@ public final class ColumnContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ColumnScope scope = (ColumnScope)scopeArg;
+      h5.i_2 scope = (h5.i_2)scopeArg;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$Column");
-      WidgetColorProvider base = WidgetColorProvider.INSTANCE;
-      DateUtils.spacer(DataPointFilter.height(base, 3), composer, 0);
-      WidgetModifier headerModifier = DataPointFilter.fillMaxWidth(base);
-      WeeklyCheckInAction spacing = this.spacing;
+      y4.o_2 base = y4.o_2.a;
+      w5.u_2.f(u9.a_2.z(base, 3), composer, 0);
+      y4.q_2 headerModifier = u9.a_2.w(base);
+      b5.d_2 spacing = this.spacing;
       int index = this.index;
       String title = this.title;
       WidgetColors colors = this.colors;
       boolean showTitle = this.showTitle;
-      AppAccess.row(headerModifier, 0, 1, ComposableLambdaFactory.rememberComposableLambda(198876368, new ChineseNumberRow(title, colors, showTitle, spacing, index), composer), composer, 3072, 2);
-      DateUtils.spacer(DataPointFilter.height(base, 6), composer, 0);
-      WidgetModifier listModifier = DataPointFilter.fillMaxWidth(base);
+      ta.l_2.d(headerModifier, 0, 1, ComposableLambdaFactory.rememberComposableLambda(198876368, new ChineseNumberRow(title, colors, showTitle, spacing, index), composer), composer, 3072, 2);
+      w5.u_2.f(u9.a_2.z(base, 6), composer, 0);
+      y4.q_2 listModifier = u9.a_2.w(base);
       // The replace group brackets the remembered items lambda. It must be closed by end(false)
       // before lazyColumn emits.
       composer.startReplaceGroup(-424513349);
@@ -76,7 +68,7 @@ public final class ColumnContent implements Function3 {
       }
 
       composer.end(false);
-      DateUtils.lazyColumn(listModifier, (Function1)itemsContent, composer, 0);
+      w5.u_2.d(listModifier, (Function1)itemsContent, composer, 0);
       return Unit.INSTANCE;
    }
 }

@@ -58,8 +58,8 @@ public final class DailyProgressContent implements r9.f_2 {
         int month = this.bitmapQuality;
         // Both bars have the same size and the same bitmapQuality argument; only the last flag
         // differs.
-        Bitmap bitmapRoundedBar = WeeklyProgressWidget2.createRoundedBar(kt2, width, height, month, true);
-        Bitmap createRoundedBar2 = WeeklyProgressWidget2.createRoundedBar(kt2, width, height, month, false);
+        Bitmap bitmapRoundedBar = RoundedBars.createRoundedBar(kt2, width, height, month, true);
+        Bitmap createRoundedBar2 = RoundedBars.createRoundedBar(kt2, width, height, month, false);
         y4.q_2 barModifier = columnScope.a(u9.a_2.w(y4.o_2.a));
         WeeklyProgressStats data = this.status;
         m1.g_2 barContent = m1.h_2.d(-1114753525, new MembershipInfoContent(data, bitmapRoundedBar, createRoundedBar2, 1), composer);

@@ -9,9 +9,6 @@ import runtime.Composer;
 import composable.ComposableLambdaFactory;
 import functions.Function3;
 import checks.Intrinsics;
-import sizing.DataPointFilter;
-import elements.DateUtils;
-import modifiers.WidgetModifier;
 import core.Unit;
 
 public final class RowContent implements Function3 {
@@ -45,7 +42,7 @@ public final class RowContent implements Function3 {
       Composer $composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       Composer finalChanged;
-      WidgetModifier finalScope;
+      y4.q_2 finalScope;
       List finalEntries;
       WidgetColors finalDimens;
       // A null scope throws here, before any card is emitted.
@@ -58,7 +55,7 @@ public final class RowContent implements Function3 {
       // A width-10 spacer and the second card follow only when handler is true.
       if (handler) {
          finalChanged = $composer;
-         DateUtils.draw(DataPointFilter.width(10), finalChanged, 0);
+         w5.u_2.f(u9.a_2.U(10), finalChanged, 0);
          finalScope = $this$Row.modifier();
          finalEntries = animation;
          finalDimens = shape;

@@ -2,17 +2,12 @@ package app.widget;
 
 import action.ActionTarget;
 import androidx.glance.appwidget.protobuf.b1_2;
-import app.layout.Alignment;
-import app.worker.WidgetCard;
 import base.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import data.model.Task;
 import functions.Function2;
-import modifiers.DataPointFilter;
 import runtime.Composer;
-import widgetui.WidgetColorProvider;
-import widgetui.WidgetModifier;
 
 /**
  * Draws a header box over the full area, then a card aligned to the bottom end. That card holds a
@@ -53,11 +48,11 @@ public final class StatsRowLambda implements Function2 {
         if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WidgetColorProvider widgetColorProvider = WidgetColorProvider.INSTANCE;
+            y4.o_2 widgetColorProvider = y4.o_2.a;
             // The header receives style, theme, time, item and maxTime. maxTime is used nowhere
             // else.
-            b1_2.a(DataPointFilter.fillModifier(widgetColorProvider), 0, 0, ComposableLambdaFactory.create(-1852635472, new GroupEventsHeader(this.style, this.theme, this.time, this.item, this.maxTime), composer), composer, 3072, 0);
-            WidgetModifier modifier = DataPointFilter.fillModifierAlt(widgetColorProvider);
+            b1_2.a(u9.a_2.v(widgetColorProvider), 0, 0, ComposableLambdaFactory.create(-1852635472, new GroupEventsHeader(this.style, this.theme, this.time, this.item, this.maxTime), composer), composer, 3072, 0);
+            y4.q_2 modifier = u9.a_2.v(widgetColorProvider);
             String string = this.label;
             long l = this.duration;
             WidgetStats widgetStats = this.style;
@@ -74,7 +69,7 @@ public final class StatsRowLambda implements Function2 {
             // becomes padding, values becomes timestamp, label becomes length and duration becomes
             // selected.
             ComposableLambda composableLambda = ComposableLambdaFactory.create(-1487270456, new StatsWidgetLambda(task, widgetStats, l2, widgetColors, f, f2, checkInWidget, f3, actionTarget, string, l, 1), composer);
-            WidgetCard.render(modifier, Alignment.BOTTOM_END, composableLambda, composer, 384, 0);
+            p6.j0_2.b(modifier, new h5.c_2(2, 2), composableLambda, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }

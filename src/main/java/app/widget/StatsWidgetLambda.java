@@ -2,18 +2,12 @@ package app.widget;
 
 import action.ActionTarget;
 import androidx.glance.appwidget.protobuf.b1_2;
-import app.layout.Alignment;
-import app.worker.WidgetCard;
 import base.Unit;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import data.model.Task;
 import functions.Function2;
-import modifiers.DataPointFilter;
-import padding.PaddingModifiers;
 import runtime.Composer;
-import widgetui.WidgetColorProvider;
-import widgetui.WidgetModifier;
 
 /**
  * Mode 0 draws the two stacked boxes. Any other mode wraps a mode 0 copy of itself in a card
@@ -64,8 +58,8 @@ public final class StatsWidgetLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // 上方为统计卡片，下方为进度环
-                    WidgetColorProvider widgetColorProvider = WidgetColorProvider.INSTANCE;
-                    WidgetModifier modifier = PaddingModifiers.padding(DataPointFilter.fillModifier(widgetColorProvider), 0.0f, 0.0f, 0.0f, 10, 7);
+                    y4.o_2 widgetColorProvider = y4.o_2.a;
+                    y4.q_2 modifier = ta.d_2.C(u9.a_2.v(widgetColorProvider), 0.0f, 0.0f, 0.0f, 10, 7);
                     long l = this.checked;
                     WidgetColors widgetColors = this.color;
                     Task task = this.item;
@@ -73,7 +67,7 @@ public final class StatsWidgetLambda implements Function2 {
                     // The upper box gets only task, stats, checked and colors. Every other field
                     // goes to the ring below.
                     b1_2.a(modifier, 0, 0, ComposableLambdaFactory.create(674105200, new StatsCardContent(task, widgetStats, l, widgetColors), composer), composer, 3072, 2);
-                    WidgetModifier modifier2 = DataPointFilter.fillModifier(widgetColorProvider);
+                    y4.q_2 modifier2 = u9.a_2.v(widgetColorProvider);
                     String string = this.length;
                     long l2 = this.selected;
                     task = this.item;
@@ -93,7 +87,7 @@ public final class StatsWidgetLambda implements Function2 {
         if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WidgetModifier modifier = DataPointFilter.fillModifier(WidgetColorProvider.INSTANCE);
+            y4.q_2 modifier = u9.a_2.v(y4.o_2.a);
             long l = this.selected;
             Task task = this.item;
             WidgetStats widgetStats = this.time;
@@ -109,7 +103,7 @@ public final class StatsWidgetLambda implements Function2 {
             // mode to 0. Swapping checked and selected here would swap the two long values the two
             // boxes receive.
             ComposableLambda composableLambda = ComposableLambdaFactory.create(865418278, new StatsWidgetLambda(task, widgetStats, l3, widgetColors, f, f4, checkInWidget, f5, actionTarget, string, l, 0), composer);
-            WidgetCard.render(modifier, Alignment.BOTTOM_START, composableLambda, composer, 384, 0);
+            p6.j0_2.b(modifier, new h5.c_2(0, 2), composableLambda, composer, 384, 0);
         }
         return Unit.INSTANCE;
     }
