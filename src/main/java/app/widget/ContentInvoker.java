@@ -44,7 +44,7 @@ public final class ContentInvoker implements r9.e_2 {
                     // obj2 must be a non-null Integer, but its value is ignored. The flags passed
                     // on are always M(134217729), i.e. M(0x8000001), whatever the caller sent.
                     int updatedChanged = e1.v_2.M(134217729);
-                    widget.renderDateRange(title, (List) items, this.expanded, selectedIndex, compact, itemAction, weeklyCheckInAction, widgetAction, this.colors, composer, updatedChanged);
+                    widget.Content(title, (List) items, this.expanded, selectedIndex, compact, itemAction, weeklyCheckInAction, widgetAction, this.colors, composer, updatedChanged);
                     break;
                 }
             default:
@@ -52,7 +52,7 @@ public final class ContentInvoker implements r9.e_2 {
                     e1.u_2 composer = (e1.u_2) obj;
                     ((Integer) obj2).getClass();
                     int updatedChanged = e1.v_2.M(134217729);
-                    widget.renderDateRange(title, (List) items, this.expanded, selectedIndex, compact, itemAction, weeklyCheckInAction, widgetAction, this.colors, composer, updatedChanged);
+                    widget.Content(title, (List) items, this.expanded, selectedIndex, compact, itemAction, weeklyCheckInAction, widgetAction, this.colors, composer, updatedChanged);
                     break;
                 }
         }

@@ -17,9 +17,9 @@ public final class ProgressSectionContent implements Function2 {
     public final boolean needsGroupSelection;
     public final z4.g_2 selectGroupAction;
     public final boolean showSelectGroupHint;
-    public final WidgetTheme theme;
+    public final WidgetColors theme;
 
-    public ProgressSectionContent(WeeklyProgressWidget widget, List tasks, z4.g_2 checkInAction, boolean needsGroupSelection, z4.g_2 selectGroupAction, boolean showSelectGroupHint, WidgetTheme theme, int changed, int mode) {
+    public ProgressSectionContent(WeeklyProgressWidget widget, List tasks, z4.g_2 checkInAction, boolean needsGroupSelection, z4.g_2 selectGroupAction, boolean showSelectGroupHint, WidgetColors theme, int changed, int mode) {
         this.mode = mode;
         this.widget = widget;
         this.tasks = tasks;

@@ -8,23 +8,23 @@ import com.velledor.selnolia.ui.widget.WeeklyWidgetConfigActivity;
 import composable.ComposableLambdas;
 import core.Unit;
 import draw.ClipKt;
-import font.FontWeights;
+import app.state.FontWeight;
 import foundation.FoundationModifiers;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import graphics.Graphics;
-import helpers.ComposeHelpers;
-import layout.Arrangements;
+import app.graphics.ColorKt;
+import composehelpers.ComposeHelpers;
+import app.converters.Arrangement;
 import layout.BoxKt;
 import app.converters.ColumnKt;
 import app.converters.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
+import app.converters.HorizontalArrangement;
 import app.converters.LayoutKt;
 import layout.PaddingValues;
 import app.converters.RowKt;
 import layout.RowMeasurePolicy;
-import layout.SizeKt;
+import app.converters.SizeKt;
 import layout.SpacedArrangement;
 import app.converters.WeightModifier;
 import material.AppBars;
@@ -50,9 +50,8 @@ import runtime.State;
 import runtime.Updater;
 import app.ui2.StateSetter2;
 import app.ui2.TaskViewModel;
-import shape.RoundedCornerShape;
-import shape.RoundedCornerShapes;
-import style.TextDecorations;
+import shape.RoundedShapes;
+import textstyle.TextAlignments;
 import app.decode.TextStyle;
 import app.systembar.SelnoLiaColors;
 import theme.FastLogTheme;
@@ -127,7 +126,7 @@ public final class WeeklyContentLambda implements Function2 {
                WeeklyWidgetConfigActivity activity = (WeeklyWidgetConfigActivity) this.second;
                MutableState showAllState = (MutableState) this.third;
                MutableState selectionState = (MutableState) this.fourth;
-               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, $composer, 0);
                int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifier.materialize($composer, rootModifier);
@@ -165,7 +164,10 @@ public final class WeeklyContentLambda implements Function2 {
                Object rowClick = $composer.rememberedValue();
                EmptyValue empty = ComposerKt.EMPTY;
                if (rowClick == empty) {
-                  rowClick = new ShowAllToggle(showAllState, 0);
+                  rowClick = (Function0) () -> {
+                     showAllState.setValue(!(Boolean) showAllState.getValue());
+                     return Unit.INSTANCE;
+                  };
                   $composer.updateRememberedValue(rowClick);
                }
 
@@ -175,7 +177,7 @@ public final class WeeklyContentLambda implements Function2 {
                // clickable, so the padded area responds too.
                Modifier rowModifier = LayoutKt.padding(FoundationModifiers.clickable(rowBase, false, null, onRowClick, 15), padding);
                VerticalAlignment centerVertically = Alignments.centerVertically;
-               RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+               RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, $composer, 48);
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifier.materialize($composer, rowModifier);
@@ -190,17 +192,20 @@ public final class WeeklyContentLambda implements Function2 {
                Updater.set($composer, rowLocals, setLocalMap);
                // Row node, emitted in the same order as the column. It is closed by the end(true)
                // after the label.
-               ComposeHelpers.applyKeyHash(rowKeyHash, $composer, setKeyHash, $composer, initNode);
+               ComposeHelpers.setKeyHash(rowKeyHash, $composer, setKeyHash, $composer, initNode);
                Updater.set($composer, rowMaterialized, setModifier);
                boolean showAll = (Boolean) showAllState.getValue();
                $composer.startReplaceGroup(-1044521552);
                Object checkToggle = $composer.rememberedValue();
                if (checkToggle == empty) {
-                  checkToggle = new ShowAllToggle(showAllState, 1);
+                  checkToggle = (Function1) checked -> {
+                     showAllState.setValue(checked);
+                     return Unit.INSTANCE;
+                  };
                   $composer.updateRememberedValue(checkToggle);
                }
 
-               Function0 onCheckedChange = (Function0) checkToggle;
+               Function1 onCheckedChange = (Function1) checkToggle;
                $composer.end(false);
                Checkboxes.checkbox(showAll, onCheckedChange, null, false, null, $composer, 48);
                float spacing = 8;
@@ -215,7 +220,7 @@ public final class WeeklyContentLambda implements Function2 {
 
                Modifier listModifier = SizeKt.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
                PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-               SpacedArrangement itemSpacing = Arrangements.spacedBy(spacing);
+               SpacedArrangement itemSpacing = Arrangement.spacedBy(spacing);
                $composer.startReplaceGroup(968486416);
                // The list content is rebuilt only when a different groupsState instance arrives.
                // The two holders are the same states in either branch.
@@ -284,8 +289,8 @@ public final class WeeklyContentLambda implements Function2 {
                // Clip comes before background, so the surface colour is painted inside the rounded
                // corners and the background itself can use a plain rectangle. The width is fixed
                // at 200.
-               RoundedCornerShape cornerShape = RoundedCornerShapes.rounded(16);
-               Menus.dropdownMenu(expanded, onDismiss, SizeKt.width(FoundationModifiers.background(ClipKt.clip(ModifierCompanion.INSTANCE, cornerShape), appColors.surface, Graphics.rectangleShape), 200), 0L,
+               j0.d_2 cornerShape = RoundedShapes.of(16);
+               Menus.dropdownMenu(expanded, onDismiss, SizeKt.width(FoundationModifiers.background(ClipKt.clip(ModifierCompanion.INSTANCE, cornerShape), appColors.elevatedBackground, ColorKt.rectangleShape), 200), 0L,
                        null, null, null, 0L, 0.0F, 0.0F,
                        ComposableLambdas.rememberLambda(488676627, new DropdownCardContent((TaskViewModel) this.third, (MutableState) this.fourth, expandedState, appColors, 1), $composer), $composer, 48, 2040);
             }
@@ -312,8 +317,8 @@ public final class WeeklyContentLambda implements Function2 {
 
                Function0 onDismiss = (Function0) dismiss;
                $composer.end(false);
-               RoundedCornerShape cornerShape = RoundedCornerShapes.rounded(16);
-               Menus.dropdownMenu(expanded, onDismiss, SizeKt.width(FoundationModifiers.background(ClipKt.clip(ModifierCompanion.INSTANCE, cornerShape), appColors.surface, Graphics.rectangleShape), 200), 0L,
+               j0.d_2 cornerShape = RoundedShapes.of(16);
+               Menus.dropdownMenu(expanded, onDismiss, SizeKt.width(FoundationModifiers.background(ClipKt.clip(ModifierCompanion.INSTANCE, cornerShape), appColors.elevatedBackground, ColorKt.rectangleShape), 200), 0L,
                        null, null, null, 0L, 0.0F, 0.0F,
                        ComposableLambdas.rememberLambda(1341304092, new DropdownCardContent((MutableState) this.third, expandedState, appColors, (MutableState) this.fourth), $composer), $composer, 48, 2040);
             }
@@ -334,7 +339,7 @@ public final class WeeklyContentLambda implements Function2 {
                String badge = (String) this.second;
                String subtitle = (String) this.third;
                String note = (String) this.fourth;
-               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, $composer, 0);
                int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                Modifier columnModifier = ComposedModifier.materialize($composer, cardModifier);
@@ -359,7 +364,7 @@ public final class WeeklyContentLambda implements Function2 {
                Updater.set($composer, columnModifier, setModifier);
                // Header row: title and optional badge
                Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-               HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+               HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
                VerticalAlignment centerVertically = Alignments.centerVertically;
                RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, $composer, 54);
                int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -374,12 +379,12 @@ public final class WeeklyContentLambda implements Function2 {
 
                Updater.set($composer, headerPolicy, setMeasurePolicy);
                Updater.set($composer, headerLocals, setLocalMap);
-               ComposeHelpers.applyKeyHash(headerKeyHash, $composer, setKeyHash, $composer, initNode);
+               ComposeHelpers.setKeyHash(headerKeyHash, $composer, setKeyHash, $composer, initNode);
                Updater.set($composer, headerMaterialized, setModifier);
                TextStyle bodyStyle = ThemeAccess.typeScale($composer).bodyStyle;
                long primary = ThemeAccess.palette($composer).primary;
                long titleSize = androidx.glance.appwidget.protobuf.b1_2.I(13);
-               FontWeights semiBold = FontWeights.semiBold;
+               FontWeight semiBold = FontWeight.SemiBold;
                if (!(1.0F > 0.0)) {
                   Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
@@ -395,7 +400,7 @@ public final class WeeklyContentLambda implements Function2 {
                if (badge != null) {
                   float badgePadding = 8;
                   LayoutKt.spacer($composer, SizeKt.width(modifier, badgePadding));
-                  Modifier badgeModifier = LayoutKt.paddingHorizontal(FoundationModifiers.background(modifier, Graphics.color(4294956367L), RoundedCornerShapes.rounded(4)), badgePadding, 2);
+                  Modifier badgeModifier = LayoutKt.paddingHorizontal(FoundationModifiers.background(modifier, ColorKt.Color(4294956367L), RoundedShapes.of(4)), badgePadding, 2);
                   MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
                   int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
                   CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -409,10 +414,10 @@ public final class WeeklyContentLambda implements Function2 {
 
                   Updater.set($composer, boxPolicy, setMeasurePolicy);
                   Updater.set($composer, boxLocals, setLocalMap);
-                  ComposeHelpers.applyKeyHash(boxKeyHash, $composer, setKeyHash, $composer, initNode);
+                  ComposeHelpers.setKeyHash(boxKeyHash, $composer, setKeyHash, $composer, initNode);
                   Updater.set($composer, boxMaterialized, setModifier);
                   TextStyle labelStyle = ThemeAccess.typeScale($composer).labelStyle;
-                  Texts.text(badge, null, Graphics.color(4280032286L), androidx.glance.appwidget.protobuf.b1_2.I(10), semiBold,
+                  Texts.text(badge, null, ColorKt.Color(4280032286L), androidx.glance.appwidget.protobuf.b1_2.I(10), semiBold,
                           null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, $composer, 200064, 3120, 55250);
                   // Closes the badge box. The end(false) after it closes the replace group, and
                   // the end(true) after that closes the header row.
@@ -423,7 +428,7 @@ public final class WeeklyContentLambda implements Function2 {
                $composer.end(true);
                LayoutKt.spacer($composer, SizeKt.height(modifier, 4));
                // Footer row: subtitle and optional note
-               RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+               RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, $composer, 48);
                int footerKeyHash = Long.hashCode($composer.compoundKeyHash);
                CompositionLocalMap footerLocals = $composer.getCurrentCompositionLocalMap();
                Modifier footerMaterialized = ComposedModifier.materialize($composer, modifier);
@@ -436,10 +441,10 @@ public final class WeeklyContentLambda implements Function2 {
 
                Updater.set($composer, footerPolicy, setMeasurePolicy);
                Updater.set($composer, footerLocals, setLocalMap);
-               ComposeHelpers.applyKeyHash(footerKeyHash, $composer, setKeyHash, $composer, initNode);
+               ComposeHelpers.setKeyHash(footerKeyHash, $composer, setKeyHash, $composer, initNode);
                Updater.set($composer, footerMaterialized, setModifier);
                TextStyle captionStyle = ThemeAccess.typeScale($composer).captionStyle;
-               Texts.text(subtitle, null, FastLogTheme.colors($composer).secondaryText, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               Texts.text(subtitle, null, FastLogTheme.colors($composer).textSecondary, 0L, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        captionStyle, $composer, 196608, 0, 65498);
                // As with the badge, the group always wraps the optional note. A null note leaves
                // only the subtitle.
@@ -448,8 +453,8 @@ public final class WeeklyContentLambda implements Function2 {
                   LayoutKt.spacer($composer, SizeKt.width(modifier, 8));
                   TextStyle noteStyle = ThemeAccess.typeScale($composer).captionStyle;
                   // The note is drawn with a line through it.
-                  Texts.text(note, null, Graphics.color(4288585374L), androidx.glance.appwidget.protobuf.b1_2.I(13), null,
-                          null, 0L, TextDecorations.lineThrough, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 100666752, 0, 65266);
+                  Texts.text(note, null, ColorKt.Color(4288585374L), androidx.glance.appwidget.protobuf.b1_2.I(13), null,
+                          null, 0L, TextAlignments.LineThrough, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 100666752, 0, 65266);
                }
 
                $composer.end(false);
