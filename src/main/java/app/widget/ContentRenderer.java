@@ -245,7 +245,7 @@ public final class ContentRenderer implements r9.f_2 {
                     // once and never rebuilt.
                     Object objP = composer3.P();
                     if (objP == empty) {
-                        objP = new MutableStateAction(mutableState, 24);
+                        objP = new app.ui2.StateSetter2(mutableState, 1);
                         composer3.n0(objP);
                     }
                     r9.a_2 function0 = (r9.a_2) objP;
@@ -255,7 +255,7 @@ public final class ContentRenderer implements r9.f_2 {
                     composer3.c0(-986576958);
                     Object objP2 = composer3.P();
                     if (objP2 == empty) {
-                        objP2 = new MutableStateAction(mutableState, 25);
+                        objP2 = new app.ui2.StateSetter2(mutableState, 10);
                         composer3.n0(objP2);
                     }
                     r9.a_2 function02 = (r9.a_2) objP2;
@@ -263,7 +263,7 @@ public final class ContentRenderer implements r9.f_2 {
                     z1.h0_2 rectangleShape = z1.y_2.b;
                     // The dropdown's open state is read from mutableState on every pass. Its items
                     // get the same state object so they can change it.
-                    a1.t_2.a(zBooleanValue, function02, v.m_2.d(w1.f_2.b(s1.o_2.a, j0.e_2.a(16)), selnoLiaColors.background, rectangleShape), 0L, null, null, j0.e_2.a(16), 0L, 2, 8, m1.h_2.d(166677197, new DropdownCardContent(function1, task, function12, mutableState), composer3), composer3, 905969712, 1208);
+                    a1.t_2.a(zBooleanValue, function02, v.m_2.d(w1.f_2.b(s1.o_2.a, j0.e_2.a(16)), selnoLiaColors.elevatedBackground, rectangleShape), 0L, null, null, j0.e_2.a(16), 0L, 2, 8, m1.h_2.d(166677197, new DropdownCardContent(function1, task, function12, mutableState), composer3), composer3, 905969712, 1208);
                     composer3.p(true);
                     composer3.p(true);
                     composer3.c0(1625917625);
@@ -353,7 +353,7 @@ public final class ContentRenderer implements r9.f_2 {
                                     // For example, 5 images leave one empty cell.
                                     if (i3 < size) {
                                         composer3.c0(-1621462394);
-                                        s1.r_2 modifierD5 = v.m_2.d(w1.f_2.b(b0.c_2.h(b0.f2_2.a()), j0.e_2.a(8)), selnoLiaColors.imageBackground, rectangleShape);
+                                        s1.r_2 modifierD5 = v.m_2.d(w1.f_2.b(b0.c_2.h(b0.f2_2.a()), j0.e_2.a(8)), selnoLiaColors.historyImageBackground, rectangleShape);
                                         q2.p0_2 boxPolicy3 = b0.q_2.d(alignmentCenter, false);
                                         int iHashCode8 = Long.hashCode(composer3.T);
                                         e1.u1_2 localMap8 = composer3.l();

@@ -44,7 +44,7 @@ public final class ScreenContent implements r9.e_2 {
                     y4.q_2 modifier = u9.a_2.v(y4.o_2.a);
                     GroupEventsDimens groupEventsDimens = (GroupEventsDimens) this.$viewModel;
                     ArrayList arrayList = (ArrayList) this.$tasks;
-                    CacheState cacheState = (CacheState) this.$state;
+                    SelnoLiaWidget cacheState = (SelnoLiaWidget) this.$state;
                     Context context = (Context) this.$context;
                     WidgetColors widgetColors = (WidgetColors) this.$config;
                     androidx.glance.appwidget.protobuf.b1_2.a(modifier, 0, 0, m1.h_2.d(-1650103954, new ContentRenderer(groupEventsDimens, arrayList, cacheState, context, widgetColors, 0), composer), composer, 3072, 0);

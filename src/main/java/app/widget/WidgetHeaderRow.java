@@ -11,13 +11,13 @@ public final class WidgetHeaderRow implements r9.f_2 {
     public final GroupEventsDimens theme;
     public final WidgetColors palette;
     public final z4.a_2 background;
-    public final WeeklyGlance clickAction;
+    public final WidgetStats2 clickAction;
     public final float cornerRadius;
     public final SelnoLiaWidget content;
     public final float padding;
 
 
-    public WidgetHeaderRow(Task task, GroupEventsDimens groupEventsDimens, WidgetColors widgetColors, z4.a_2 action, WeeklyGlance weeklyGlance, float cornerRadius, SelnoLiaWidget selnoLiaWidget, float padding) {
+    public WidgetHeaderRow(Task task, GroupEventsDimens groupEventsDimens, WidgetColors widgetColors, z4.a_2 action, WidgetStats2 weeklyGlance, float cornerRadius, SelnoLiaWidget selnoLiaWidget, float padding) {
         this.item = task;
         this.theme = groupEventsDimens;
         this.palette = widgetColors;
@@ -68,7 +68,7 @@ public final class WidgetHeaderRow implements r9.f_2 {
         float f4 = this.padding;
         WidgetColors widgetColors = this.palette;
         Task task2 = this.item;
-        WeeklyGlance weeklyGlance = this.clickAction;
+        WidgetStats2 weeklyGlance = this.clickAction;
         float cornerRadius = this.cornerRadius;
         SelnoLiaWidget selnoLiaWidget = this.content;
 

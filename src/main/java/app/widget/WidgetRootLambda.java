@@ -63,7 +63,7 @@ public final class WidgetRootLambda implements Function2 {
             default:
                 // Any other mode expects context as a second Task, items as a Function0, first as
                 // a Function2 and second as a Function1.
-                StatsUi.TaskPairCard((Task) this.loader, (Task) this.context, this.enabled, this.compact, (Function0) this.items, (Function2) this.first, (Function1) this.second, (Function2) this.options, (Composer) obj, ComposerKt.updateChangedFlags(14352457));
+                StatsUi.TaskRecordRow((Task) this.loader, (Task) this.context, this.enabled, this.compact, (r9.a_2) this.items, (r9.e_2) this.first, (r9.c_2) this.second, (r9.e_2) this.options, (e1.u_2) obj, ComposerKt.updateChangedFlags(14352457));
                 return Unit.INSTANCE;
         }
     }

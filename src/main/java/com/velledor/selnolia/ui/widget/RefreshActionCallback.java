@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.glance.appwidget.action.ActionCallback;
 
-import app.widget.WeeklyOverviewWidget;
+import app.widget.CheckinWidget;
 
 import kotlin.Unit;
 
@@ -19,9 +19,9 @@ import androidx.glance.action.ActionParameters;
 public final class RefreshActionCallback implements ActionCallback {
     @Override
     public final Object onAction(Context context, GlanceId widgetId, ActionParameters actionParameters, Continuation continuation) {
-        // Uses a new WeeklyOverviewWidget rather than the instance held by
+        // Uses a new CheckinWidget rather than the instance held by
         // WeeklyOverviewWidgetReceiver.
-        Object result = new WeeklyOverviewWidget().update(context, widgetId, continuation);
+        Object result = new CheckinWidget().update(context, widgetId, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller resumes later. Any other result
         // becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
