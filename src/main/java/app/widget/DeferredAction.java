@@ -34,7 +34,7 @@ import app.selnolia.ui.TaskHistoryUi;
 import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierFactory;
-import widgetui.ActionIntent;
+import action.ActionIntent;
 
 import java.util.Set;
 
