@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.Context;
 import coroutines.ContinuationImpl;
-import app.widget.coroutine.ExecutionScope;
+import androidx.glance.GlanceId;
 
 /** Suspension state of {@link WidgetUpdater#load}. */
 public final class LoadContinuation extends ContinuationImpl {
@@ -10,7 +10,7 @@ public final class LoadContinuation extends ContinuationImpl {
     public Object saved;
     public Object savedNext;
     public Object savedLast;
-    public ExecutionScope loader;
+    public GlanceId loader;
     public Object value;
     public int label;
     public final WidgetUpdater owner;
@@ -28,6 +28,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The context argument is null because on resumption the value is read from the saved
         // context field.
-        return this.owner.load(null, this);
+        return this.owner.updateAll(null, this);
     }
 }

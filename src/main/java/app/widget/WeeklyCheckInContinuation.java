@@ -5,7 +5,7 @@ import android.content.Context;
 import com.velledor.selnolia.ui.widget.WeeklyCheckInActionCallback;
 
 import coroutines.ContinuationImpl;
-import app.widget.coroutine.ExecutionScope;
+import androidx.glance.GlanceId;
 import app.groups.TaskRepository;
 
 /**
@@ -14,7 +14,7 @@ import app.groups.TaskRepository;
  */
 public final class WeeklyCheckInContinuation extends ContinuationImpl {
    public Context context;
-   public ExecutionScope scope;
+   public GlanceId scope;
    public TaskRepository repository;
    public int savedInt;
    public long savedLong;
