@@ -5,19 +5,19 @@ import android.content.Context;
 import data.model.Task;
 
 /**
- * Selector 0 expects a CheckInWidget section with a MonthlySnapshotData entry; any other value
- * expects WeeklyProgressWidget2 with WeeklySnapshotData.
+ * Selector 0 expects a CheckInWidget section with a WidgetStats entry; any other value
+ * expects WeeklyProgressWidget2 with WeeklyProgressStats.
  */
 public final class OptionalSectionContent implements r9.e_2 {
 	public final int selector;
 	public final Task item;
     public final Object entry;
-    public final a5.j0_2 section;
+    public final androidx.glance.appwidget.GlanceAppWidget section;
     public final Context context;
     public final WidgetColors palette;
     public final z4.g_2 modifier;
 
-	public OptionalSectionContent(Task task, Object entry, a5.j0_2 section, Context context, WidgetColors widgetColors, z4.g_2 action, int selector) {
+	public OptionalSectionContent(Task task, Object entry, androidx.glance.appwidget.GlanceAppWidget section, Context context, WidgetColors widgetColors, z4.g_2 action, int selector) {
 		this.selector = selector;
         this.item = task;
         this.entry = entry;
@@ -39,7 +39,7 @@ public final class OptionalSectionContent implements r9.e_2 {
 				if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {
 					composer.V();
 				}
-				else if (this.item == null || (MonthlySnapshotData) this.entry == null) {
+				else if (this.item == null || (WidgetStats) this.entry == null) {
 					// Each branch has its own c0 key and closes it with p(false); keep them
 					// paired.
 					composer.c0(-1203638871);
@@ -48,7 +48,7 @@ public final class OptionalSectionContent implements r9.e_2 {
 				}
 				else {
 					composer.c0(-1203730879);
-					checkInWidget.renderTaskCard(this.context, this.item, (MonthlySnapshotData) this.entry, this.palette, composer, 64);
+					checkInWidget.renderTaskCard(this.context, this.item, (WidgetStats) this.entry, this.palette, composer, 64);
 					composer.p(false);
 				}
 				return d9.p_2.a;
@@ -58,13 +58,13 @@ public final class OptionalSectionContent implements r9.e_2 {
 				e1.u_2 composer3 = (e1.u_2) obj;
 				if ((((Number) obj2).intValue() & 3) == 2 && composer3.E()) {
 					composer3.V();
-				} else if (this.item == null || (WeeklySnapshotData) this.entry == null) {
+				} else if (this.item == null || (WeeklyProgressStats) this.entry == null) {
 					composer3.c0(1253439976);
 					weeklyProgressWidget2.renderHeader(this.modifier, this.palette, composer3, 0);
 					composer3.p(false);
 				} else {
 					composer3.c0(1253329244);
-					weeklyProgressWidget2.renderTaskCard(this.context, this.item, (WeeklySnapshotData) this.entry, this.palette, composer3, 64);
+					weeklyProgressWidget2.renderTaskCard(this.context, this.item, (WeeklyProgressStats) this.entry, this.palette, composer3, 64);
 					composer3.p(false);
 				}
 				return d9.p_2.a;

@@ -100,7 +100,7 @@ public final class ProgressBarPainter implements r9.e_2 {
                 canvas.drawPath(path, paint);
             }
             y4.o_2 modifierCompanion = y4.o_2.a;
-            p6.j0_2.b(t1.p_2.y(u9.a_2.v(modifierCompanion), new y4.f_2(bitmap)), null, ProgressBarLambdas.content, composer, 384, 2);
+            p6.j0_2.b(t1.p_2.y(u9.a_2.v(modifierCompanion), new y4.f_2(bitmap)), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> d9.p_2.a, composer, 384, 2);
             y4.q_2 fillModifier = u9.a_2.v(modifierCompanion);
             // Content is inset horizontally by cornerDp and vertically by 2dp.
             float verticalPadding = 2;
