@@ -44,7 +44,7 @@ public final class ListContentComposable implements r9.e_2 {
         GroupEventsDimens dimens = this.dimens;
         // rowHeight is read before the skip test because the collapsed branch also uses it as
         // vertical padding.
-        float rowHeight = dimens.rowHeight;
+        float rowHeight = dimens.cardPaddingVertical;
         // Skips only when the low two flag bits equal 2 and E() holds.
         if ((intValue & 3) == 2 && composer.E()) {
             composer.V();
@@ -55,7 +55,7 @@ public final class ListContentComposable implements r9.e_2 {
             // While loading, events go through n0 as they are. Otherwise each element must be a
             // d9.h_2 and is mapped through E into a list presized by f0.
             if (loading) {
-                list = e9.m_2.n0((Iterable) events);
+                list = new ArrayList<>(e9.m_2.n0((Iterable) events));
             } else {
                 int capacity = e9.o_2.f0((Iterable) events);
                 list = new ArrayList<>(capacity);
@@ -67,7 +67,7 @@ public final class ListContentComposable implements r9.e_2 {
             // groupHeight depends on list.size(), so it must follow the list build; an empty
             // events list passes 0. It is computed on both paths but read only by the collapsed
             // one.
-            float groupHeight = androidx.glance.appwidget.protobuf.b1_2.j(p3.h_2.a(width), rowHeight, dimens.rowPadding, dimens.headerHeight, list.size());
+            float groupHeight = GroupEventsHeight.bottomSpacing(p3.h_2.a(width), rowHeight, dimens.itemHeight, dimens.itemSpacing, list.size());
             boolean expanded = this.expanded;
             SelnoLiaWidget widget = this.widget;
             y4.o_2 baseModifier = y4.o_2.a;
@@ -83,12 +83,12 @@ public final class ListContentComposable implements r9.e_2 {
                 Context context = this.context;
                 // Expanded rows receive neither loading nor clickAction. clickAction reaches only
                 // the outer modifier here.
-                p6.j0_2.b(modifier, null, m1.h_2.d(1040859896, new GroupListContent(dimens, list, widget, context, rowColors, 0), composer), composer, 384, 2);
+                p6.j0_2.b(modifier, null, m1.h_2.d(1040859896, new ScreenContent(dimens, list, widget, context, rowColors, 0), composer), composer, 384, 2);
                 composer.p(false);
             } else {
                 composer.c0(-47978983);
                 y4.q_2 modifier = t1.q_2.m(ta.d_2.A(t1.p_2.x(androidx.glance.appwidget.protobuf.b1_2.q(u9.a_2.v(baseModifier), 16), colors.containerValue),
-                        dimens.horizontalPadding, rowHeight), clickAction);
+                        dimens.cardPaddingHorizontal, rowHeight), clickAction);
                 boolean isLoading = this.loading;
                 WidgetColors rowColors = this.colors;
                 Context context = this.context;
