@@ -57,7 +57,7 @@ public final class PlaceholderContent implements Function2 {
                     y4.g_2 colorProvider = new y4.g_2(new y4.u_2(textSecondary));
                     // The icon gets size 16 and the content description "Undo", and it is tinted
                     // with textSecondaryValue.
-                    StatsUi.Image(imageProvider, "Undo", u9.a_2.O(16), 0, colorProvider, $composer3, 32816, 8);
+                    StatsUi.AsyncImage(imageProvider, "Undo", u9.a_2.O(16), 0, colorProvider, $composer3, 32816, 8);
                 }
                 return Unit.INSTANCE;
             default:

@@ -92,7 +92,7 @@ public final class WeeklyContentLambda implements Function2 {
             Composer $composer = (Composer) obj;
             int changedFlags = ((Number) obj2).intValue();
             WidgetColors colors = (WidgetColors) this.second;
-            MonthlyProgressWidget widget = (MonthlyProgressWidget) this.first;
+            WeeklyGlanceWidget widget = (WeeklyGlanceWidget) this.first;
             State snapshotState = (State) this.fourth;
             // A value of 2 in the low two bits means no input changed. When the composer also
             // allows skipping, the whole body is skipped and the previous output is kept.
