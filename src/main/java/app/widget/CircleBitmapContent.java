@@ -20,7 +20,7 @@ public final class CircleBitmapContent implements Function2 {
     public final WidgetTheme color;
     public final long dayStart;
 
-    public CircleBitmapContent(float sizePx, float padding, DateUtils dateUtils, Task item, String text, WidgetTheme theme, long dayStart) {
+    public CircleBitmapContent(float sizePx, float padding, CheckInWidget dateUtils, Task item, String text, WidgetTheme theme, long dayStart) {
         this.sizePx = sizePx;
         this.padding = padding;
         this.item = item;

@@ -3,10 +3,7 @@ package app.widget;
 import collections.ListCopies;
 import kotlin.Unit;
 import functions.Function2;
-import glance.WidgetModifierCompanion;
-import glancewidgets.Spacers;
 import runtime.Composer;
-import support.Shortcuts;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,12 +11,12 @@ import java.util.List;
 public final class ItemListLambda implements Function2 {
     public final ArrayList pages;
     public final int page;
-    public final SessionStore store;
+    public final WeeklyProgressWidget store;
     public final boolean compact;
     public final float scale;
     public final WidgetColors colors;
 
-    public ItemListLambda(ArrayList pages, int page, SessionStore store, boolean compact, float scale, WidgetColors colors) {
+    public ItemListLambda(ArrayList pages, int page, WeeklyProgressWidget store, boolean compact, float scale, WidgetColors colors) {
         this.pages = pages;
         this.page = page;
         this.store = store;
@@ -48,13 +45,13 @@ public final class ItemListLambda implements Function2 {
         if (list == null) {
             shown = null;
         } else {
-            this.store.itemList(this.page, list, false, this.compact, this.scale, true, this.colors, composer, 1597824, 32);
+            this.store.SectionColumn(this.page, list, false, this.compact, this.scale, true, this.colors, composer, 1597824, 32);
             shown = unit;
         }
         composer.end(false);
         if (shown == null) {
             // No items for this page: fill the space instead
-            Spacers.spacer(Shortcuts.fillMaxSize(WidgetModifierCompanion.INSTANCE), composer, 0);
+            w5.u_2.f(u9.a_2.v(y4.o_2.a), composer, 0);
         }
         return unit;
     }

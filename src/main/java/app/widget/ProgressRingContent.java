@@ -16,17 +16,17 @@ import data.model.Task;
  */
 public final class ProgressRingContent implements Function3 {
     public final Task item;
-    public final MonthlySnapshotData snapshot;
+    public final WidgetStats snapshot;
     public final float sizePx;
     public final float strokeWidth;
-    public final DateUtils widthPercentage;
+    public final CheckInWidget widthPercentage;
     public final float arcWidth;
     public final WidgetTheme theme;
     public final z4.a_2 onNavigateToGroupSelection;
     public final String remaining;
     public final long dayStart;
 
-    public ProgressRingContent(Task item, MonthlySnapshotData snapshot, float sizePx, float strokeWidth, DateUtils widthPercentage, float arcWidth, WidgetTheme theme, z4.a_2 onNavigateToGroupSelection, String remaining, long dayStart) {
+    public ProgressRingContent(Task item, WidgetStats snapshot, float sizePx, float strokeWidth, CheckInWidget widthPercentage, float arcWidth, WidgetTheme theme, z4.a_2 onNavigateToGroupSelection, String remaining, long dayStart) {
         this.item = item;
         this.snapshot = snapshot;
         this.sizePx = sizePx;
@@ -96,7 +96,7 @@ public final class ProgressRingContent implements Function3 {
             long dayStart = this.dayStart;
             float circleSize = this.sizePx;
             float strokeWidth = this.strokeWidth;
-            DateUtils dateUtils = this.widthPercentage;
+            CheckInWidget dateUtils = this.widthPercentage;
             Task task = this.item;
             String remaining = this.remaining;
             p6.j0_2.b(modifier, alignment, m1.h_2.d(-992866345, new CircleBitmapContent(circleSize, strokeWidth, dateUtils, task, remaining, theme, dayStart), composer), composer, 384, 0);

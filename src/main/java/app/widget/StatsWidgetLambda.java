@@ -78,7 +78,7 @@ public final class StatsWidgetLambda implements Function2 {
                     float f3 = this.padding;
                     widgetColors = this.color;
                     ActionTarget actionTarget = this.timestamp;
-                    b1_2.a(modifier2, 1, 2, ComposableLambdaFactory.create(-1899212263, new ProgressRingContent(task, widgetStats, f, f2, checkInWidget, f3, widgetColors, actionTarget, string, l2), composer), composer, 3072, 0);
+                    b1_2.a(modifier2, 1, 2, ComposableLambdaFactory.create(-1899212263, new ProgressRingContent(task, widgetStats, f, f2, checkInWidget, f3, new WidgetTheme(widgetColors), (z4.a_2) actionTarget, string, l2), composer), composer, 3072, 0);
                 }
                 return Unit.INSTANCE;
             }
