@@ -40,7 +40,7 @@ public final class EmojiTitleRow implements r9.f_2 {
             emoji = "✖\ufe0f";
         }
         WidgetColors widgetColors = this.theme;
-        m5.h_2 textColor = widgetColors.emojiColor;
+        m5.h_2 textColor = widgetColors.textPrimaryValue;
         p3.o_2 textSize = new p3.o_2(this.size);
         l5.g_2 textStyle = new l5.g_2(textColor, textSize, null, null, 124);
         y4.q_2 emojiModifier = ta.d_2.C(y4.o_2.a, 0.0F, 0.0F, this.padding, 0.0F, 11);
@@ -51,7 +51,7 @@ public final class EmojiTitleRow implements r9.f_2 {
         long color = this.color;
         // The row content captures color, shape and elevation, so changing those fields changes
         // the row, not the emoji.
-        m1.g_2 rowContent = m1.h_2.d(-1008759096, new WidgetConfigItemRowHolder(task, widgetColors, color, shape, elevation), composer);
+        m1.g_2 rowContent = m1.h_2.d(-1008759096, new GroupEventsHeader(task, widgetColors, color, shape, elevation), composer);
         androidx.glance.appwidget.protobuf.b1_2.a(rowModifier, 1, 0, rowContent, composer, 3072, 4);
         y4.q_2 boxModifier = t1.q_2.m(u9.a_2.u(u9.a_2.U(this.spacing)), this.modifier);
         float fontSize = this.fontSize;

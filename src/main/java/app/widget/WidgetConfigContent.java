@@ -4,7 +4,6 @@ import com.velledor.selnolia.ui.widget.MonthlyWidgetConfigActivity;
 
 import collections.EmptyDefaults;
 import app.groups.TaskRepository;
-import extensions.DataPointFilter;
 import functions.Function2;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
@@ -54,13 +53,13 @@ public final class WidgetConfigContent implements Function2 {
                // Only tasks accepted by DataPointFilter.isIncluded are listed. If none pass, the
                // scaffold still renders with an empty list.
                for (Object task : tasks) {
-                  if (DataPointFilter.isIncluded((Task)task)) {
+                  if (!"1".equals(((Task)task).type)) {
                      visibleTasks.add(task);
                   }
                }
 
                long background = ((ColorScheme)composer.consume(LocalColorScheme.LOCAL)).background;
-               ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-499835992, new MonthlyTaskList(0, visibleTasks, this.activity), composer);
+               ComposableLambda content = ComposableLambdaFactory.rememberComposableLambda(-499835992, new WidgetContentLambda(0, visibleTasks, this.activity), composer);
                ScaffoldKt.scaffold(PaddingModifiers.FILL_MAX_SIZE, null, background, 0L, 0.0F, 0.0F, content, composer, 12582918, 122);
             }
 
@@ -73,7 +72,7 @@ public final class WidgetConfigContent implements Function2 {
             } else {
                MonthlyWidgetConfigActivity activity = this.activity;
                SystemBarThemes.applySystemBarTheme(
-                  false, ComposableLambdaFactory.rememberComposableLambda(-1484127603, new WidgetConfigContent(this.repository, activity, 0), composer), composer, 3072, 7
+                  false, ComposableLambdaFactory.rememberComposableLambda(-1484127603, new WidgetConfigContent(this.repository, activity, 0), composer), (e1.u_2) composer, 3072, 7
                );
             }
 

@@ -43,7 +43,7 @@ public final class WidgetConfigContent2 implements Function2 {
                         Iterable value = (List) e1.v_2.m(repository.observeTasks(), e9.v_2.e, null, composer, 48, 2).getValue();
                         ArrayList list = new ArrayList<>();
                         for (Object task : value) {
-                            if (u9.a_2.B((Task) task)) {
+                            if (!"1".equals(((Task) task).type)) {
                                 list.add(task);
                             }
                         }

@@ -56,7 +56,7 @@ public final class WidgetConfigItemContent implements r9.g_2 {
                         composer.n0(onClick);
                     }
                     composer.p(false);
-                    p6.j0_2.i(task, (r9.a_2) onClick, composer, 8);
+                    ConfigTaskRow.draw(task, (r9.a_2) onClick, composer, 8);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -78,7 +78,7 @@ public final class WidgetConfigItemContent implements r9.g_2 {
                         composer.n0(onClick2);
                     }
                     composer.p(false);
-                    p6.j0_2.i(task2, (r9.a_2) onClick2, composer, 8);
+                    ConfigTaskRow.draw(task2, (r9.a_2) onClick2, composer, 8);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -100,7 +100,7 @@ public final class WidgetConfigItemContent implements r9.g_2 {
                         composer.n0(onClick3);
                     }
                     composer.p(false);
-                    p6.j0_2.i(task3, (r9.a_2) onClick3, composer, 8);
+                    ConfigTaskRow.draw(task3, (r9.a_2) onClick3, composer, 8);
                     composer.p(false);
                 } else {
                     composer.V();

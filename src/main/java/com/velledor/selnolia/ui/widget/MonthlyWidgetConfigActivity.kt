@@ -3,7 +3,6 @@ package com.velledor.selnolia.ui.widget
 import android.appwidget.AppWidgetManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import app.widget.WidgetConfigContent
 import com.velledor.selnolia.SelnoLiaApplication
 
@@ -35,12 +34,6 @@ class MonthlyWidgetConfigActivity : ComponentActivity() {
     val app = application as SelnoLiaApplication
     val repository = app.container.taskRepository
 
-    setContent {
-      WidgetConfigContent(
-        repository = repository,
-        appWidgetId = appWidgetId,
-        activity = this
-      )
-    }
+    app.core.i_2.a(this, m1.g_2(-1484127603, WidgetConfigContent(repository, this, 1), true))
   }
 }

@@ -2,7 +2,7 @@ package com.velledor.selnolia.ui.widget
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import app.widget.WeeklyProgressConfigContent
 import com.velledor.selnolia.SelnoLiaApplication
 
 class WeeklyProgressConfigActivity : ComponentActivity() {
@@ -27,12 +27,7 @@ class WeeklyProgressConfigActivity : ComponentActivity() {
         val container = app.container
         val taskRepository = container.taskRepository
 
-        setContent {
-            WeeklyProgressConfigContent(
-                repository = taskRepository,
-                activity = this,
-            )
-        }
+        app.core.i_2.a(this, m1.g_2(0, WeeklyProgressConfigContent(taskRepository, this, 1), true))
     }
 
     companion object {

@@ -2,7 +2,7 @@ package com.velledor.selnolia.ui.widget
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import app.widget.WidgetConfigContent2
 import com.velledor.selnolia.SelnoLiaApplication
 
 class WidgetConfigActivity : ComponentActivity() {
@@ -27,12 +27,7 @@ class WidgetConfigActivity : ComponentActivity() {
         val container = app.container
         val taskRepository = container.taskRepository
 
-        setContent {
-            WidgetConfigContent2(
-                repository = taskRepository,
-                activity = this,
-            )
-        }
+        app.core.i_2.a(this, m1.g_2(0, WidgetConfigContent2(taskRepository, this, 1), true))
     }
 
     companion object {
