@@ -2,6 +2,7 @@ package com.velledor.selnolia.ui.widget
 
 import android.appwidget.AppWidgetManager
 import android.os.Bundle
+import app.core.i_2
 import androidx.activity.ComponentActivity
 import app.widget.WidgetConfigContent
 import com.velledor.selnolia.SelnoLiaApplication
@@ -34,6 +35,6 @@ class MonthlyWidgetConfigActivity : ComponentActivity() {
     val app = application as SelnoLiaApplication
     val repository = app.container.taskRepository
 
-    app.core.i_2.a(this, m1.g_2(-1484127603, WidgetConfigContent(repository, this, 1), true))
+    i_2.a(this, m1.g_2(-1484127603, WidgetConfigContent(repository, this, 1), true))
   }
 }

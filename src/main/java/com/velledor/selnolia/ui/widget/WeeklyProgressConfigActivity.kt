@@ -1,6 +1,7 @@
 package com.velledor.selnolia.ui.widget
 
 import android.os.Bundle
+import app.core.i_2
 import androidx.activity.ComponentActivity
 import app.widget.WeeklyProgressConfigContent
 import com.velledor.selnolia.SelnoLiaApplication
@@ -27,7 +28,7 @@ class WeeklyProgressConfigActivity : ComponentActivity() {
         val container = app.container
         val taskRepository = container.taskRepository
 
-        app.core.i_2.a(this, m1.g_2(0, WeeklyProgressConfigContent(taskRepository, this, 1), true))
+        i_2.a(this, m1.g_2(0, WeeklyProgressConfigContent(taskRepository, this, 1), true))
     }
 
     companion object {
