@@ -3,7 +3,6 @@ package app.widget;
 import app.cache.p4_2;
 import app.cache.y6_2;
 
-import action.ActionLambda;
 
 import android.content.Context;
 
@@ -15,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import data.model.Task;
-import screen.ScreenSingletons;
 import theme.AppTheme;
 
 /**
@@ -117,14 +115,19 @@ public final class PunchCardLambda implements Function3 {
                     // to punched$delegate alone does not rebuild it, so the delegate captured
                     // first stays in use.
                     if (contextChanged || remembered == e1.p_2.a) {
-                        remembered = new ActionLambda(5, context, punched$delegate);
+                        // Dismissing stores tip_dismissed, which MonthStatsCard reads, and hides the card.
+                        remembered = (Function0) () -> {
+                            new app.groups.SettingsState(context).preferences.edit().putBoolean("tip_dismissed", true).apply();
+                            punched$delegate.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        };
                         $composer2.n0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     // Pairs with the c0(-877781560) above, so only the remembered value sits
                     // inside that group.
                     $composer2.p(false);
-                    p4_2.b(onClick, buttonModifier, false, shape, buttonColors, null, null, ScreenSingletons.buttonContent,
+                    p4_2.b(onClick, buttonModifier, false, shape, buttonColors, null, null, ContentHolder.contentLambda,
                             $composer2, 805306416, 484);
                     // Matches the g0() that opened the column.
                     $composer2.p(true);
