@@ -4,7 +4,6 @@ import app.cache.p4_2;
 import app.cache.y6_2;
 import android.content.Context;
 import android.net.Uri;
-import dispatch.DispatchCallback;
 import java.io.File;
 import java.util.ArrayList;
 import app.ui2.PreviewLambdas;
@@ -431,7 +430,7 @@ public final class ContentRenderer implements r9.f_2 {
                 // The same skip rule as the card applies: with bit 16 set, bit 1 clear and E()
                 // true, only V() runs.
                 if ((intValue2 & 17) != 16 || !composer4.E()) {
-                    m1.g_2 composableLambda = PreviewLambdas.firstMenuItemText;
+                    m1.g_2 composableLambda = PreviewLambdas.buttonLambda;
                     composer4.c0(738860513);
                     // The first item's action is rebuilt when function22 or either task changes.
                     // mutableState2 is not part of this check, so a new state object alone keeps
@@ -440,13 +439,18 @@ public final class ContentRenderer implements r9.f_2 {
                     Object objP4 = composer4.P();
                     e1.i_2 empty2 = e1.p_2.a;
                     if (zF2 || objP4 == empty2) {
-                        objP4 = new DispatchCallback(function22, task2, task3, mutableState2, 3);
+                        // Editing hides the menu, then hands both tasks to the edit callback.
+                        objP4 = (r9.a_2) () -> {
+                            mutableState2.setValue(Boolean.FALSE);
+                            function22.g(task2, task3);
+                            return d9.p_2.a;
+                        };
                         composer4.n0(objP4);
                     }
                     r9.a_2 function04 = (r9.a_2) objP4;
                     composer4.p(false);
                     a1.t_2.b(composableLambda, function04, null, null, false, null, null, composer4, 6, 508);
-                    m1.g_2 composableLambda2 = PreviewLambdas.secondMenuItemText;
+                    m1.g_2 composableLambda2 = PreviewLambdas.sheetLambda;
                     composer4.c0(738874839);
                     // The second item's action depends only on function13 and task3; task2 is not
                     // passed to it.
