@@ -1,8 +1,8 @@
 package com.velledor.selnolia.ui.widget
 
 import android.os.Bundle
-import app.core.i_2
 import androidx.activity.ComponentActivity
+import app.core.i_2
 import app.widget.WidgetConfigContent2
 import com.velledor.selnolia.SelnoLiaApplication
 
@@ -28,7 +28,8 @@ class WidgetConfigActivity : ComponentActivity() {
         val container = app.container
         val taskRepository = container.taskRepository
 
-        i_2.a(this, m1.g_2(0, WidgetConfigContent2(taskRepository, this, 1), true))
+        // The themed entry (mode 1) on the Compose stand-in's host.
+        i_2.a(this, WidgetConfigContent2(taskRepository, this, 1))
     }
 
     companion object {
