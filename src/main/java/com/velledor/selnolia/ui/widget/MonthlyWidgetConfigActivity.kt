@@ -2,12 +2,8 @@ package com.velledor.selnolia.ui.widget
 
 import android.appwidget.AppWidgetManager
 import android.os.Bundle
-import app.core.i_2
 import androidx.activity.ComponentActivity
-<<<<<<< HEAD
-=======
 import app.core.i_2
->>>>>>> main
 import app.widget.WidgetConfigContent
 import com.velledor.selnolia.SelnoLiaApplication
 
@@ -39,11 +35,7 @@ class MonthlyWidgetConfigActivity : ComponentActivity() {
     val app = application as SelnoLiaApplication
     val repository = app.container.taskRepository
 
-<<<<<<< HEAD
-    i_2.a(this, m1.g_2(-1484127603, WidgetConfigContent(repository, this, 1), true))
-=======
     // The themed entry (kind 1) on the Compose stand-in's host.
     i_2.a(this, WidgetConfigContent(repository, this, 1))
->>>>>>> main
   }
 }

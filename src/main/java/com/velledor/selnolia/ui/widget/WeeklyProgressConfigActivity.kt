@@ -1,12 +1,8 @@
 package com.velledor.selnolia.ui.widget
 
 import android.os.Bundle
-import app.core.i_2
 import androidx.activity.ComponentActivity
-<<<<<<< HEAD
-=======
 import app.core.i_2
->>>>>>> main
 import app.widget.WeeklyProgressConfigContent
 import com.velledor.selnolia.SelnoLiaApplication
 
@@ -32,12 +28,8 @@ class WeeklyProgressConfigActivity : ComponentActivity() {
         val container = app.container
         val taskRepository = container.taskRepository
 
-<<<<<<< HEAD
-        i_2.a(this, m1.g_2(0, WeeklyProgressConfigContent(taskRepository, this, 1), true))
-=======
         // The themed entry (mode 1) on the Compose stand-in's host.
         i_2.a(this, WeeklyProgressConfigContent(taskRepository, this, 1))
->>>>>>> main
     }
 
     companion object {
