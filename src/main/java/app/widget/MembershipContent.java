@@ -1,0 +1,33 @@
+package app.widget;
+
+/**
+ * The check-in widget's header cell (ChineseNumberRow's 130-wide row): the week's label in
+ * medium weight, then, while the last check-in can be undone (enabled), "撤销" running the undo
+ * callback.
+ */
+public final class MembershipContent implements r9.f_2 {
+    public final String label;
+    public final WidgetColors theme;
+    public final boolean enabled;
+    public final b5.d_2 undoAction;
+
+    public MembershipContent(String label, WidgetColors theme, boolean enabled, b5.d_2 undoAction) {
+        this.label = label;
+        this.theme = theme;
+        this.enabled = enabled;
+        this.undoAction = undoAction;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changed) {
+        e1.u_2 composer = (e1.u_2) composerArg;
+        l5.g_2 labelStyle = new l5.g_2(this.theme.textPrimaryValue, new p3.o_2(androidx.glance.appwidget.protobuf.b1_2.I(13)), new l5.b_2(500), null, 120);
+        androidx.glance.appwidget.protobuf.b1_2.f(this.label, null, labelStyle, 0, composer, 0, 10);
+        if (this.enabled) {
+            w5.u_2.f(u9.a_2.U(6), composer, 0);
+            l5.g_2 undoStyle = new l5.g_2(this.theme.textSecondaryValue, new p3.o_2(androidx.glance.appwidget.protobuf.b1_2.I(11)), null, null, 124);
+            androidx.glance.appwidget.protobuf.b1_2.f("撤销", t1.q_2.m(y4.o_2.a, this.undoAction), undoStyle, 0, composer, 0, 8);
+        }
+        return d9.p_2.a;
+    }
+}
