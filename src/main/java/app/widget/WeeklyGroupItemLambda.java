@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function4;
 import internal.Lambda;
 import lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class WeeklyGroupItemLambda extends Lambda implements Function4 {
 
       // Index bits are filled the same way: 32 if the index changed, 16 if not.
       if ((changed & 48) == 0) {
-         $dirty |= $composer.changed(index) ? 32 : 16;
+         $dirty |= $composer.changedInt(index) ? 32 : 16;
       }
 
       // 147 is 128|16|2|1. A result of 146 means scope and index are both unchanged with bit 1
@@ -63,7 +63,7 @@ public final class WeeklyGroupItemLambda extends Lambda implements Function4 {
          int groupIndex = entry.index;
          List groupTasks = (List) entry.value;
          this.widget.SectionColumn(groupIndex, groupTasks, this.compact, this.showLabels, this.spacing, false, this.colors, $composer, 24576, 96);
-         $composer.endReplaceGroup();
+         $composer.end(false);
       }
 
       return Unit.INSTANCE;
