@@ -4,7 +4,6 @@ import app.cache.p4_2;
 import app.cache.y6_2;
 import android.content.Context;
 import android.net.Uri;
-import dispatch.DispatchCallback;
 import java.io.File;
 import java.util.ArrayList;
 import app.ui2.PreviewLambdas;
@@ -245,7 +244,7 @@ public final class ContentRenderer implements r9.f_2 {
                     // once and never rebuilt.
                     Object objP = composer3.P();
                     if (objP == empty) {
-                        objP = new MutableStateAction(mutableState, 24);
+                        objP = new app.ui2.StateSetter2(mutableState, 1);
                         composer3.n0(objP);
                     }
                     r9.a_2 function0 = (r9.a_2) objP;
@@ -255,7 +254,7 @@ public final class ContentRenderer implements r9.f_2 {
                     composer3.c0(-986576958);
                     Object objP2 = composer3.P();
                     if (objP2 == empty) {
-                        objP2 = new MutableStateAction(mutableState, 25);
+                        objP2 = new app.ui2.StateSetter2(mutableState, 10);
                         composer3.n0(objP2);
                     }
                     r9.a_2 function02 = (r9.a_2) objP2;
@@ -263,7 +262,7 @@ public final class ContentRenderer implements r9.f_2 {
                     z1.h0_2 rectangleShape = z1.y_2.b;
                     // The dropdown's open state is read from mutableState on every pass. Its items
                     // get the same state object so they can change it.
-                    a1.t_2.a(zBooleanValue, function02, v.m_2.d(w1.f_2.b(s1.o_2.a, j0.e_2.a(16)), selnoLiaColors.background, rectangleShape), 0L, null, null, j0.e_2.a(16), 0L, 2, 8, m1.h_2.d(166677197, new DropdownCardContent(function1, task, function12, mutableState), composer3), composer3, 905969712, 1208);
+                    a1.t_2.a(zBooleanValue, function02, v.m_2.d(w1.f_2.b(s1.o_2.a, j0.e_2.a(16)), selnoLiaColors.elevatedBackground, rectangleShape), 0L, null, null, j0.e_2.a(16), 0L, 2, 8, m1.h_2.d(166677197, new DropdownCardContent(function1, task, function12, mutableState), composer3), composer3, 905969712, 1208);
                     composer3.p(true);
                     composer3.p(true);
                     composer3.c0(1625917625);
@@ -353,7 +352,7 @@ public final class ContentRenderer implements r9.f_2 {
                                     // For example, 5 images leave one empty cell.
                                     if (i3 < size) {
                                         composer3.c0(-1621462394);
-                                        s1.r_2 modifierD5 = v.m_2.d(w1.f_2.b(b0.c_2.h(b0.f2_2.a()), j0.e_2.a(8)), selnoLiaColors.imageBackground, rectangleShape);
+                                        s1.r_2 modifierD5 = v.m_2.d(w1.f_2.b(b0.c_2.h(b0.f2_2.a()), j0.e_2.a(8)), selnoLiaColors.historyImageBackground, rectangleShape);
                                         q2.p0_2 boxPolicy3 = b0.q_2.d(alignmentCenter, false);
                                         int iHashCode8 = Long.hashCode(composer3.T);
                                         e1.u1_2 localMap8 = composer3.l();
@@ -431,7 +430,7 @@ public final class ContentRenderer implements r9.f_2 {
                 // The same skip rule as the card applies: with bit 16 set, bit 1 clear and E()
                 // true, only V() runs.
                 if ((intValue2 & 17) != 16 || !composer4.E()) {
-                    m1.g_2 composableLambda = PreviewLambdas.firstMenuItemText;
+                    m1.g_2 composableLambda = PreviewLambdas.buttonLambda;
                     composer4.c0(738860513);
                     // The first item's action is rebuilt when function22 or either task changes.
                     // mutableState2 is not part of this check, so a new state object alone keeps
@@ -440,13 +439,18 @@ public final class ContentRenderer implements r9.f_2 {
                     Object objP4 = composer4.P();
                     e1.i_2 empty2 = e1.p_2.a;
                     if (zF2 || objP4 == empty2) {
-                        objP4 = new DispatchCallback(function22, task2, task3, mutableState2, 3);
+                        // Editing hides the menu, then hands both tasks to the edit callback.
+                        objP4 = (r9.a_2) () -> {
+                            mutableState2.setValue(Boolean.FALSE);
+                            function22.g(task2, task3);
+                            return d9.p_2.a;
+                        };
                         composer4.n0(objP4);
                     }
                     r9.a_2 function04 = (r9.a_2) objP4;
                     composer4.p(false);
                     a1.t_2.b(composableLambda, function04, null, null, false, null, null, composer4, 6, 508);
-                    m1.g_2 composableLambda2 = PreviewLambdas.secondMenuItemText;
+                    m1.g_2 composableLambda2 = PreviewLambdas.sheetLambda;
                     composer4.c0(738874839);
                     // The second item's action depends only on function13 and task3; task2 is not
                     // passed to it.
