@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.widgets.ActionWidgets;
-import app.widgets.ClickWidgets;
+import app.ui.AppComposables;
+import app.ui.ComposeComponentsKt;
 
 /**
  * Calls one of four content functions with the same callback, chosen by `kind`. Each call passes
@@ -26,14 +26,14 @@ public final class ActionLambda implements r9.e_2 {
             TaskScreensKt.AddTaskButton(e1.v_2.M(1), composer, this.onAction);
             break;
          case 1:
-            ActionWidgets.content(e1.v_2.M(7), composer, this.onAction);
+            ComposeComponentsKt.showRedeemScreen(e1.v_2.M(7), composer, this.onAction);
             break;
          case 2:
-            ClickWidgets.primaryContent(e1.v_2.M(439), composer, this.onAction);
+            AppComposables.HeaderIcon(e1.v_2.M(439), composer, this.onAction);
             break;
          // Any kind other than 0, 1 or 2 falls through to the secondary content.
          default:
-            ClickWidgets.secondaryContent(e1.v_2.M(7), composer, this.onAction);
+            AppComposables.DismissibleSheet(e1.v_2.M(7), composer, this.onAction);
             break;
       }
       return d9.p_2.a;
