@@ -9,7 +9,7 @@ import app.stats.ui.StatsUi;
 
 /**
  * One class serves three call sites. kind picks the composable that invoke forwards to, and target
- * and extra change type with it: 0 holds a Group and a Function2, 1 an AuthApi and a d9.h_2, and
+ * and extra change type with it: 0 holds a Group and a Function2, 1 an EventStats and a d9.h_2, and
  * any other kind a String and an s1.r_2.
  */
 public final class TaskActionLambda implements Function2 {
@@ -28,9 +28,9 @@ public final class TaskActionLambda implements Function2 {
     }
 
     /**
-     * This constructor always sets kind 1, so invoke casts target to AuthApi and extra to d9.h_2.
+     * This constructor always sets kind 1, so invoke casts target to EventStats and extra to d9.h_2.
      */
-    public TaskActionLambda(AuthApi lazyState, d9.h_2 summary, boolean enabled, Function0 action, int mask) {
+    public TaskActionLambda(EventStats lazyState, d9.h_2 summary, boolean enabled, Function0 action, int mask) {
         kind = 1;
         target = lazyState;
         extra = summary;
@@ -50,10 +50,10 @@ public final class TaskActionLambda implements Function2 {
                 TaskScreensKt.GroupItem(group, flag, action, expandedTasks, composerInstance, e1.v_2.M(1));
                 return Unit.INSTANCE;
             case 1:
-                AuthApi lazyState = (AuthApi) target;
+                EventStats lazyState = (EventStats) target;
                 d9.h_2 summary = (d9.h_2) extra;
                 e1.u_2 composerInstance2 = (e1.u_2) composer;
-                StatsUi.StatsTile(lazyState, summary, flag, action, composerInstance2, e1.v_2.M(1));
+                StatsUi.TaskWeekCard(lazyState, summary, flag, (r9.a_2) action, composerInstance2, e1.v_2.M(1));
                 return Unit.INSTANCE;
             default:
                 String label = (String) target;

@@ -104,7 +104,7 @@ public final class TaskListContent implements Function4 {
                     }
                     Function0 function03 = (Function0) rememberedValue3;
                     composer2.p(false);
-                    StatsUi.StatsTile(api, summary, booleanValue, function03, composer2, 0);
+                    StatsUi.TaskWeekCard(api, summary, booleanValue, (r9.a_2) function03, composer2, 0);
                     composer2.p(false);
                 }
             } else {
