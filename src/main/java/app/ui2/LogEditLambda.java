@@ -7,7 +7,7 @@ import app.cache.GroupEnds;
 import app.cache.IconKt;
 import app.cache.MaterialThemeKt;
 import app.cache.TextKt;
-import app.cache.ToggleAction;
+import app.cache.g5_2;
 import app.compose.node.ComposeNodeSetters;
 import app.compose.node.NodeFactory;
 import app.compose.node.NodeInit;
@@ -141,7 +141,7 @@ public final class LogEditLambda implements Function3 {
      * Kind 0, a card with a name label and an input field. items is the colour set, options the
      * coroutine scope and visibleState the toggle action.
      */
-    public LogEditLambda(Task task, SelnoLiaColors selnoLiaColors, CoroutineScope coroutineScope, ToggleAction toggleAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public LogEditLambda(Task task, SelnoLiaColors selnoLiaColors, CoroutineScope coroutineScope, g5_2 toggleAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 0;
         this.model = task;
         this.items = selnoLiaColors;
@@ -177,7 +177,7 @@ public final class LogEditLambda implements Function3 {
                     Task task = (Task) this.model;
                     SelnoLiaColors selnoLiaColors = (SelnoLiaColors) this.items;
                     CoroutineScope coroutineScope = (CoroutineScope) this.options;
-                    ToggleAction toggleAction = (ToggleAction) this.visibleState;
+                    g5_2 toggleAction = (g5_2) this.visibleState;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.measurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -249,7 +249,7 @@ public final class LogEditLambda implements Function3 {
                         // The handler is rebuilt only when the coroutine scope instance or the
                         // toggle action changes. eventState and selectedState are captured when it
                         // is built and are not part of the change check.
-                        InputKeyHandler keyHandler = new InputKeyHandler(coroutineScope, this.eventState, toggleAction, this.selectedState, 1);
+                        ToggleHandler keyHandler = new ToggleHandler(coroutineScope, this.eventState, toggleAction, this.selectedState, 1);
                         composer.updateRememberedValue(keyHandler);
                         rememberedValue = keyHandler;
                     }
