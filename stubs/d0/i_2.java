@@ -65,6 +65,15 @@ public class i_2 extends lazy.LazyScope implements lazy.LazyListScope, app.font.
         s2.LayoutNode.end(composer);
     }
 
+    /** LazyRow: a row node whose children are every entry, as LazyColumn's. */
+    public static void row(Object modifier, Object horizontalArrangement, Object verticalAlignment, Function1 content, Object composer) {
+        s2.LayoutNode node = s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT);
+        node.modifier = modifier;
+        node.measurePolicy = new b0.e2_2(horizontalArrangement, verticalAlignment);
+        compose(new i_2(content), (e1.u_2) composer);
+        s2.LayoutNode.end(composer);
+    }
+
     private static void compose(i_2 scope, e1.u_2 composer) {
         for (int i = 0; i < scope.entries.size(); i++) {
             Entry entry = scope.entries.get(i);

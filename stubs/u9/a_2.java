@@ -1,4 +1,4 @@
-// Stands for a merged class of kotlin stdlib helpers (listOf(element), MathKt.roundToInt, ByteStreamsKt.copyTo; Glance size modifiers v w u z U O) under its obfuscated names.
+// Stands for a merged class of kotlin stdlib helpers (listOf(element), MathKt.roundToInt, ByteStreamsKt.copyTo; Glance size modifiers v w u z U O; Compose foundation's LazyVerticalGrid c) under its obfuscated names.
 package u9;
 
 import java.io.InputStream;
@@ -6,6 +6,12 @@ import java.io.OutputStream;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content): every cell composed at once, in one column. */
+    public static void c(e0.a_2 columns, s1.r_2 modifier, Object state, Object contentPadding, Object arrangement, Object otherArrangement,
+            Object flingBehavior, boolean flag, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Object composer, int changed) {
+        e0.g_2.grid(modifier, arrangement, content, composer);
     }
 
     // listOf(element)

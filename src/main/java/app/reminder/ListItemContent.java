@@ -62,13 +62,13 @@ public final class ListItemContent implements Function4 {
             // The click action is rebuilt when the actions list, index, scope or settingsRef
             // changes. $listState and the category state are captured as they stood.
             if (anyChanged || remembered == e1.p_2.a) {
-                SelectItemAction action = new SelectItemAction(index, this.$actions, this.$scope, this.$listState, settingsRef, this.$selectedCategory$delegate);
+                ScrollToCategoryAction action = new ScrollToCategoryAction(index, this.$actions, this.$scope, this.$listState, settingsRef, (e1.e1_2) this.$selectedCategory$delegate);
                 composer.n0(action);
                 remembered = action;
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            AppComposables.SelectableItem(str, selected, onClick, composer, 0);
+            AppComposables.SelectableChip(str, selected, onClick, (runtime.Composer) composer, 0);
             composer.p(false);
         } else {
             composer.V();

@@ -6,7 +6,6 @@ import app.cache.y6_2;
 import data.model.Task;
 import app.selnolia.ui2.ButtonContent;
 import app.intent.StateSetterAction;
-import app.palette.ColorOptionsContent;
 import app.reminder.DeleteEventAction;
 import app.reminder.Styles;
 import app.reminder.TaskEditViewModel;
@@ -166,7 +165,7 @@ public final class ContentLambda2 implements r9.f_2 {
                   null,
                   0,
                   0,
-                  m1.h_2.d(-692433921, new ColorOptionsContent(customColors, color, theme, selection, minuteStr), composer),
+                  m1.h_2.d(-692433921, new app.widget.ContentLambda2(customColors, color, new theme.AppColors(theme), (runtime.MutableState) selection, (runtime.MutableState) minuteStr), composer),
                   composer,
                   1573302
                );
@@ -453,11 +452,11 @@ public final class ContentLambda2 implements r9.f_2 {
                boolean rowChanged = composer.h(sheetItems) | composer.h(customColors) | composer.h(coroutineScope) | composer.f(gridState);
                Object rowContent = composer.P();
                if (rowChanged || rowContent == empty) {
-                  rowContent = new b0.s_2(sheetItems, customColors, coroutineScope, gridState, progress, this.selection);
+                  rowContent = new app.converters.LayoutLambda(sheetItems, customColors, coroutineScope, gridState, progress, this.selection);
                   composer.n0(rowContent);
                }
 
-               r9.c_2 rowItems = (r9.c_2) rowContent;
+               kotlin.jvm.functions.Function1 rowItems = (kotlin.jvm.functions.Function1) rowContent;
                composer.p(false);
                androidx.glance.appwidget.protobuf.b1_2.e(rowModifier, listState, null, rowArrangement, null, null, false, null, rowItems, composer, 24582, 492);
                a1.p4_2.f(null, (float) 0.5, SystemBarThemes.currentColorScheme(composer).emojiDivider, composer, 48, 1);

@@ -1,4 +1,4 @@
-// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I), Glance Column/Text/cornerRadius (a f q), Compose foundation's LazyColumn (d) and HorizontalPager (c), kotlin.ResultKt (V = throwOnFailure, r = createFailure), kotlin's AutoCloseable.closeFinally (p), the app's midnight widget re-render alarm (T) lifecycle-viewmodel-compose's viewModel (Z) and Compose's SlotReader.traceForGroup (W).
+// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I), Glance Column/Text/cornerRadius (a f q), Compose foundation's LazyColumn (d), LazyRow (e) and HorizontalPager (c), kotlin.ResultKt (V = throwOnFailure, r = createFailure), kotlin's AutoCloseable.closeFinally (p), the app's midnight widget re-render alarm (T) lifecycle-viewmodel-compose's viewModel (Z) and Compose's SlotReader.traceForGroup (W).
 package androidx.glance.appwidget.protobuf;
 
 import android.app.AlarmManager;
@@ -61,6 +61,7 @@ public final class b1_2 {
     public static void f(String text, y4.q_2 modifier, l5.g_2 style, int maxLines, Object composer, int changed, int defaults) { l5.g_2.text(text, modifier, style, composer); }
     public static void c(g0.g0_2 state, s1.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object pageNestedScrollConnection, kotlin.jvm.functions.Function4 pageContent, Object composer, int changed) { g0.k0_2.pager(state, modifier, pageContent, composer); }
     public static void d(s1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) { d0.i_2.column(modifier, verticalArrangement, horizontalAlignment, content, composer); }
+    public static void e(s1.r_2 modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) { d0.i_2.row(modifier, horizontalArrangement, verticalAlignment, content, composer); }
     public static y4.q_2 q(y4.q_2 modifier, float radius) { return y4.o_2.cornerRadius(modifier, radius); }
     /** ResultKt.throwOnFailure. */
     public static void V(Object result) { kotlin.ResultKt.throwOnFailure(result); }
