@@ -339,6 +339,100 @@ public final class SelnoLiaUiUtils {
     }
 
     /**
+     * The running timer of a "time" event (MenuAction.Timer): the event's title and the time since
+     * startTime, counting each second, over the slide to complete. Completing saves a record of
+     * the elapsed minutes (at least one) through viewModel.saveTask and hands the elapsed seconds
+     * to onFinish; 取消 and dismissing run onDismiss without a record.
+     */
+    public static final void RunningTimerDialog(data.model.Task task, long startTime, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onFinish, app.ui2.TaskViewModel viewModel, e1.u_2 c, int changed) {
+        c.e0(-1532713047);
+        app.systembar.SelnoLiaColors colors = app.systembar.SystemBarThemes.currentColorScheme(c);
+        e1.e1_2 nowState = remember(c, System.currentTimeMillis());
+        Object slot = c.P();
+        if (!(slot instanceof e1.m1_2)) {
+            slot = new e1.LongStateImpl(startTime);
+            c.n0(slot);
+        }
+        e1.m1_2 startState = (e1.m1_2) slot;
+        startState.h(startTime);
+        e1.v_2.f(c, startTime, new app.reminder.TimerTickContinuation(nowState));
+        long seconds = Math.max(0, ((Long) nowState.getValue() - startTime) / 1000);
+        kotlin.jvm.functions.Function1 save = elapsed -> {
+            long minutes = Math.max(1, ((Long) elapsed + 30) / 60);
+            viewModel.saveTask(task, new Date(), "", null, String.valueOf(minutes));
+            return onFinish.invoke(elapsed);
+        };
+        m1.g_2 panel = m1.h_2.d(-1532709876, (r9.e_2) (inner, innerChanged) -> {
+            s2.LayoutNode column = s2.LayoutNode.emit(inner, s2.LayoutNode.LAYOUT);
+            column.modifier = v.m_2.d(app.converters.i2_2.d(s1.o_2.a, 0.88f), colors.timerBackground, j0.e_2.a(18));
+            column.measurePolicy = new b0.x_2(null, null);
+            text(task.title, null, colors.timerText, 17, h3.t_2.l, inner);
+            text(String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60), null,
+                    colors.timerText, 40, h3.t_2.l, inner);
+            SlideToCompleteButton(new app.reminder.ElapsedSecondsAction(save, startState, 0), colors.timerSlideTrack,
+                    app.converters.i2_2.d(s1.o_2.a, 1f), 56, colors.timerSlideLabel, colors.timerText, (e1.u_2) inner, 0, 0);
+            labelButton(onDismiss, "\u53d6\u6d88", colors.timerText, inner);
+            s2.LayoutNode.end(inner);
+            return d9.p_2.a;
+        }, c);
+        ta.d_2.a(onDismiss::invoke, null, panel, c, 0);
+        e1.a2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.reminder.StatsRefreshCallback(task, startTime, onDismiss, onFinish, viewModel, changed);
+        }
+    }
+
+    /**
+     * The home screen's timer: while taskIdState holds the id of one of tasks (MenuAction.Timer put
+     * it there, and its start in startState), that event's RunningTimerDialog; finishing or
+     * cancelling it clears both states.
+     */
+    public static final void RunningTimer(java.util.List tasks, e1.e1_2 taskIdState, e1.e1_2 startState,
+            app.ui2.TaskViewModel viewModel, e1.u_2 c) {
+        Object id = taskIdState.getValue();
+        Object start = startState.getValue();
+        kotlin.jvm.functions.Function0 close = () -> {
+            taskIdState.setValue(null);
+            startState.setValue(null);
+            return d9.p_2.a;
+        };
+        for (Object item : tasks) {
+            data.model.Task task = (data.model.Task) item;
+            if (id != null && start != null && id.equals(task.taskId)) {
+                RunningTimerDialog(task, (Long) start, close, seconds -> close.invoke(), viewModel, c, 0);
+            }
+        }
+    }
+
+    /**
+     * The slide to complete: a track in trackColor with the knob (thumbColor) at its start and
+     * "滑动完成" in labelColor; the gesture ends in onComplete (a tap on the track as well).
+     * Defaults (bits 4 and 8 of defaults): no modifier, 56 dp high.
+     */
+    public static final void SlideToCompleteButton(kotlin.jvm.functions.Function0 onComplete, long trackColor, s1.r_2 modifier,
+            float height, long labelColor, long thumbColor, e1.u_2 c, int changed, int defaults) {
+        c.e0(1290413624);
+        s1.r_2 base = (defaults & 4) != 0 || modifier == null ? s1.o_2.a : modifier;
+        float trackHeight = (defaults & 8) != 0 ? 56 : height;
+        s2.LayoutNode track = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
+        track.modifier = foundation.FoundationKt.clickable(
+                v.m_2.d(app.converters.i2_2.f(base, trackHeight), trackColor, j0.e_2.a(trackHeight / 2)), true, null, onComplete, 0);
+        track.measurePolicy = b0.c2_2.a(null, null, c, 0);
+        s2.LayoutNode knob = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
+        knob.modifier = v.m_2.d(app.converters.i2_2.l(s1.o_2.a, trackHeight), thumbColor, j0.e_2.a(trackHeight / 2));
+        knob.measurePolicy = b0.q_2.d(s1.c_2.i, false);
+        s2.LayoutNode.end(c);
+        text("\u6ed1\u52a8\u5b8c\u6210", null, labelColor, 16, null, c);
+        s2.LayoutNode.end(c);
+        e1.a2_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.reminder.ComposableCardLambda(onComplete, trackColor, base, trackHeight, labelColor, thumbColor, changed,
+                    defaults);
+        }
+    }
+
+    /**
      * A task item of the log editor: a card in the task's color that calls onClick, with a timer
      * button (only when onTimeClick is given, for "time" tasks), a delete button and a more button.
      */
