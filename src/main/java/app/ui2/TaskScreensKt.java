@@ -162,6 +162,7 @@ public abstract class TaskScreensKt {
                 return kotlin.Unit.INSTANCE;
             }, true, composer, 0, 0);
         }
+        app.selnolia.ui.SelnoLiaUiUtils.RunningTimer(home.tasks, timerTaskState, timerStartState, store, composer);
         // The selected filter's page: its events, or the to-do list.
         PagerContent page = new PagerContent(filters, current, listState, r9Function1(onOpenTask), r9Function1(onOpenHistory), haptics, context, store,
                 logTaskState, uiState, editingTaskState, showEditorState, timerTaskState, timerStartState, r9Function1(onSortGroup), undoState, dialogState);
