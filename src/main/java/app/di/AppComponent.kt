@@ -2,9 +2,14 @@ package app.di
 
 import android.app.Application
 import androidx.room.Room
+import app.auth.AccountApi
+import app.auth.AuthRepository
+import app.auth.EncryptedSessionStore
+import app.auth.PurchaseRepository
 import app.groups.GroupRepository
 import app.groups.SettingsState
 import app.groups.TaskRepository
+import com.velledor.selnolia.SelnoLiaApplication
 import com.velledor.selnolia.data.database.SelnoLiaDatabase
 
 /**
@@ -26,6 +31,18 @@ class AppComponent(app: Application) {
 
     @JvmField
     val settingsRepository: Lazy<SettingsState> = lazy { SettingsState(app) }
+
+    @JvmField
+    val sessionStore: Lazy<EncryptedSessionStore> = lazy { EncryptedSessionStore(app as SelnoLiaApplication) }
+
+    @JvmField
+    val accountApi: Lazy<AccountApi> = lazy { AccountApi(sessionStore.value) }
+
+    @JvmField
+    val authRepository: Lazy<AuthRepository> = lazy { AuthRepository(sessionStore.value, accountApi.value) }
+
+    @JvmField
+    val purchaseRepository: Lazy<PurchaseRepository> = lazy { PurchaseRepository(accountApi.value) }
 
     fun repository(): TaskRepository = taskRepository
 
