@@ -1,5 +1,8 @@
 package app.widget;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 /**
  * Writes a preferences value in one of two ways, chosen by caseIndex; instances come in pairs, one
  * stored, one built by p for each run.
@@ -8,9 +11,9 @@ public final class NonceUpdateEffect extends j9.j_2 implements r9.e_2 {
     public Object L$0;
 
     public final int caseIndex;
-	public final s4.d_2 nonceKey;
+	public final Preferences.Key nonceKey;
 
-    public NonceUpdateEffect(s4.d_2 nonceKey, h9.c_2 cont, int caseIndex) {
+    public NonceUpdateEffect(Preferences.Key nonceKey, h9.c_2 cont, int caseIndex) {
 		super(2, cont);
         this.caseIndex = caseIndex;
         this.nonceKey = nonceKey;
@@ -21,12 +24,12 @@ public final class NonceUpdateEffect extends j9.j_2 implements r9.e_2 {
 		switch (this.caseIndex) {
 			// Every case does the same thing: p1 is the preferences argument, p2 the continuation,
 			// and the fresh instance runs s with d9.p_2.a.
-			case 0: return ((NonceUpdateEffect) this.p((h9.c_2) p2, (s4.b_2) p1)).s(d9.p_2.a);
-			case 1: return ((NonceUpdateEffect) this.p((h9.c_2) p2, (s4.b_2) p1)).s(d9.p_2.a);
-			case 2: return ((NonceUpdateEffect) this.p((h9.c_2) p2, (s4.b_2) p1)).s(d9.p_2.a);
-			case 3: return ((NonceUpdateEffect) this.p((h9.c_2) p2, (s4.b_2) p1)).s(d9.p_2.a);
-			case 4: return ((NonceUpdateEffect) this.p((h9.c_2) p2, (s4.b_2) p1)).s(d9.p_2.a);
-			default: return ((NonceUpdateEffect) this.p((h9.c_2) p2, (s4.b_2) p1)).s(d9.p_2.a);
+			case 0: return ((NonceUpdateEffect) this.p((h9.c_2) p2, (MutablePreferences) p1)).s(d9.p_2.a);
+			case 1: return ((NonceUpdateEffect) this.p((h9.c_2) p2, (MutablePreferences) p1)).s(d9.p_2.a);
+			case 2: return ((NonceUpdateEffect) this.p((h9.c_2) p2, (MutablePreferences) p1)).s(d9.p_2.a);
+			case 3: return ((NonceUpdateEffect) this.p((h9.c_2) p2, (MutablePreferences) p1)).s(d9.p_2.a);
+			case 4: return ((NonceUpdateEffect) this.p((h9.c_2) p2, (MutablePreferences) p1)).s(d9.p_2.a);
+			default: return ((NonceUpdateEffect) this.p((h9.c_2) p2, (MutablePreferences) p1)).s(d9.p_2.a);
 		}
     }
 
@@ -72,66 +75,66 @@ public final class NonceUpdateEffect extends j9.j_2 implements r9.e_2 {
     	switch (this.caseIndex) {
     		case 0: {
 				androidx.glance.appwidget.protobuf.b1_2.V(o);
-				s4.b_2 prefs = (s4.b_2) this.L$0;
+				MutablePreferences prefs = (MutablePreferences) this.L$0;
 				// A missing value counts as 0, so the first run stores 1; at Integer.MAX_VALUE the
 				// next value wraps to Integer.MIN_VALUE.
-				Integer num = (Integer) prefs.a(this.nonceKey);
-				prefs.c(this.nonceKey, new Integer((num != null ? num.intValue() : 0) + 1));
+				Integer num = (Integer) prefs.get(this.nonceKey);
+				prefs.set(this.nonceKey, new Integer((num != null ? num.intValue() : 0) + 1));
 				return d9.p_2.a;
 			}
 			case 1: {
 				androidx.glance.appwidget.protobuf.b1_2.V(o);
-				s4.b_2 prefs = (s4.b_2) this.L$0;
+				MutablePreferences prefs = (MutablePreferences) this.L$0;
 				// The target key is fixed, not nonceKey, so all these cases write to the same
 				// entry.
-				s4.d_2 key = new s4.d_2("updateNonce");
+				Preferences.Key key = new Preferences.Key("updateNonce");
 				// The added part is 0 to 999, so one key gives at most 1000 values; for hashCode
 				// 100 and a time ending in 437 the stored value is 537. The sum can overflow and
 				// wrap.
-				int hashCode = this.nonceKey.a.hashCode() + (int) (System.currentTimeMillis() % 1000);
+				int hashCode = this.nonceKey.getName().hashCode() + (int) (System.currentTimeMillis() % 1000);
 				Integer num2 = new Integer(hashCode);
 				prefs.getClass();
-				prefs.d(key, num2);
+				prefs.set(key, num2);
 				return d9.p_2.a;
 			}
 			case 2: {
 				androidx.glance.appwidget.protobuf.b1_2.V(o);
-				s4.b_2 prefs = (s4.b_2) this.L$0;
-				s4.d_2 key = new s4.d_2("updateNonce");
-				int hashCode = this.nonceKey.a.hashCode() + (int) (System.currentTimeMillis() % 1000);
+				MutablePreferences prefs = (MutablePreferences) this.L$0;
+				Preferences.Key key = new Preferences.Key("updateNonce");
+				int hashCode = this.nonceKey.getName().hashCode() + (int) (System.currentTimeMillis() % 1000);
 				Integer num2 = new Integer(hashCode);
 				prefs.getClass();
-				prefs.d(key, num2);
+				prefs.set(key, num2);
 				return d9.p_2.a;
 			}
 			case 3: {
 				androidx.glance.appwidget.protobuf.b1_2.V(o);
-				s4.b_2 prefs = (s4.b_2) this.L$0;
-				s4.d_2 key = new s4.d_2("updateNonce");
-				int hashCode = this.nonceKey.a.hashCode() + (int) (System.currentTimeMillis() % 1000);
+				MutablePreferences prefs = (MutablePreferences) this.L$0;
+				Preferences.Key key = new Preferences.Key("updateNonce");
+				int hashCode = this.nonceKey.getName().hashCode() + (int) (System.currentTimeMillis() % 1000);
 				Integer num2 = new Integer(hashCode);
 				prefs.getClass();
-				prefs.d(key, num2);
+				prefs.set(key, num2);
 				return d9.p_2.a;
 			}
 			case 4: {
 				androidx.glance.appwidget.protobuf.b1_2.V(o);
-				s4.b_2 prefs = (s4.b_2) this.L$0;
-				s4.d_2 key = new s4.d_2("updateNonce");
-				int hashCode = this.nonceKey.a.hashCode() + (int) (System.currentTimeMillis() % 1000);
+				MutablePreferences prefs = (MutablePreferences) this.L$0;
+				Preferences.Key key = new Preferences.Key("updateNonce");
+				int hashCode = this.nonceKey.getName().hashCode() + (int) (System.currentTimeMillis() % 1000);
 				Integer num2 = new Integer(hashCode);
 				prefs.getClass();
-				prefs.d(key, num2);
+				prefs.set(key, num2);
 				return d9.p_2.a;
 			}
 			default: {
 				androidx.glance.appwidget.protobuf.b1_2.V(o);
-				s4.b_2 prefs = (s4.b_2) this.L$0;
-				s4.d_2 key = new s4.d_2("updateNonce");
-				int hashCode = this.nonceKey.a.hashCode() + (int) (System.currentTimeMillis() % 1000);
+				MutablePreferences prefs = (MutablePreferences) this.L$0;
+				Preferences.Key key = new Preferences.Key("updateNonce");
+				int hashCode = this.nonceKey.getName().hashCode() + (int) (System.currentTimeMillis() % 1000);
 				Integer num2 = new Integer(hashCode);
 				prefs.getClass();
-				prefs.d(key, num2);
+				prefs.set(key, num2);
 				return d9.p_2.a;
 			}
 		}

@@ -1,5 +1,9 @@
 package app.widget;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 /**
  * One class serves six behaviours chosen by $case. g, p and s must agree on which type each case
  * casts its receiver and L$0 to.
@@ -24,28 +28,28 @@ public final class SnapshotContinuation extends j9.j_2 implements r9.e_2 {
         // return the Boolean from s.
         switch (this.$case) {
             case 0: {
-                s4.b_2 dataStoreEdit = (s4.b_2) receiver;
+                MutablePreferences dataStoreEdit = (MutablePreferences) receiver;
                 SnapshotContinuation continuation = (SnapshotContinuation) p((h9.c_2) completion, dataStoreEdit);
                 kotlin.Unit unit = d9.p_2.a;
                 continuation.s(unit);
                 return unit;
             }
             case 1: {
-                s4.b_2 dataStoreEdit = (s4.b_2) receiver;
+                MutablePreferences dataStoreEdit = (MutablePreferences) receiver;
                 SnapshotContinuation continuation = (SnapshotContinuation) p((h9.c_2) completion, dataStoreEdit);
                 kotlin.Unit unit = d9.p_2.a;
                 continuation.s(unit);
                 return unit;
             }
             case 2: {
-                s4.b_2 dataStoreEdit = (s4.b_2) receiver;
+                MutablePreferences dataStoreEdit = (MutablePreferences) receiver;
                 SnapshotContinuation continuation = (SnapshotContinuation) p((h9.c_2) completion, dataStoreEdit);
                 kotlin.Unit unit = d9.p_2.a;
                 continuation.s(unit);
                 return unit;
             }
             case 3: {
-                s4.b_2 dataStoreEdit = (s4.b_2) receiver;
+                MutablePreferences dataStoreEdit = (MutablePreferences) receiver;
                 SnapshotContinuation continuation = (SnapshotContinuation) p((h9.c_2) completion, dataStoreEdit);
                 kotlin.Unit unit = d9.p_2.a;
                 continuation.s(unit);
@@ -104,34 +108,34 @@ public final class SnapshotContinuation extends j9.j_2 implements r9.e_2 {
             case 0: {
                 // Every branch first hands the incoming result to b1_2.V, and only then reads L$0.
                 androidx.glance.appwidget.protobuf.b1_2.V(result);
-                s4.b_2 dataStoreEdit = (s4.b_2) this.L$0;
+                MutablePreferences dataStoreEdit = (MutablePreferences) this.L$0;
                 // Cases 0 and 1 are identical. Both pass the same two keys to b, the id key first
                 // and then the monthly snapshot key.
-                dataStoreEdit.b(ta.l_2.F("task_id"));
-                dataStoreEdit.b(ta.l_2.F("monthly_event_snapshot"));
+                dataStoreEdit.remove(PreferencesKeys.stringKey("task_id"));
+                dataStoreEdit.remove(PreferencesKeys.stringKey("monthly_event_snapshot"));
                 return unit;
             }
             case 1: {
                 androidx.glance.appwidget.protobuf.b1_2.V(result);
-                s4.b_2 dataStoreEdit = (s4.b_2) this.L$0;
-                dataStoreEdit.b(ta.l_2.F("task_id"));
-                dataStoreEdit.b(ta.l_2.F("monthly_event_snapshot"));
+                MutablePreferences dataStoreEdit = (MutablePreferences) this.L$0;
+                dataStoreEdit.remove(PreferencesKeys.stringKey("task_id"));
+                dataStoreEdit.remove(PreferencesKeys.stringKey("monthly_event_snapshot"));
                 return unit;
             }
             case 2: {
                 androidx.glance.appwidget.protobuf.b1_2.V(result);
-                s4.b_2 dataStoreEdit = (s4.b_2) this.L$0;
-                // Cases 2 and 3 build the id key from "taskId" through s4.d_2, while cases 0 and 1
+                MutablePreferences dataStoreEdit = (MutablePreferences) this.L$0;
+                // Cases 2 and 3 build the id key from "taskId" through Preferences.Key, while cases 0 and 1
                 // use "task_id" through ta.l_2.F. The two spellings differ.
-                dataStoreEdit.b(new s4.d_2("taskId"));
-                dataStoreEdit.b(ta.l_2.F("single_task_snapshot"));
+                dataStoreEdit.remove(new Preferences.Key("taskId"));
+                dataStoreEdit.remove(PreferencesKeys.stringKey("single_task_snapshot"));
                 return unit;
             }
             case 3: {
                 androidx.glance.appwidget.protobuf.b1_2.V(result);
-                s4.b_2 dataStoreEdit = (s4.b_2) this.L$0;
-                dataStoreEdit.b(new s4.d_2("taskId"));
-                dataStoreEdit.b(ta.l_2.F("weekly_progress_snapshot"));
+                MutablePreferences dataStoreEdit = (MutablePreferences) this.L$0;
+                dataStoreEdit.remove(new Preferences.Key("taskId"));
+                dataStoreEdit.remove(PreferencesKeys.stringKey("weekly_progress_snapshot"));
                 return unit;
             }
             case 4:

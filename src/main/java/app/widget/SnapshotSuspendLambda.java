@@ -1,5 +1,8 @@
 package app.widget;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 /**
  * Writes the string held in key to one of six preference entries chosen by caseIndex. Any
  * caseIndex above 4 writes the weekly progress entry.
@@ -14,7 +17,7 @@ public final class SnapshotSuspendLambda extends suspending.SuspendLambda implem
      * share the store field. The obj argument becomes that instance's store.
      */
     @Override // suspending.SuspendLambda
-    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
         SnapshotSuspendLambda snapshotSuspendLambda;
         switch (this.caseIndex) {
             case 0:
@@ -41,12 +44,12 @@ public final class SnapshotSuspendLambda extends suspending.SuspendLambda implem
     }
 
     /**
-     * The first argument must be a DataStore, or the cast throws. The body runs directly on a
+     * The first argument must be a MutablePreferences, or the cast throws. The body runs directly on a
      * fresh instance, and Unit is returned regardless of what set returns.
      */
     @Override // functions.Function2
     public final Object invoke(Object obj, Object continuation) {
-        SnapshotSuspendLambda snapshotSuspendLambda = (SnapshotSuspendLambda) create((continuations.Continuation) continuation, (preferences.DataStore) obj);
+        SnapshotSuspendLambda snapshotSuspendLambda = (SnapshotSuspendLambda) create((coroutines.Continuation) continuation, (MutablePreferences) obj);
         kotlin.Unit unit = base.Unit.INSTANCE;
         snapshotSuspendLambda.invokeSuspend(unit);
         return unit;
@@ -61,34 +64,34 @@ public final class SnapshotSuspendLambda extends suspending.SuspendLambda implem
             case 0:
                 // Rethrows if the coroutine resumed with a failure, so nothing is written after an
                 // error.
-                androidx.glance.appwidget.protobuf.ResultChecks.throwOnFailure(obj);
-                ((preferences.DataStore) this.store).set(storage.AppAccess.stringKey("group_list_snapshot"), str);
+                androidx.glance.appwidget.protobuf.b1_2.V(obj);
+                ((MutablePreferences) this.store).set(PreferencesKeys.stringKey("group_list_snapshot"), str);
                 break;
             case 1:
-                androidx.glance.appwidget.protobuf.ResultChecks.throwOnFailure(obj);
-                ((preferences.DataStore) this.store).set(storage.AppAccess.stringKey("group_events_snapshot"), str);
+                androidx.glance.appwidget.protobuf.b1_2.V(obj);
+                ((MutablePreferences) this.store).set(PreferencesKeys.stringKey("group_events_snapshot"), str);
                 break;
             case 2:
-                androidx.glance.appwidget.protobuf.ResultChecks.throwOnFailure(obj);
-                ((preferences.DataStore) this.store).set(storage.AppAccess.stringKey("monthly_event_snapshot"), str);
+                androidx.glance.appwidget.protobuf.b1_2.V(obj);
+                ((MutablePreferences) this.store).set(PreferencesKeys.stringKey("monthly_event_snapshot"), str);
                 break;
             case 3:
-                androidx.glance.appwidget.protobuf.ResultChecks.throwOnFailure(obj);
-                ((preferences.DataStore) this.store).set(storage.AppAccess.stringKey("single_task_snapshot"), str);
+                androidx.glance.appwidget.protobuf.b1_2.V(obj);
+                ((MutablePreferences) this.store).set(PreferencesKeys.stringKey("single_task_snapshot"), str);
                 break;
             case 4:
-                androidx.glance.appwidget.protobuf.ResultChecks.throwOnFailure(obj);
-                ((preferences.DataStore) this.store).set(storage.AppAccess.stringKey("weekly_overview_snapshot"), str);
+                androidx.glance.appwidget.protobuf.b1_2.V(obj);
+                ((MutablePreferences) this.store).set(PreferencesKeys.stringKey("weekly_overview_snapshot"), str);
                 break;
             default:
-                androidx.glance.appwidget.protobuf.ResultChecks.throwOnFailure(obj);
-                ((preferences.DataStore) this.store).set(storage.AppAccess.stringKey("weekly_progress_snapshot"), str);
+                androidx.glance.appwidget.protobuf.b1_2.V(obj);
+                ((MutablePreferences) this.store).set(PreferencesKeys.stringKey("weekly_progress_snapshot"), str);
                 break;
         }
         return unit;
     }
 
-    public SnapshotSuspendLambda(String str, continuations.Continuation continuation, int i) {
+    public SnapshotSuspendLambda(String str, coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.key = str;
