@@ -5,9 +5,9 @@ import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import internal.Intrinsics;
-import preferences.DataStore;
-import preferences.PreferenceKeyLookup;
-import strings.CursorUtil;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.collections.SetsKt;
 
 /**
  * Preference edit for the weekly widget's group filter. Each run writes show_all, then either
@@ -33,7 +33,7 @@ public final class WeeklyGroupFilterEffect extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object prefs, Object completion) {
-      DataStore $this$edit = (DataStore) prefs;
+      MutablePreferences $this$edit = (MutablePreferences) prefs;
       WeeklyGroupFilterEffect effect = (WeeklyGroupFilterEffect) this.create((Continuation) completion, $this$edit);
       Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
@@ -43,22 +43,22 @@ public final class WeeklyGroupFilterEffect extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       androidx.glance.appwidget.protobuf.b1_2.V(result);
-      DataStore $this$edit = (DataStore) this.preferences;
-      PreferenceKeyLookup showAllKey = new PreferenceKeyLookup("show_all");
+      MutablePreferences $this$edit = (MutablePreferences) this.preferences;
+      Preferences.Key showAllKey = new Preferences.Key("show_all");
       boolean showAll = this.showAll;
       Boolean showAllValue = showAll;
       // show_all is written on every run, true or false.
       $this$edit.set(showAllKey, showAllValue);
       // Showing all groups clears any stored group selection
       if (showAll) {
-         $this$edit.remove(new PreferenceKeyLookup("group_ids"));
+         $this$edit.remove(new Preferences.Key("group_ids"));
       } else {
-         PreferenceKeyLookup groupIdsKey = new PreferenceKeyLookup("group_ids");
+         Preferences.Key groupIdsKey = new Preferences.Key("group_ids");
          String groupIds = this.groupIds;
          // When not showing all, groupIds must be non-null or this throws. By then show_all has
          // already been set to false and group_ids is left unwritten.
          Intrinsics.checkNotNull(groupIds);
-         $this$edit.set(groupIdsKey, CursorUtil.parseIds(groupIds));
+         $this$edit.set(groupIdsKey, SetsKt.setOf(groupIds));
       }
 
       return Unit.INSTANCE;
