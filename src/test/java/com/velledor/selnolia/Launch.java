@@ -24,7 +24,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -35,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
  * screen shows and writes a PNG of it to target/launch.png. Run with
  * {@code mvn -q -ntp test -Dtest=Launch}; the texts also go to target/launch.txt.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProvidersRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 public class Launch {
