@@ -7,7 +7,7 @@ public final class g_2 {
     public static final class FloatValue {
         private final e1.o1_2 state;
 
-        FloatValue(float value) {
+        public FloatValue(float value) {
             this.state = new e1.o1_2(value);
         }
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.widget.coroutine
 
 import android.content.Context
@@ -5,9 +7,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.glance.appwidget.AppWidgetSession
 import com.velledor.selnolia.SelnoLiaApplication
-import data.LogEntry
+import data.model.Task as LogEntry
 import java.util.Date
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -15,9 +18,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
+import androidx.concurrent.futures.await
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import repository.LogRepository
+import app.reminder.TaskEditViewModel as LogRepository
 import ui.EntryTarget
 import ui.GroupTarget
 import ui.TabTarget
@@ -26,44 +31,49 @@ import ui.TabTarget
 internal fun sessionBlock(
     context: Context,
     appWidgetId: a5.c_2,
-    widget: a5.j0_2,
+    widget: androidx.glance.appwidget.GlanceAppWidget,
     options: Bundle,
-    block: suspend j5.m_2.(AppWidgetSession) -> Any?
-): suspend j5.m_2.() -> Unit = {
-    val key = a.a_2.q(appWidgetId.a)
-    if (!a(context, key)) {
+    block: suspend androidx.glance.session.SessionManagerScope.(AppWidgetSession) -> Any?
+): suspend androidx.glance.session.SessionManagerScope.() -> Unit = {
+    val key = androidx.glance.appwidget.createUniqueRemoteUiName(appWidgetId.a)
+    if (!isSessionRunning(context, key)) {
         // A session is created only when none is running for this key; the lookup below uses the
         // same key.
-        val newSession = AppWidgetSession(widget, appWidgetId, options)
-        b(context, newSession)
+        val newSession = AppWidgetSession(widget, androidx.glance.appwidget.AppWidgetId(appWidgetId.a), options)
+        startSession(context, newSession)
     }
-    val session = a[a.a_2.q(appWidgetId.a)] as AppWidgetSession
+    val session = getSession(androidx.glance.appwidget.createUniqueRemoteUiName(appWidgetId.a)) as AppWidgetSession
     block(session)
 }
 
 internal fun delegatedWorkBlock(
-    delegate: p6.v_2,
-    tracker: f2.g_2,
-    spec: x6.o_2
-): suspend CoroutineScope.() -> p6.u_2 = {
+    delegate: androidx.work.ListenableWorker,
+    tracker: androidx.work.impl.constraints.WorkConstraintsTracker,
+    spec: androidx.work.impl.model.WorkSpec
+): suspend CoroutineScope.() -> androidx.work.ListenableWorker.Result = {
     // -256 means that no stop reason has been recorded
     val stopReason = AtomicInteger(-256)
-    val future: r7.a_2 = delegate.b()
-    val watchJob = launch(block = a5.j_2(tracker, spec, stopReason, future, null, 4))
+    val future = delegate.startWork()
+    val watchJob = launch {
+        // The first unmet-constraints state gives the stop reason, then the delegated work is cancelled.
+        val notMet = tracker.track(spec).first { it is androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet }
+        stopReason.set((notMet as androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet).reason)
+        future.cancel(true)
+    }
     try {
-        s8.l_2.h(future) as p6.u_2
+        future.await()
     } catch (e: CancellationException) {
-        p6.w_2.e().b(a7.i_2.a, "Delegated worker " + delegate.javaClass + " was cancelled", e)
+        androidx.work.Logger.get().debug(androidx.work.Logger.tagWithPrefix("ConstraintTrkngWrkr"), "Delegated worker " + delegate.javaClass + " was cancelled", e)
         val stopped = stopReason.get() != -256
         // The stop-reason exception replaces the cancellation only when the future itself was
         // cancelled and a reason other than -256 was stored; any other cancellation is rethrown
         // unchanged.
         if (future.isCancelled && stopped) {
-            throw a7.a_2(stopReason.get())
+            throw androidx.work.impl.WorkerStoppedException(stopReason.get())
         }
         throw e
     } catch (e: Throwable) {
-        p6.w_2.e().b(a7.i_2.a, "Delegated worker " + delegate.javaClass + " threw exception in startWork.", e)
+        androidx.work.Logger.get().debug(androidx.work.Logger.tagWithPrefix("ConstraintTrkngWrkr"), "Delegated worker " + delegate.javaClass + " threw exception in startWork.", e)
         throw e
     } finally {
         // The watcher job is cancelled on every exit path, so it never outlives the delegated
@@ -73,21 +83,21 @@ internal fun delegatedWorkBlock(
 }
 
 internal fun recompositionBlock(
-    composition: e1.b0_2,
+    composition: androidx.compose.runtime.Composition,
     session: AppWidgetSession,
     context: Context,
-    recomposer: e1.f2_2,
-    sessionScope: j5.a0_2
+    recomposer: androidx.compose.runtime.Recomposer,
+    sessionScope: CoroutineScope
 ): suspend CoroutineScope.() -> Unit = {
     try {
-        composition.B(m1.g_2(-1784282257, a5.k(context, session), true))
-        recomposer.M()
+        composition.setContent(session.provideGlance(context))
+        recomposer.runRecomposeAndApplyChanges()
     } catch (e: CancellationException) {
         // cancellation simply ends the recomposition
     } catch (e: Throwable) {
         // The error goes to the session first, then the whole session scope is cancelled with it
         // as the cause.
-        session.a(context, e)
+        session.onCompositionError(context, e)
         sessionScope.cancel(CancellationException("Error in recomposition coroutine", e))
     }
 }
@@ -101,7 +111,14 @@ internal fun channelLaunchBlock(
     for (received in channel) {
         // Prefer the newest element that is already waiting in the channel.
         val latest = channel.tryReceive().getOrNull() ?: received
-        launch(block = a5.j_2(latest, target, currentState, nextState, null, 16, false))
+        launch {
+            // animateValueAsState: currentState holds the animation spec, nextState the finished listener.
+            if (latest != target.d()) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { t.b_2.c(target, latest, currentState.value, it, 0) }
+                @Suppress("UNCHECKED_CAST")
+                (nextState.value as ((Any?) -> Unit)?)?.invoke(target.d())
+            }
+        }
     }
 }
 
@@ -142,9 +159,9 @@ internal fun mutateBlock(
 
 internal fun recomposerBlock(
     durationScale: Ref.ObjectRef<t2.w1_2?>,
-    recomposer: e1.f2_2,
-    owner: androidx.lifecycle.u_2,
-    observer: t2.r2_2,
+    recomposer: androidx.compose.runtime.Recomposer,
+    owner: androidx.lifecycle.LifecycleOwner,
+    observer: androidx.lifecycle.LifecycleEventObserver,
     view: View
 ): suspend CoroutineScope.() -> Unit = {
     var scaleJob: Job? = null
@@ -156,16 +173,16 @@ internal fun recomposerBlock(
             // starts.
             val floatValue = (scaleFlow.value as Number).toFloat()
             scale.e.h(floatValue)
-            scaleJob = launch(block = t0.m_2(scaleFlow, scale, null, 3))
+            scaleJob = launch { scaleFlow.collect { scale.e.h(it) } }
         } else {
             scaleJob = null
         }
-        recomposer.M()
+        recomposer.runRecomposeAndApplyChanges()
     } finally {
         // The scale job and the lifecycle observer are removed on every exit, including
         // cancellation.
         scaleJob?.cancel()
-        owner.g().j(observer)
+        owner.lifecycle.removeObserver(observer)
     }
 }
 
@@ -177,28 +194,28 @@ internal fun insertLogBlock(
     date: Date,
     repository: LogRepository
 ): suspend CoroutineScope.() -> Unit = {
-    var resolvedValue = template.defaultValue
+    var resolvedValue = template.perValue
     if (value == null) {
         // A "time" entry with no value falls back to the template default, or "5" when that is
         // blank; "value" keeps the default and every other type stores "".
-        if (template.type == "time") {
+        if (template.taskType == "time") {
             if (resolvedValue.isBlank()) {
                 resolvedValue = "5"
             }
-        } else if (template.type != "value") {
+        } else if (template.taskType != "value") {
             resolvedValue = ""
         }
     } else {
         resolvedValue = value
     }
     val entry = LogEntry(
-        0, template.title, null, template.category, null, detail, template.id.toString(), template.icon,
-        note ?: "", date, null, null, null, false, false, false, null, null, false, null, template.color,
-        0, 0L, null, template.type, template.unit, resolvedValue, false, 1199564875
+        0, template.title, null, template.color, null, detail, template.taskId.toString(), template.groupId,
+        note ?: "", date, null, null, null, false, false, false, null, null, false, null, template.per,
+        0, 0L, null, template.taskType, template.unitName, resolvedValue, false, 1199564875
     )
-    repository.dao.insert(entry)
-    val app: SelnoLiaApplication = repository.app
-    CoroutineScope(Dispatchers.Main).launch(block = a5.k1_2(app, null, 1))
+    repository.taskRepository.insert(entry)
+    val app: SelnoLiaApplication = repository.application
+    ca.c0_2.w(CoroutineScope(Dispatchers.Main), null, null, a5.k1_2(app, null, 1), 3)
 }
 
 internal fun mutateWithMutexBlock(
@@ -227,12 +244,14 @@ internal fun gestureBlock(
     onTap: Function1<Any?, Any?>
 ): suspend CoroutineScope.() -> Unit = {
     val pressScope = x.q1_2(pointerScope)
-    x.w2.d(pointerScope, x.s2_2(this, onPress, onDoubleTap, onLongPress, onTap, pressScope, null))
+    suspendCoroutineUninterceptedOrReturn<Any?> {
+        x.w2.d(pointerScope, x.s2_2(this, onPress, onDoubleTap, onLongPress, onTap, pressScope, null), it)
+    }
 }
 
 internal fun syncTabBlock(
     tabs: List<*>,
-    pagerState: e0.v_2,
+    pagerState: g0.g0_2,
     listState: d0.y_2,
     items: List<*>,
     scrolling: e1.e1_2,
@@ -254,7 +273,7 @@ internal fun syncTabBlock(
             val lastIndex = items.size - 1
             // The index is clamped to the last item, e.g. index 7 with 5 items scrolls to 4.
             val target = if (index > lastIndex) lastIndex else index
-            listState.d(v.h1_2.Default, d0.v_2(listState, target, 0, null))
+            listState.j(target, 0)
         }
     }
 }
