@@ -13,6 +13,11 @@ public class b_2 implements animation.Animatable {
         return value.getValue();
     }
 
+    /** Sets the value at once. */
+    public final void e(float value) {
+        this.value.setValue(value);
+    }
+
     /** animateTo$default: the animation jumps to its target. */
     public static Object c(b_2 animatable, Object targetValue, Object animationSpec, kotlin.coroutines.Continuation<?> continuation,
             int defaults) {

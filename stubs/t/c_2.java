@@ -1,5 +1,5 @@
 // Stands for Compose animation's AnimatableKt: Animatable(initialValue) (a); and the spring (p) and
-// AnimationState.animateTo (h) R8 merged here, which hand on to the real ones.
+// AnimationState.animateTo (h) and tween (q) R8 merged here, which hand on to the real ones.
 package t;
 
 public final class c_2 {
@@ -10,6 +10,18 @@ public final class c_2 {
     /** spring(visibilityThreshold = threshold) with the default damping ratio and stiffness. */
     public static androidx.compose.animation.core.SpringSpec<Float> p(int defaults, float threshold) {
         return androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, threshold);
+    }
+
+    /** tween(durationMillis, delayMillis, easing)$default: mask 2 leaves the delay at 0, mask 4 the easing FastOutSlowIn. */
+    public static androidx.compose.animation.core.TweenSpec<Object> q(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int mask) {
+        if ((mask & 2) != 0) {
+            delayMillis = 0;
+        }
+        if ((mask & 4) != 0) {
+            easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
+        }
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing);
     }
 
     /** AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block)$default. */

@@ -1,5 +1,6 @@
 // Stands for Compose text's TextLayoutResult: its input (a), its paragraphs (b), the bidi run (a) and paragraph (h)
-// direction at an offset, worked out with java.text.Bidi, and whether the text overflowed its bounds (d).
+// direction at an offset, worked out with java.text.Bidi, and whether the text overflowed its bounds (d); the bounding
+// box of a character (b), measured with a default platform Paint (the input keeps no style).
 package app.decode;
 
 import java.text.Bidi;
@@ -27,6 +28,17 @@ public final class k0_2 {
     /** getParagraphDirection(offset). */
     public o3.j_2 h(int offset) {
         return bidi().baseIsLeftToRight() ? o3.j_2.Ltr : o3.j_2.Rtl;
+    }
+
+    /** getBoundingBox(offset): the character's box on its line; lines are the paint's font spacing apart. */
+    public y1.c_2 b(int offset) {
+        String text = a.a.f;
+        int lineStart = text.lastIndexOf('\n', offset - 1) + 1;
+        android.graphics.Paint paint = new android.graphics.Paint();
+        float left = paint.measureText(text, lineStart, offset);
+        float right = left + paint.measureText(text, offset, offset + 1);
+        float top = b.d(offset) * paint.getFontSpacing();
+        return new y1.c_2(left, top, right, top + paint.getFontSpacing());
     }
 
     /** hasVisualOverflow. */

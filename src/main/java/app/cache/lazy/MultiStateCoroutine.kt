@@ -1,23 +1,18 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.cache.lazy
 
-import app.cache.j1_2
-import app.cache.l1_2
 import android.graphics.Bitmap
 import android.view.View
 import app.cache.lazy.d_2
 import app.cache.lazy.j_2
-import app.widget.u3_2
 import ca.c0_2
 import ca.z_2
 import app.decode.k0_2
-import app.decode.m0_2
-import e1.a1_2
+import d3.m0_2
 import e1.b0_2
 import e1.c2_2
 import e1.e1_2
-import e1.e2_2
 import e1.f2_2
 import e1.v_2
 import fa.s0_2
@@ -26,23 +21,34 @@ import i3.q_2
 import i3.w_2
 import i3.x_2
 import java.util.concurrent.atomic.AtomicReference
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.Links
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain
 import app.factories.d1_2
 import app.factories.k1_2
 import app.factories.o1_2
 import app.factories.z1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import m2.a0_2
-import q1.o_2
 import app.tasks2.n_2
 import app.tasks2.s_2
 import t2.n0_2
-import app.ui2.n2_2
 import v0.w0
 import app.purchase.flow.d0_2
-import app.purchase.flow.q1_2
-import app.purchase.flow.w2
+import x.q1_2
+import x.w2
 
 // One suspend lambda class; stateIndex selects which body runs.
 class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -71,7 +77,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Body 1 leaves capture0 empty here, and create fills it with the invoke argument.
      */
-    constructor(recomposer: f2_2, block: e2_2, blockInput: a1_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(recomposer: f2_2, block: Function3<*, *, *, *>, blockInput: MonotonicFrameClock, completion: Continuation<Any?>?) : super(2, completion) {
         stateIndex = 1
         capture1 = recomposer
         capture2 = block
@@ -146,7 +152,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         val next = completion as Continuation<Any?>
         return when (stateIndex) {
             0 -> MultiStateCoroutine(capture4 as l7.i_2, capture0 as j_2, capture1 as m7.g_2, capture2 as d_2, capture3 as Bitmap?, next, 0)
-            1 -> MultiStateCoroutine(capture1 as f2_2, capture2 as e2_2, capture3 as a1_2, next).also { it.capture0 = value }
+            1 -> MultiStateCoroutine(capture1 as f2_2, capture2 as Function3<*, *, *, *>, capture3 as MonotonicFrameClock, next).also { it.capture0 = value }
             2 -> MultiStateCoroutine(capture0 as Function2<*, *, *>, capture1 as a2.d_2, capture2 as z_2, capture3 as AtomicReference<*>, next, 2).also { it.capture4 = value }
             3 -> MultiStateCoroutine(capture4 as d1_2, capture0 as e1_2, capture1 as x_2, capture2 as w0, capture3 as k, next, 3)
             4 -> MultiStateCoroutine(capture4 as h0.c_2, capture0 as w_2, capture1 as d1_2, capture2 as z1_2, capture3 as q_2, next, 4)
@@ -199,11 +205,11 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val suspended = COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 val job: ca.e1_2
-                val handle: c.z_2
+                val handle: ObserverHandle
                 if (label == 0) {
                     result.getOrThrow()
 
-                    job = c0_2.p((capture0 as z_2).v())
+                    job = c0_2.p((capture0 as z_2).coroutineContext)
                     val m = capture1 as f2_2
                     // The checks run in order under m.d. A stored failure m.f is rethrown first,
                     // then a ShuttingDown or earlier c2_2 state is refused, then a second
@@ -211,7 +217,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     synchronized(m.d) {
                         val f = m.f
                         if (f != null) throw f
-                        if ((m.v.getValue() as c2_2).compareTo(c2_2.ShuttingDown) <= 0) throw IllegalStateException("Recomposer shut down")
+                        if ((m.v.value as c2_2).compareTo(c2_2.ShuttingDown) <= 0) throw IllegalStateException("Recomposer shut down")
                         if (m.e != null) throw IllegalStateException("Recomposer already running")
                         m.e = job
                         m.y()
@@ -220,25 +226,20 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Add an observer to the shared observer list
                     val m1 = capture1 as f2_2
 
-                    val observer = aa.p_2(8, m1)
+                    // A snapshot apply re-derives the state under the lock.
+                    val observer: (Set<Any>, Snapshot) -> Unit = { _, _ -> synchronized(m1.d) { m1.y() } }
 
-                    o_2.e(o_2.a)
-
-                    // The list is replaced with a new list rather than changed in place, so anyone
-                    // holding the old list keeps an unchanged copy.
-                    synchronized(o_2.c) {
-                        o_2.h = (o_2.h as List<Any?>) + observer
-                    }
-
-                    handle = c.z_2(4, observer)
-                    val info: e1.i_2 = (capture1 as f2_2).z
+                    // registerApplyObserver advances the global snapshot and puts the observer on a new
+                    // copy of the shared list, so anyone holding the old list keeps an unchanged copy.
+                    handle = Snapshot.registerApplyObserver(observer)
+                    val info: Any = (capture1 as f2_2).z
                     // Add info to the shared ordered set, retrying until the compare-and-set succeeds
                     while (true) {
                         val running: s0_2 = f2_2.A
-                        val value = running.getValue() as h1.b_2
-                        var set = value as k1.b_2
-                        val end = l1.b_2.a
-                        val entries: j1.c_2 = set.g
+                        val value = running.value as PersistentSet<Any?>
+                        var set = value as PersistentOrderedSet<Any?>
+                        val end = EndOfChain
+                        val entries: PersistentHashMap<Any?, Links> = set.hashMap
                         // If info is already present, set stays the same object as value and the
                         // loop ends without writing.
                         if (!entries.containsKey(info)) {
@@ -246,22 +247,22 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                                 // In an empty set, info is both first and last, and both of its
                                 // links point to end.
-                                val updated = entries.a(info, k1.a_2(end, end))
-                                set = k1.b_2(info, info, updated)
+                                val updated = entries.put(info, Links(end, end))
+                                set = PersistentOrderedSet(info, info, updated)
                             } else {
                                 // Append to end of list
 
-                                val last = set.f
-                                val lastLinks = entries[last]!! as k1.a_2
+                                val last = set.lastElement
+                                val lastLinks = entries[last]!!
                                 // The old last element's next link now points to info, and info's
                                 // previous link points to the old last element.
-                                val updated = entries.a(last, k1.a_2(lastLinks.a, info)).a(info, k1.a_2(last, end))
-                                set = k1.b_2(set.e, info, updated)
+                                val updated = entries.put(last, Links(lastLinks.previous, info)).put(info, Links(last, end))
+                                set = PersistentOrderedSet(set.firstElement, info, updated)
                             }
                         }
                         // Another thread changed f2_2.A since it was read, so the loop rebuilds
                         // from the new value.
-                        if (value !== set && !running.h(value, set)) {
+                        if (value !== set && !running.compareAndSet(value, set)) {
                             continue
                         }
                         break
@@ -276,13 +277,16 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val size = list.size
                         for (i in 0 until size) (list[i] as b0_2).t()
 
-                        val block = l1_2(capture2 as e2_2, capture3 as a1_2, null, 8)
+                        // recompositionRunner's coroutineScope { block(parentFrameClock) }
+                        val block: suspend CoroutineScope.() -> Unit = {
+                            (capture2 as suspend CoroutineScope.(MonotonicFrameClock) -> Unit).invoke(this, capture3 as MonotonicFrameClock)
+                        }
                         // The job and handle are stored before suspending so the label-1 path can
                         // clean up with the same objects.
                         capture0 = job
                         capture4 = handle
                         label = 1
-                        if (c0_2.i(block, this) === suspended) return suspended
+                        if (suspend { kotlinx.coroutines.coroutineScope(block) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     } catch (e: Throwable) {
 
                         error = e
@@ -290,7 +294,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 } else {
                     if (label != 1) { throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") }
-                    handle = capture4 as c.z_2
+                    handle = capture4 as ObserverHandle
                     job = capture0 as ca.e1_2
                     try { result.getOrThrow() } catch (e: Throwable) { error = e }
                 }
@@ -298,23 +302,23 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // cleared only if it still holds this job, and info is taken out of the shared
                 // set. A failure is rethrown only after that.
                 if (error == null) {
-                    handle.c()
+                    handle.dispose()
                     val m = capture1 as f2_2
                     synchronized(m.d) {
                         if (m.e === job) m.e = null
                         m.y()
                     }
 
-                    e1.i_2.b((capture1 as f2_2).z)
+                    f2_2.A.update { (it as PersistentSet<Any?>).remove((capture1 as f2_2).z) }
                 } else {
-                    handle.c()
+                    handle.dispose()
                     val m = capture1 as f2_2
                     synchronized(m.d) {
                         if (m.e === job) m.e = null
                         m.y()
                     }
 
-                    e1.i_2.b((capture1 as f2_2).z)
+                    f2_2.A.update { (it as PersistentSet<Any?>).remove((capture1 as f2_2).z) }
                     throw error
                 }
                 Unit
@@ -352,11 +356,14 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     try {
                         val state = capture0 as e1_2
-                        val flow = v_2.K(u3_2(state, 17))
+                        val flow = v_2.K { state.value } as kotlinx.coroutines.flow.Flow<Any?>
 
-                        val collector = ga.j_2(owner, capture1 as x_2, capture2 as w0, capture3 as k, 1)
+                        // A writeable field with focus (re)starts its input session; otherwise it ends.
+                        val collector = FlowCollector<Any?> { writeable ->
+                            if (writeable as Boolean && owner.b) k0.a0_2.p(capture1 as x_2, owner, (capture2 as w0).a, capture3 as k) else k0.a0_2.q(owner)
+                        }
                         label = 1
-                        if (flow.a(collector, this) === suspended) return suspended
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     } catch (e: Throwable) { error = e }
                 }
 
@@ -380,7 +387,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val offsetMapping = capture3 as q_2
                         // The label is set before the call, so a resume always lands in branch 1.
                         label = 1
-                        val offset = offsetMapping.b(m0_2.e(selection.b))
+                        val offset = offsetMapping.b(m0_2.f(selection.b))
                         val rect: y1.c_2
                         // An offset inside the text uses that character's box. At the end of the
                         // text, the box of the previous character is used.
@@ -477,9 +484,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             mutableStateA.value = str
                             mutableStateInit.value = false
                             label = 1
-                            if (animatable.e(this, 0.0f) == coroutineSuspendedMonitor) {
-                                return coroutineSuspendedMonitor
-                            }
+                            animatable.e(0.0f)
                             return pVar
                         }
                         // A different value keeps the old text in B and the new text in A and
@@ -488,9 +493,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         mutableStateA.value = str
                         mutableStateInit.value = true
                         label = 2
-                        if (animatable.e(this, 0.0f) == coroutineSuspendedMonitor) {
-                            return coroutineSuspendedMonitor
-                        }
+                        animatable.e(0.0f)
                     }
                     1 -> {
                         result.getOrThrow()
@@ -515,7 +518,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // step. For example, resuming at label 3 skips the animation, runs the label-4
                 // wait, then resets.
                 if (label <= 2) {
-                    val animationSpecRepeatable = t.c_2.q(220, 0, n2_2.c, 2)
+                    val animationSpecRepeatable = t.c_2.q(220, 0, animation.Easings.FAST_OUT_SLOW_IN, 2)
                     label = 3
                     if (t.b_2.c(animatable, 1.0f, animationSpecRepeatable, this, 12) == coroutineSuspendedMonitor) {
                         return coroutineSuspendedMonitor
@@ -532,7 +535,8 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 mutableStateA.value = str
                 mutableStateInit.value = false
                 label = 5
-                return if (animatable.e(this, 0.0f) == coroutineSuspendedMonitor) coroutineSuspendedMonitor else pVar
+                animatable.e(0.0f)
+                return pVar
             }
 
             6 -> {
@@ -551,7 +555,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     // The j1_2 job is launched in the invoke scope only when s0.d_2.a is set.
                     if (s0.d_2.a) {
-                        c0_2.w(scope, null, null, j1_2(holder, viewWrapper, null, 28), 3)
+                        scope.launch { holder.d?.collect { viewWrapper.a().startStylusHandwriting(viewWrapper.b) } }
                     }
 
                     val callback = capture1 as Function1<Any?, Any?>?
@@ -574,7 +578,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.getOrThrow()
                         // A resume with a value still ends in a throw, so this body only leaves
                         // through the clear-and-rethrow below.
-                        throw androidx.datastore.preferences.protobuf.e1_2(0)
+                        throw KotlinNothingValueException()
                     } catch (e: Throwable) {
                         error = e
                     }

@@ -1,0 +1,4 @@
+// Stand-in for Coil's Size (a type here).
+package m7
+
+open class g_2

@@ -1,0 +1,12 @@
+// Stand-ins for foundation's legacy text input adapter pieces (plain data): the adapter (b_2: its current request c
+// and its stylus handwriting trigger d) and the node's localToScreen (a_2, on the adapter's modifier node).
+package t0
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class b_2 {
+    @JvmField var c: Any? = null
+    @JvmField var d: MutableSharedFlow<Unit>? = null
+}
+
+class a_2(@JvmField val node: app.tasks2.n_2)
