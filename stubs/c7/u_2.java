@@ -25,7 +25,7 @@ public final class u_2 {
         ((e1.u_2) composer).endEmit();
     }
 
-    static Bitmap decode(Context context, Object model) {
+    public static Bitmap decode(Context context, Object model) {
         if (model == null) {
             return null;
         }

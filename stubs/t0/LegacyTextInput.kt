@@ -1,12 +1,12 @@
 // Stand-ins for foundation's legacy text input adapter pieces (plain data): the adapter (b_2: its current request c
-// and its stylus handwriting trigger d) and the node's localToScreen (a_2, on the adapter's modifier node).
+// and its stylus handwriting trigger d, i reads it) and the node's localToScreen (a_2, on the adapter's modifier node).
 package t0
-
-import kotlinx.coroutines.flow.MutableSharedFlow
 
 class b_2 {
     @JvmField var c: Any? = null
-    @JvmField var d: MutableSharedFlow<Unit>? = null
+    @JvmField var d: fa.i0_2? = null
+
+    fun i(): fa.b0_2? = d
 }
 
 class a_2(@JvmField val node: app.tasks2.n_2)

@@ -5,6 +5,8 @@ package v
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 typealias h1_2 = androidx.compose.foundation.MutatePriority
 
@@ -29,5 +31,35 @@ class l1_2 {
                 }
             }
         }
+    }
+}
+
+/**
+ * MutatorMutex.mutateWith(receiver, priority, block) as a coroutineScope block: the mutator is installed (interrupting
+ * a lower-priority one), then block runs on receiver under the mutex; the slot is cleared if it still holds it.
+ */
+class k1_2(
+    @JvmField val priority: h1_2,
+    @JvmField val mutex: l1_2,
+    @JvmField val block: Any?,
+    @JvmField val receiver: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = {
+            val mutator = j1_2(priority, kotlin.coroutines.coroutineContext[Job]!!)
+            l1_2.a(mutex, mutator)
+            mutex.b.withLock {
+                try {
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                        (block as Function2<Any?, Any?, Any?>).invoke(receiver, it)
+                    }
+                } finally {
+                    mutex.a.compareAndSet(mutator, null)
+                }
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }

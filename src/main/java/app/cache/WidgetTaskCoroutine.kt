@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.cache
 
@@ -9,7 +9,20 @@ import android.os.Bundle
 import android.util.Log
 import androidx.glance.appwidget.action.ActionCallback
 import androidx.glance.session.SessionWorker
-import app.viewmodel.AppViewModel
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import androidx.glance.appwidget.createUniqueRemoteUiName
+import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.glance.session.Session
+import androidx.glance.session.SessionManagerScope
+import androidx.room.withTransaction
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
+import app.auth2.LoginViewModel as AppViewModel
 import com.velledor.selnolia.SelnoLiaApplication
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -93,7 +106,7 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
             3 -> WidgetTaskCoroutine(argument as a1.c6_2?, continuation, 3).also { it.receiver = value }
             4 -> WidgetTaskCoroutine(receiver as a1.c6_2?, argument as x.q0_2?, continuation, 4)
             5 -> WidgetTaskCoroutine(argument as a5.c_2?, continuation, 5).also { it.receiver = value }
-            6 -> WidgetTaskCoroutine(receiver as Context?, argument as a5.v0_2?, continuation, 6)
+            6 -> WidgetTaskCoroutine(receiver as Context?, argument as GlanceAppWidgetReceiver?, continuation, 6)
             7 -> WidgetTaskCoroutine(receiver as Intent?, argument as Context?, continuation, 7)
             8 -> {
                 val database = receiver as w5.t_2?
@@ -111,13 +124,13 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
             17 -> WidgetTaskCoroutine(argument as fa.i_2?, continuation, 17).also { it.receiver = value }
             18 -> WidgetTaskCoroutine(receiver as h0.h_2?, argument as b9.w3_2?, continuation, 18)
             19 -> WidgetTaskCoroutine(receiver as e1.e1_2?, argument as e1.e1_2?, continuation, 19)
-            20 -> WidgetTaskCoroutine(argument as a5.m_2?, continuation, 20).also { it.receiver = value }
-            21 -> WidgetTaskCoroutine(receiver as SessionWorker?, argument as a5.m_2?, continuation, 21)
+            20 -> WidgetTaskCoroutine(argument as Session?, continuation, 20).also { it.receiver = value }
+            21 -> WidgetTaskCoroutine(receiver as SessionWorker?, argument as Session?, continuation, 21)
             22 -> WidgetTaskCoroutine(argument as SessionWorker?, continuation, 22).also { it.receiver = value }
             23 -> WidgetTaskCoroutine(receiver as m2.a0_2?, argument as v0.w0?, continuation, 23)
             24 -> WidgetTaskCoroutine(argument as List<*>?, continuation, 24).also { it.receiver = value }
             25 -> WidgetTaskCoroutine(argument as a8.m_2?, continuation, 25)
-            26 -> WidgetTaskCoroutine(receiver as AppViewModel?, argument as x8.i0_2?, continuation, 26)
+            26 -> WidgetTaskCoroutine(receiver as AppViewModel?, argument as Function0<*>?, continuation, 26)
             27 -> WidgetTaskCoroutine(argument as s3.y_2?, continuation, 27).also { it.receiver = value }
             28 -> WidgetTaskCoroutine(receiver as t0.b_2?, argument as t0.k?, continuation, 28)
             else -> WidgetTaskCoroutine(receiver as ca.e1_2?, argument as t0.g_2?, continuation, 29)
@@ -224,7 +237,7 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    busy.setValue(true)
+                    busy.value = true
                     val mutator = state.r
                     val target = state.q
                     val position = argument as x.q0_2?
@@ -235,7 +248,7 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         return COROUTINE_SUSPENDED
                     }
                 }
-                busy.setValue(false)
+                busy.value = false
                 return Unit
             }
             5 -> {
@@ -246,16 +259,13 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val sessions = receiver as j5.m_2
-                    val key = a.a_2.q((argument as a5.c_2).a)
+                    val sessions = receiver as SessionManagerScope
+                    val key = createUniqueRemoteUiName((argument as a5.c_2).a)
                     label = 1
-                    // Removing the entry before closing it means a second call with the same key
-                    // finds nothing and does nothing. label is set to 1 but nothing suspends here.
-                    val session = sessions.a.remove(key) as a5.m_2?
-                    if (session != null) {
-                        session.c.i(null)
-                        session.b.set(false)
-                        session.l.g(null)
+                    // closeSession removes the entry before closing it, so a second call with the
+                    // same key finds nothing and does nothing.
+                    if (suspend { sessions.closeSession(key) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -279,12 +289,12 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 } else {
                     result.getOrThrow()
                     val appContext = receiver as Context?
-                    val widget = argument as a5.v0_2
+                    val widget = argument as GlanceAppWidgetReceiver
                     try {
-                        val manager = a5.r0_2(appContext)
-                        val info = widget.b()
+                        val manager = GlanceAppWidgetManager(appContext!!)
+                        val info = widget.glanceAppWidget
                         label = 1
-                        if (manager.e(widget, info, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { manager.updateReceiver(widget, info) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -340,7 +350,7 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         // This extra is copied only when the intent carries it, so parameters
                         // never get a default false.
                         if (extras.containsKey("android.widget.extra.CHECKED")) {
-                            val checkedKey = b5.f_2.a
+                            val checkedKey = z4.c_2(androidx.glance.appwidget.action.ToggleableStateKey.name)
                             val checked = extras.getBoolean("android.widget.extra.CHECKED")
                             map.get(checkedKey)
                             map.put(checkedKey, checked)
@@ -364,7 +374,7 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                             throw IllegalStateException("Provided class must implement ActionCallback.")
                         }
                         val callback = callbackClass.getDeclaredConstructor().newInstance() as ActionCallback
-                        if (callback.onAction(appContext, widgetId, parameters, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { callback.onAction(appContext!!, AppWidgetId(widgetId.a), parameters.glance()) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -388,9 +398,10 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 }
                 result.getOrThrow()
                 val database = receiver as w5.t_2
-                val transaction = b6.g_2(database, null, argument as r9.c_2?, 1)
+                // androidx.room.withTransaction: the block runs on one connection in a transaction.
+                val transaction = argument as suspend () -> Any?
                 label = 1
-                return database.q(false, transaction, this)
+                return suspend { database.withTransaction(transaction) }.startCoroutineUninterceptedOrReturn(this)
             }
             9 -> {
                 if (label != 0) {
@@ -415,9 +426,12 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     result.getOrThrow()
                     val appContext = receiver as Context?
                     val widgetId = argument as a5.c_2?
-                    val update = b9.p1_2(2, null, 0)
+                    // WidgetUpdater's nonce write: a fresh stamp makes the widget load its data again.
+                    val update: suspend (MutablePreferences) -> Unit = { prefs ->
+                        prefs[intPreferencesKey("updateNonce")] = System.currentTimeMillis().toInt()
+                    }
                     label = 1
-                    if (androidx.glance.appwidget.protobuf.b1_2.Y(appContext, widgetId, update, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { updateAppWidgetState(appContext!!, AppWidgetId(widgetId!!.a), update) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -437,7 +451,7 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 } else {
                     result.getOrThrow()
                     val request = receiver as l7.i_2
-                    val loader = painter.w.getValue() as b7.j_2
+                    val loader = painter.w.value as b7.j_2
                     val builder = l7.i_2.a(request)
                     builder.d = c7.i_2(painter)
                     builder.n = null
@@ -455,7 +469,6 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     }
                     if (defined.b == null) {
                         val contentScale = painter.r
-                        c7.x_2.b
                         // This default applies only when the request left b unset. Two specific
                         // scale values map to FIT and every other value maps to FILL.
                         builder.m = if (contentScale == q2.g_2.b || contentScale == q2.g_2.c) m7.f_2.FIT else m7.f_2.FILL
@@ -482,7 +495,7 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     return c7.f_2(painter.j(state.a), state)
                 }
                 if (state !is l7.e_2) {
-                    throw androidx.datastore.preferences.protobuf.e1_2(0)
+                    throw NoWhenBranchMatchedException()
                 }
                 val drawable = state.a
                 return c7.d_2(if (drawable != null) painter.j(drawable) else null, state)
@@ -496,7 +509,9 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 } else {
                     result.getOrThrow()
                     val flow = receiver as fa.h_2
-                    val collector = e1.z2_2(argument as e1.w1_2?, 1)
+                    // produceState: each value of the flow becomes the state's value.
+                    val producer = argument as e1.w1_2
+                    val collector = FlowCollector<Any?> { producer.value = it }
                     label = 1
                     if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -509,7 +524,7 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val updated = receiver as s4.b_2?
+                    val updated = receiver as MutablePreferences?
                     result.getOrThrow()
                     return updated
                 }
@@ -517,7 +532,7 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 // The copy made by e() is stored in receiver before the transform runs. The
                 // transform mutates that copy, and the copy is what gets returned, not the
                 // transform's result.
-                val updated = (receiver as s4.b_2).e()
+                val updated = (receiver as Preferences).toMutablePreferences()
                 val transform = argument as Function2<Any?, Continuation<Any?>, Any?>
                 receiver = updated
                 label = 1
@@ -588,7 +603,7 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     val value = receiver
                     val collector = argument as fa.i_2
                     label = 1
-                    if (collector.m(value, this) === COROUTINE_SUSPENDED) {
+                    if (collector.m(value, j9.c_2.of(this)) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -617,7 +632,7 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     result.getOrThrow()
-                    throw androidx.datastore.preferences.protobuf.e1_2(0)
+                    throw KotlinNothingValueException()
                 }
                 result.getOrThrow()
                 val events = q8.c_2.d
@@ -636,14 +651,11 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val sessions = receiver as j5.m_2
-                    val key = (argument as a5.m_2).a_4
+                    val sessions = receiver as SessionManagerScope
+                    val key = (argument as Session).key
                     label = 1
-                    val session = sessions.a.remove(key) as a5.m_2?
-                    if (session != null) {
-                        session.c.i(null)
-                        session.b.set(false)
-                        session.l.g(null)
+                    if (suspend { sessions.closeSession(key) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
@@ -656,12 +668,12 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val sessionManager = (receiver as SessionWorker).h
+                    val sessionManager = j5.SessionWorkerAccess.sessionManager(receiver as SessionWorker)
                     // The close step runs as case 20. The session manager passes the sessions map
                     // as its lambda argument, and that map becomes receiver in create.
-                    val closeSession = WidgetTaskCoroutine(argument as a5.m_2?, null, 20)
+                    val closeSession = WidgetTaskCoroutine(argument as Session?, null, 20)
                     label = 1
-                    if ((sessionManager as j5.n_2).a(closeSession, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { sessionManager.runWithLock(closeSession as suspend SessionManagerScope.() -> Unit) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -677,11 +689,16 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 }
                 result.getOrThrow()
                 val session = receiver as j5.a0_2?
-                val appContext = worker.a_4
+                val appContext = worker.applicationContext
                 val work = j5.q_2(session, worker, null, 0)
                 val onTimeout = b1.o_2(worker, session, null)
                 label = 1
-                return ca.c0_2.i(a5.j_2(appContext, onTimeout, work, null), this)
+                // observeIdleEvents(context, onIdle) { work }
+                return suspend {
+                    androidx.glance.session.observeIdleEvents(appContext, { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { onTimeout.invoke(it) }; Unit }) {
+                        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { work.h(it) }
+                    }
+                }.startCoroutineUninterceptedOrReturn(this)
             }
             23 -> {
                 if (label != 0) {
@@ -708,10 +725,11 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val target = receiver as p4.r_2?
-                    val items = argument as List<*>?
+                    val target = receiver as androidx.datastore.core.InitializerApi<Any?>
+                    val items = argument as List<androidx.datastore.core.DataMigration<Any?>>
                     label = 1
-                    if (ta.l_2.f(items, target, this) === COROUTINE_SUSPENDED) {
+                    // DataMigrationInitializer's initializer: runs the migrations on the api.
+                    if (suspend { androidx.datastore.core.DataMigrationInitializer.getInitializer(items).invoke(target) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -788,9 +806,9 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     ready = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val repository = viewModel.repository
+                    val repository = viewModel.authRepository
                     label = 1
-                    ready = repository.b(this)
+                    ready = suspend { repository.logout() }.startCoroutineUninterceptedOrReturn(this)
                     if (ready === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -801,7 +819,7 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     val application = viewModel.getApplication<SelnoLiaApplication>()
                     ca.m0_2.a
                     ca.c0_2.w(ca.c0_2.b(ha.m_2.a), null, null, a5.k1_2(application, null, 1), 3)
-                    (argument as x8.i0_2).a()
+                    (argument as Function0<*>).invoke()
                 }
                 return Unit
             }
@@ -821,12 +839,12 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     if (!ca.c0_2.t(scope)) {
                         return Unit
                     }
-                    val frameCallback = s3.c_2.h
+                    val frameCallback = u8.g0_2(14)
                     receiver = scope
                     label = 1
                     // If the context holds an element under t2.p1_2.e, this body throws
                     // ClassCastException instead of waiting for a frame.
-                    if (callContext[t2.p1_2.e] != null) {
+                    if (callContext[androidx.compose.ui.platform.InfiniteAnimationPolicy] != null) {
                         throw ClassCastException()
                     }
                     if (e1.v_2.w(callContext).t(frameCallback, this) === COROUTINE_SUSPENDED) {
@@ -853,10 +871,10 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     if (!ca.c0_2.t(scope)) {
                         return Unit
                     }
-                    val frameCallback = s3.c_2.h
+                    val frameCallback = u8.g0_2(14)
                     receiver = scope
                     label = 1
-                    if (callContext[t2.p1_2.e] != null) {
+                    if (callContext[androidx.compose.ui.platform.InfiniteAnimationPolicy] != null) {
                         throw ClassCastException()
                     }
                     if (e1.v_2.w(callContext).t(frameCallback, this) === COROUTINE_SUSPENDED) {
@@ -871,7 +889,7 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         result.getOrThrow()
-                        throw androidx.datastore.preferences.protobuf.e1_2(0)
+                        throw KotlinNothingValueException()
                     }
                     result.getOrThrow()
                 } else {
@@ -885,7 +903,7 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     }
                 }
                 val flow: fa.b0_2 = (receiver as t0.b_2).i() ?: return Unit
-                val collector = r8.b_2(1, argument as t0.k?)
+                val collector = app.auth2.LoginResultLambda(1, argument as t0.k)
                 label = 2
                 // Collection is started and the body reports suspension. A resume at label 2
                 // throws, so this case never completes normally.
@@ -909,7 +927,7 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                             // Label 2 has no planned resume, so a resume there throws. That throw
                             // is caught below, which resets the value to 0.
                             if (label == 2) {
-                                throw androidx.datastore.preferences.protobuf.e1_2(0)
+                                throw KotlinNothingValueException()
                             }
                             // A resume at label 4 ends the 0.0 pause. So 1.0 is written and the
                             // body continues with phase 1, which is another 500 ms pause.
