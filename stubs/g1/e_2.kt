@@ -1,5 +1,5 @@
 // Stands for Compose's MutableVector: its content array (e) holds size (g) items in order; c adds
-// an item at the end, k removes its first occurrence.
+// an item at the end, b inserts one at an index, k removes its first occurrence.
 package g1
 
 class e_2<T>(@JvmField var e: Array<T?>) {
@@ -12,6 +12,15 @@ class e_2<T>(@JvmField var e: Array<T?>) {
         }
         e[g++] = element
         return true
+    }
+
+    fun b(index: Int, element: T) {
+        if (g == e.size) {
+            e = e.copyOf(maxOf(g * 2, 16))
+        }
+        System.arraycopy(e, index, e, index + 1, g - index)
+        e[index] = element
+        g++
     }
 
     fun k(element: T): Boolean {

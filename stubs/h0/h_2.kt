@@ -1,4 +1,5 @@
-// Stand-in for foundation's BringIntoView modifier node (a type here; s8.w_2.y brings a rect of it into view).
+// Stand-in for foundation's BringIntoView modifier node: the responder it asks (s); s8.w_2.y brings a rect of it into
+// view.
 package h0
 
-interface h_2
+open class h_2(@JvmField val s: x.h_2)

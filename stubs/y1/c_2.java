@@ -1,4 +1,4 @@
-// Stands for Compose's Rect: left (a), top (b), right (c), bottom (d), center.
+// Stands for Compose's Rect: left (a), top (b), right (c), bottom (d), center, intersect (e).
 package y1;
 
 public final class c_2 {
@@ -17,6 +17,11 @@ public final class c_2 {
     /** center: packed Offset (x high, y low, as float bits). */
     public long getCenter() {
         return (long) Float.floatToRawIntBits((a + c) / 2) << 32 | Float.floatToRawIntBits((b + d) / 2) & 0xffffffffL;
+    }
+
+    /** intersect(other): the overlap of the two rects. */
+    public c_2 e(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
 
     @Override

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 
 package lambda
 
@@ -7,16 +8,27 @@ import android.content.Context
 import android.net.NetworkCapabilities
 import android.os.Build
 import androidx.room.util.performSuspending
-import dao.QueryBlock
 import data.ValuePair
 import model.LogEntry
 import model.LogItem
-import service.CallbackCleanup
-import service.ReceiverWork
-import status.StatusUpdater
-import util.applyAppContext
+import app.cache.WidgetTaskCoroutine as BlockLambda
+import app.net.NetworkRequestHolder
+import com.velledor.selnolia.ui.widget.updateAllWidgets
+import reminder.ReminderCenter
 import viewmodel.EditViewModel
-import viewmodel.LogViewModel
+import app.ui2.TaskViewModel as LogViewModel
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.room.Transactor
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.Logger
+import androidx.work.impl.awaitWithin
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.model.WorkSpec
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import kotlinx.coroutines.delay
 import java.util.Date
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -73,11 +85,11 @@ class ComposedSuspendLambda(
                 (receiver as z.i_2).a.collect(CollectorLambda(interactions, scope, capture as InteractionNode, 0))
             }
 
-            1 -> (argument as a5.j0_2).c(receiver as Context, capture as a5.c_2)
+            1 -> (argument as androidx.glance.appwidget.GlanceAppWidget).update(receiver as Context, androidx.glance.appwidget.AppWidgetId((capture as a5.c_2).a))
 
             2 -> {
                 (receiver as suspend (Any?) -> Any?).invoke(argument)
-                (capture as CoroutineScope).cancel(b1.f_2())
+                (capture as CoroutineScope).cancel(androidx.compose.foundation.gestures.AnchoredDragFinishedSignal())
             }
 
             3 -> {
@@ -101,7 +113,7 @@ class ComposedSuspendLambda(
                 // suspends the caller until it completes.
                 return scope.async(
                     Dispatchers.Main.immediate,
-                    block = BlockLambda(capture as b7.j_2, receiver as l7.i_2, null, 9)
+                    block = BlockLambda(capture as b7.j_2, receiver as l7.i_2, null, 9) as suspend CoroutineScope.() -> Any?
                 ).await()
             }
 
@@ -112,14 +124,13 @@ class ComposedSuspendLambda(
                 // result.
                 try {
                     val appContext = (receiver as Context).applicationContext
-                    ReceiverWork.prepare(appContext)
-                    applyAppContext(appContext)
+                    updateAllWidgets(appContext)
                 } finally {
                     pendingResult.finish()
                 }
             }
 
-            8 -> (receiver as e1.e2_2).e(p1 as CoroutineScope, capture as e1.a1_2)
+            8 -> (receiver as suspend CoroutineScope.(MonotonicFrameClock) -> Unit).invoke(p1 as CoroutineScope, capture as MonotonicFrameClock)
 
             9 -> {
                 val flow = capture as Flow<Any?>
@@ -128,9 +139,9 @@ class ComposedSuspendLambda(
                 // An empty context needs no switch, so the flow is collected in place; any other
                 // context goes through withContext.
                 if (context == EmptyCoroutineContext) {
-                    flow.collect(e1.z2_2(scope, 0))
+                    flow.collect { scope.value = it }
                 } else {
-                    withContext(context, BlockLambda(flow, scope, null, 12))
+                    withContext(context, BlockLambda(flow, scope, null, 12) as suspend CoroutineScope.() -> Any?)
                 }
             }
 
@@ -145,14 +156,14 @@ class ComposedSuspendLambda(
                 val producer = ProducerCoroutine(scope.newCoroutineContext(channelFlow.context), channel)
                 // ATOMIC start means the producer body begins even if the scope is cancelled
                 // before it is dispatched. emitAll then drains the channel into the collector.
-                producer.start(CoroutineStart.ATOMIC, producer, BlockLambda(channelFlow, null, 15))
+                producer.start(CoroutineStart.ATOMIC, producer, BlockLambda(channelFlow, null, 15) as suspend ProducerCoroutine<Any?>.() -> Unit)
                 collector.emitAll(producer)
             }
 
             11 -> {
                 val node = argument as h0.h_2
                 val responder = node.s
-                val request = h0.f_2(node, receiver as s2.c1_2, capture as BoundsProvider)
+                val request = h0.f_2(node, receiver as s2.c1_2, capture as BoundsProvider?)
                 // With no bounds, or when the check on the current bounds passes, this returns
                 // without suspending.
                 val bounds = request.invoke() as y1.c_2?
@@ -169,7 +180,7 @@ class ComposedSuspendLambda(
                         } else {
                             // The cancel handler is registered before the request is queued, so a
                             // cancelled caller is handed to it with the queue it was added to.
-                            continuation.invokeOnCancellation(t.k1_2(11, requests, pending))
+                            continuation.invokeOnCancellation(app.dispatch.SwitchLambda(11, requests, pending) as (Throwable?) -> Unit)
                             var inserted = false
                             // Walk the queued requests from the newest to the oldest
                             for (index in vector.g - 1 downTo 0) {
@@ -189,7 +200,7 @@ class ComposedSuspendLambda(
                                             "bringIntoView call interrupted by a newer, non-overlapping call"
                                         )
                                         for (other in vector.g - 1..index) {
-                                            (vector.e[index] as x.f_2).b.n(cause)
+                                            (vector.e[index] as x.f_2).b.cancel(cause)
                                         }
                                     }
                                 }
@@ -211,7 +222,7 @@ class ComposedSuspendLambda(
                 val scope = p1 as CoroutineScope
                 val jobRef = AtomicReference<Job?>(null)
                 val result = coroutineScope(
-                    b7.h_2(receiver as suspend (Any?) -> Any?, capture as a2.d_2, scope, jobRef, null, 2)
+                    app.cache.lazy.MultiStateCoroutine(receiver as suspend (Any?) -> Any?, capture as a2.d_2, scope, jobRef, null, 2) as suspend CoroutineScope.() -> Any?
                 )
                 // Whatever job the block left in jobRef is cancelled only after a normal return;
                 // if coroutineScope throws, this line is skipped.
@@ -220,47 +231,40 @@ class ComposedSuspendLambda(
             }
 
             13 -> {
-                val completer = capture as t3.j_2
+                val completer = capture as CallbackToFutureAdapter.Completer<Any?>
                 try {
-                    completer.a((receiver as suspend (CoroutineScope) -> Any?).invoke(p1 as CoroutineScope))
+                    completer.set((receiver as suspend (CoroutineScope) -> Any?).invoke(p1 as CoroutineScope))
                 } catch (e: CancellationException) {
-                    completer.d = true
-                    val future = completer.b
-                    if (future != null && future.f.cancel(true)) {
-                        completer.a = null
-                        completer.b = null
-                        completer.c = null
-                    }
+                    completer.setCancelled()
                 } catch (e: Throwable) {
-                    completer.b(e)
+                    completer.setException(e)
                 }
             }
 
             14 -> {
                 val target = receiver as q0.j_2
                 try {
-                    target.v?.h()
+                    target.v?.invoke()
                     (capture as r0.f_2).a(target)
                 } finally {
-                    target.w?.h()
+                    target.w?.invoke()
                 }
             }
 
             15 -> {
-                val worker = receiver as p6.v_2
+                val worker = receiver as ListenableWorker
                 val wrapper = argument as q6.h0_2
                 val workSpec = wrapper.a
-                // The main-executor step runs only when workSpec.q is set and SDK_INT is below 31,
+                // The main-executor step runs only when the work is expedited and SDK_INT is below 31,
                 // and it always finishes before the work starts.
-                if (workSpec.q && Build.VERSION.SDK_INT < 31) {
-                    val mainExecutor = wrapper.d.h as d4.n_2
-                    withContext(
-                        mainExecutor.asCoroutineDispatcher(),
-                        a5.j_2(worker, workSpec, capture as y6.n_2, wrapper.b, null, 22, false)
-                    )
+                if (workSpec.expedited && Build.VERSION.SDK_INT < 31) {
+                    val mainExecutor = wrapper.d.mainThreadExecutor
+                    withContext(mainExecutor.asCoroutineDispatcher()) {
+                        androidx.work.impl.utils.workForeground(wrapper.b, workSpec, worker, capture as ForegroundUpdater, wrapper.d)
+                    }
                 }
-                p6.w_2.e().a(q6.i0_2.a, "Starting work for " + workSpec.c)
-                return q6.i0_2.a(worker.b(), worker)
+                Logger.get().debug(Logger.tagWithPrefix("WorkerWrapper"), "Starting work for " + workSpec.workerClassName)
+                return worker.startWork().awaitWithin(worker)
             }
 
             16 -> {
@@ -279,113 +283,138 @@ class ComposedSuspendLambda(
                 // lost. Each Unit received triggers one check, and the loop ends when the channel
                 // closes.
                 t2.m1_2.b.set(false)
-                val changed = synchronized(q1.o_2.c) {
-                    val modified = q1.o_2.j.h
-                    modified != null && modified.h()
-                }
-                if (changed) {
-                    // a() is called outside the lock on q1.o_2.c.
-                    q1.o_2.a()
-                }
+                // sendApplyNotifications: applies the global snapshot's changes when it has any.
+                androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             }
 
             19 -> {
                 val scope = p1 as ProducerScope<Any?>
                 val tracker = capture as t6.e_2
-                val request = (receiver as p6.e_2).a()
+                val request = (receiver as p6.e_2).requiredNetworkRequest
                 // Without a request nothing is registered and the producer is closed, which ends
                 // the flow.
                 if (request == null) {
                     scope.close()
                     return Unit
                 }
-                val job = scope.launch(block = t0.m_2(tracker, scope, null, 4))
-                val onConstraintState = t.k1_2(3, job, scope)
+                // Without a first callback in time, the constraint is reported not met.
+                val timeout: suspend CoroutineScope.() -> Unit = {
+                    delay(tracker.b)
+                    scope.trySend(ConstraintsState.ConstraintsNotMet(7))
+                }
+                val job = ca.c0_2.w(scope, null, null, timeout as Function2<*, *, *>, 3)
+                val onConstraintState = app.dispatch.SwitchLambda(3, job, scope)
                 val unregister: () -> Unit
                 if (Build.VERSION.SDK_INT >= 30) {
-                    val sharedCallback = t6.h_2.a
+                    val sharedCallback = NetworkRequestHolder.sharedCallback
                     val connectivityManager = tracker.a
-                    synchronized(t6.h_2.b) {
-                        val requests = t6.h_2.c
+                    synchronized(NetworkRequestHolder.LOCK) {
+                        val requests = NetworkRequestHolder.listeners
                         val empty = requests.isEmpty()
                         requests.put(onConstraintState, request)
                         // The shared callback is registered only by the first subscriber, when the
                         // map was empty before this put.
                         if (empty) {
-                            p6.w_2.e()
-                                .a(t6.i_2.a, "NetworkRequestConstraintController register shared callback")
+                            Logger.get()
+                                .debug(app.net.NetworkTags.TAG, "NetworkRequestConstraintController register shared callback")
                             connectivityManager.registerDefaultNetworkCallback(sharedCallback)
                         }
-                        p6.w_2.e().a(t6.i_2.a, "NetworkRequestConstraintController send initial capabilities")
+                        Logger.get().debug(app.net.NetworkTags.TAG, "NetworkRequestConstraintController send initial capabilities")
                         val capabilities: NetworkCapabilities?
-                        if (t6.h_2.e) {
-                            capabilities = t6.h_2.d
+                        if (NetworkRequestHolder.capabilitiesKnown) {
+                            capabilities = NetworkRequestHolder.capabilities
                         } else {
                             capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
-                            t6.h_2.d = capabilities
-                            t6.h_2.e = true
+                            NetworkRequestHolder.capabilities = capabilities
+                            NetworkRequestHolder.capabilitiesKnown = true
                         }
                         onConstraintState.invoke(
-                            if (!t6.h_2.f && request.canBeSatisfiedBy(capabilities)) t6.a_2.a else t6.b_2(7)
+                            if (!NetworkRequestHolder.lost && request.canBeSatisfiedBy(capabilities)) ConstraintsState.ConstraintsMet else ConstraintsState.ConstraintsNotMet(7)
                         )
                     }
-                    unregister = d.e_2(19, onConstraintState, connectivityManager)
+                    // The last listener to leave unregisters the shared callback.
+                    unregister = {
+                        synchronized(NetworkRequestHolder.LOCK) {
+                            NetworkRequestHolder.listeners.remove(onConstraintState)
+                            if (NetworkRequestHolder.listeners.isEmpty()) {
+                                Logger.get().debug(app.net.NetworkTags.TAG, "NetworkRequestConstraintController unregister shared callback")
+                                connectivityManager.unregisterNetworkCallback(sharedCallback)
+                                NetworkRequestHolder.capabilitiesKnown = false
+                            }
+                        }
+                    }
                 } else {
                     val connectivityManager = tracker.a
-                    val callback = k7.f_2(onConstraintState)
+                    // IndividualNetworkCallback: each capabilities change or loss tells this listener.
+                    val callback = object : android.net.ConnectivityManager.NetworkCallback() {
+                        override fun onCapabilitiesChanged(network: android.net.Network, networkCapabilities: NetworkCapabilities) {
+                            onConstraintState.invoke(if (request.canBeSatisfiedBy(networkCapabilities)) ConstraintsState.ConstraintsMet else ConstraintsState.ConstraintsNotMet(7))
+                        }
+
+                        override fun onLost(network: android.net.Network) {
+                            onConstraintState.invoke(ConstraintsState.ConstraintsNotMet(7))
+                        }
+                    }
                     val registered = Ref.BooleanRef()
                     try {
-                        p6.w_2.e().a(t6.i_2.a, "NetworkRequestConstraintController register callback")
+                        Logger.get().debug(app.net.NetworkTags.TAG, "NetworkRequestConstraintController register callback")
                         connectivityManager.registerNetworkCallback(request, callback)
                         registered.element = true
                     } catch (e: RuntimeException) {
                         // Only exceptions whose class name passes the TooManyRequestsException
                         // check are absorbed. They are logged and reported as t6.b_2(7); all
                         // others are rethrown.
-                        if (!aa.o_2.b0(e.javaClass.name, "TooManyRequestsException", false)) {
+                        if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
                             throw e
                         }
-                        p6.w_2.e()
-                            .b(t6.i_2.a, "NetworkRequestConstraintController couldn't register callback", e)
-                        onConstraintState.invoke(t6.b_2(7))
+                        Logger.get()
+                            .debug(app.net.NetworkTags.TAG, "NetworkRequestConstraintController couldn't register callback", e)
+                        onConstraintState.invoke(ConstraintsState.ConstraintsNotMet(7))
                     }
                     // registered stays false when registration failed, which the cleanup can use
                     // to skip unregistering.
-                    unregister = CallbackCleanup(registered, connectivityManager, callback, 7)
+                    unregister = {
+                        if (registered.element) {
+                            Logger.get().debug(app.net.NetworkTags.TAG, "NetworkRequestConstraintController unregister callback")
+                            connectivityManager.unregisterNetworkCallback(callback)
+                        }
+                    }
                 }
                 // The producer stays open until the collector cancels, then unregister runs.
-                scope.awaitClose(t6.d_2(0, unregister))
+                scope.awaitClose { unregister() }
             }
 
             20 -> {
-                val workSpec = receiver as x6.o_2
-                (argument as f2.g_2).n(workSpec).collect(EmitLambda(5, capture as t6.g_2, workSpec))
+                val workSpec = receiver as WorkSpec
+                (argument as WorkConstraintsTracker).track(workSpec)
+                    .collect { (capture as OnConstraintsStateChangedListener).onConstraintsStateChanged(workSpec, it) }
             }
 
             21 -> {
                 val viewModel = argument as LogViewModel
                 val id = (receiver as LogItem).id.toString()
-                val logDao = viewModel.logRepository.dao
-                val item = performSuspending(logDao.db, true, false, QueryBlock(id, logDao, capture as Date, 1)) as LogItem?
+                val logDao = viewModel.taskRepository.dao
+                val item = logDao.getTaskByDate(id, capture as Date) as LogItem?
                 if (item == null) {
                     return Unit
                 }
-                viewModel.logRepository.save(item)
-                val context = viewModel.application
+                viewModel.taskRepository.update(item)
+                val context = viewModel.app
                 // This scope is not tied to the view model, so the launched block outlives it.
-                CoroutineScope(Dispatchers.Main).launch(block = a5.k1_2(context, null, 1))
-                StatusUpdater.update(viewModel.application)
+                CoroutineScope(Dispatchers.Main).launch(block = app.widget.coroutine.WidgetUpdateJob(context, 1))
+                ReminderCenter.rescheduleAll(viewModel.app)
             }
 
             22 -> {
                 val entry = data.model.Group.copy(argument as LogEntry, receiver as String, 0L, 11)
-                (capture as LogViewModel).entryRepository.update(entry)
+                val groupDao = (capture as LogViewModel).groupRepository.groupDao
+                performSuspending(groupDao.db, false, true) { groupDao.updateAdapter.handle(it, entry) }
             }
 
             23 -> {
-                val text = (argument as LogViewModel).loadText((receiver as LogItem).id)
+                val text = (argument as LogViewModel).loadTaskNote((receiver as LogItem).taskId)
                 // Blank text leaves the current value unchanged.
-                if (!text.isBlank()) {
+                if (!text.isNullOrBlank()) {
                     (capture as e1.e1_2).value = text
                 }
             }
@@ -401,13 +430,13 @@ class ComposedSuspendLambda(
             }
 
             26 -> {
-                e1.v_2.K(v0.g0_2(receiver as e1.b3_2, 1))
+                e1.v_2.K { (receiver as e1.b3_2).value }
                     .collect(EmitLambda(7, capture as t.b_2, p1 as CoroutineScope))
             }
 
             27 -> {
-                val connection = p1 as w5.a0_2
-                if (connection.a()) {
+                val connection = p1 as Transactor
+                if (connection.inTransaction()) {
                     return Unit
                 }
                 val tracker = capture as w5.j0_2
@@ -450,7 +479,7 @@ class ComposedSuspendLambda(
                     }
                     try {
                         if (ops != null && ops.isNotEmpty()) {
-                            connection.d(w5.z_2.IMMEDIATE, w5.i0_2(ops, tracker, connection, null))
+                            connection.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE, w5.i0_2(ops, tracker, connection, null) as suspend androidx.room.TransactionScope<Any?>.() -> Any?)
                         }
                     } finally {
                         states.f = false
@@ -478,7 +507,7 @@ class ComposedSuspendLambda(
                 val scrollScope = state.b
                 // The block is wrapped as case 28 so the scrolling flag brackets it.
                 coroutineScope(
-                    v.k1_2(receiver as v.h1_2, mutex, ComposedSuspendLambda(28, state, capture), scrollScope, null)
+                    v.k1_2(receiver as v.h1_2, mutex, ComposedSuspendLambda(28, state, capture), scrollScope, null) as suspend CoroutineScope.() -> Any?
                 )
             }
         }

@@ -153,7 +153,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (stateIndex) {
             0 -> MultiStateCoroutine(capture4 as l7.i_2, capture0 as j_2, capture1 as m7.g_2, capture2 as d_2, capture3 as Bitmap?, next, 0)
             1 -> MultiStateCoroutine(capture1 as f2_2, capture2 as Function3<*, *, *, *>, capture3 as MonotonicFrameClock, next).also { it.capture0 = value }
-            2 -> MultiStateCoroutine(capture0 as Function2<*, *, *>, capture1 as a2.d_2, capture2 as z_2, capture3 as AtomicReference<*>, next, 2).also { it.capture4 = value }
+            2 -> MultiStateCoroutine(capture0 as Function2<*, *, *>, capture1 as a2.d_2, capture2 as CoroutineScope, capture3 as AtomicReference<*>, next, 2).also { it.capture4 = value }
             3 -> MultiStateCoroutine(capture4 as d1_2, capture0 as e1_2, capture1 as x_2, capture2 as w0, capture3 as k, next, 3)
             4 -> MultiStateCoroutine(capture4 as h0.c_2, capture0 as w_2, capture1 as d1_2, capture2 as z1_2, capture3 as q_2, next, 4)
             5 -> MultiStateCoroutine(capture2 as List<*>, capture3 as ArrayList<*>, next).also { it.capture1 = value }
@@ -330,7 +330,7 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val scope = capture4 as z_2
-                        val blockReceiver = j5.a0_2(scope, capture1 as a2.d_2, capture2 as z_2, capture0 as Function2<*, *, *>, capture3 as AtomicReference<*>)
+                        val blockReceiver = j5.a0_2(scope, capture1 as a2.d_2, capture2 as CoroutineScope, capture0 as Function2<*, *, *>, capture3 as AtomicReference<*>)
                         val block = capture0 as Function2<Any?, Any?, Any?>
                         label = 1
                         val outcome = block.invoke(blockReceiver, this)
