@@ -1,5 +1,5 @@
 // Stands for Compose foundation's LazyListIntervalContent (the LazyListScope its content block fills):
-// item (q, and lazy.LazyScope.item) and items (r) add entries; LazyColumn composes every entry at once, keyed by its key or index.
+// item (q, and lazy.LazyScope.item) and items (r) add entries; LazyColumn (and LazyRow, row) composes every entry at once, keyed by its key or index.
 package d0;
 
 import java.util.ArrayList;
@@ -61,6 +61,16 @@ public class i_2 extends lazy.LazyScope implements lazy.LazyListScope, app.font.
         s2.LayoutNode node = s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT);
         node.modifier = modifier;
         node.measurePolicy = new b0.x_2(verticalArrangement, horizontalAlignment);
+        compose(new i_2(content), (e1.u_2) composer);
+        s2.LayoutNode.end(composer);
+    }
+
+    /** LazyRow: a row node whose children are every entry. */
+    public static void row(Object modifier, Object horizontalArrangement, Object verticalAlignment, Function1 content,
+            Object composer) {
+        s2.LayoutNode node = s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT);
+        node.modifier = modifier;
+        node.measurePolicy = new b0.e2_2(horizontalArrangement, verticalAlignment);
         compose(new i_2(content), (e1.u_2) composer);
         s2.LayoutNode.end(composer);
     }
