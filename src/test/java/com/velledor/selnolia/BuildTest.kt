@@ -8,9 +8,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(ProvidersRunner::class)
 class BuildTest {
     @Test
     fun resourcesLoadAndDelayedResetClearsState() {
