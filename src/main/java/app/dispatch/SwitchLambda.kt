@@ -28,7 +28,7 @@ class SwitchLambda(
     val primary: Any?,
     @JvmField
     val secondary: Any?,
-) : Function1<Any?, Any?> {
+) : r9.Function1<Any?, Any?> {
     /**
      * Each branch casts the captured values and p to fixed types, so a mismatched opId and capture
      * fails with ClassCastException.
