@@ -3,7 +3,7 @@ package action;
 /**
  * A selectable item's click (kinds 0 and 1): runs the item's handler.
  */
-public final class ActionLambda implements functions.Function0 {
+public final class ActionLambda implements functions.Function0, r9.a_2 {
     public final int kind;
     public final ActionHandler handler;
 
@@ -11,6 +11,15 @@ public final class ActionLambda implements functions.Function0 {
         this.kind = kind;
         this.handler = handler;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -4,7 +4,7 @@ package common;
  * The color picker's confirm (kind 7): hands onApply the color of the red, green and blue states
  * (each 0 to 1), opaque.
  */
-public final class SharedLambda implements functions.Function0 {
+public final class SharedLambda implements functions.Function0, r9.a_2 {
     public final functions.Function1 onApply;
     public final runtime.FloatState red;
     public final runtime.FloatState green;
@@ -19,6 +19,15 @@ public final class SharedLambda implements functions.Function0 {
         this.blue = blue;
         this.kind = kind;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public Object invoke() {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** An action on one reminder time of the form: variant 3 removes the time at index. */
-public final class IndexedAction implements Function0 {
+public final class IndexedAction implements r9.a_2 {
     public final TaskEditViewModel viewModel;
     public final int index;
     public final int variant;
@@ -19,6 +19,15 @@ public final class IndexedAction implements Function0 {
         this.index = index;
         this.variant = variant;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -186,7 +186,7 @@ import java.util.Set;
  * Which types those operands must have depends on kind, so a mismatched pair fails with a
  * ClassCastException only when invoke runs.
  */
-public final class ActionTask implements Func0 {    public final Object first;
+public final class ActionTask implements Func0, r9.a_2 {    public final Object first;
 
     public final int kind;    public final Object second;
     public ActionTask(int kind, Object first, Object second) {
@@ -214,6 +214,11 @@ public final class ActionTask implements Func0 {    public final Object first;
         this.first = annotatedSpan;
         this.second = atomicHolder;
     }
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Every case returns, so the order of cases does not matter. Any kind not listed here

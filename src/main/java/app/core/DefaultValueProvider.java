@@ -29,12 +29,21 @@ import z1.n0_2;
  * One class for many default factories; the index fixed at construction selects which value invoke
  * builds.
  */
-public final class DefaultValueProvider implements Function0< Object > {
+public final class DefaultValueProvider implements Function0< Object >, r9.a_2 {
     public final int index;
 
     public DefaultValueProvider(int index) {
         this.index = index;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public Object invoke() {

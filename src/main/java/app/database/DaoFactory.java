@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds a DAO for the database's lazy fields: kind 0 the group DAO, kind 1 the task DAO.
  */
-public final class DaoFactory implements Function0 {
+public final class DaoFactory implements r9.a_2 {
     public final SelnoLiaDatabase_Impl database;
     public final int kind;
 
@@ -18,6 +18,15 @@ public final class DaoFactory implements Function0 {
         this.database = database;
         this.kind = kind;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

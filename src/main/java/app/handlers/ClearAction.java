@@ -11,7 +11,7 @@ import kotlin.Unit;
  * An action on the event form: kind 5 is the reminder card's add button, which appends a reminder
  * time of 09:00 (the time a new reminder starts with); its row then opens the time picker.
  */
-public final class ClearAction implements app.functions.Function0 {
+public final class ClearAction implements app.functions.Function0, r9.a_2 {
     public final int kind;
     public final TaskEditViewModel viewModel;
 
@@ -19,6 +19,15 @@ public final class ClearAction implements app.functions.Function0 {
         this.kind = kind;
         this.viewModel = viewModel;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * A reminder time row's click action: opens the time picker at the row's time, in the dialog theme
  * the card was given, and puts the chosen time in that row's place.
  */
-public final class TaskItemAction implements Function0 {
+public final class TaskItemAction implements r9.a_2 {
     public final String time;
     public final TaskEditViewModel viewModel;
     public final int index;
@@ -29,6 +29,15 @@ public final class TaskItemAction implements Function0 {
         this.context = context;
         this.themeResId = themeResId;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -10,7 +10,7 @@ import r9.Function0;
  * 3 move secondCount, 4 moves thirdCount up, and any other kind moves thirdCount down. Nothing
  * clamps the result.
  */
-public final class AdjustCounterAction implements Function0 {
+public final class AdjustCounterAction implements r9.a_2 {
     public final int kind;
     public final TaskDetailViewModel this$0;
     public final MutableState this$1;
@@ -20,6 +20,15 @@ public final class AdjustCounterAction implements Function0 {
         this.this$0 = taskReminder;
         this.this$1 = mutableState;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Prepares a confirmation by storing its message, label, colour and confirm action in states.
  * Nothing is deleted here.
  */
-public final class DeleteEventAction implements Function0 {
+public final class DeleteEventAction implements r9.a_2 {
 
     public final e1_2 onTaskChanged;
     public final TaskEditViewModel context;
@@ -32,6 +32,15 @@ public final class DeleteEventAction implements Function0 {
         this.actions = mutableState7;
         this.LayoutKt = mutableState8;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * mode 0 clears the time. Other modes launch a TaskUpdateCoroutine whose variant depends on the
  * archive flag.
  */
-public final class EditorResetAction implements Function0 {
+public final class EditorResetAction implements r9.a_2 {
 
     public final int mode;
     public final TaskEditViewModel repeatOption;
@@ -20,6 +20,15 @@ public final class EditorResetAction implements Function0 {
         this.repeatOption = taskEditViewModel;
         this.error = mutableState;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ElapsedSecondsAction implements Function0 {
+public final class ElapsedSecondsAction implements r9.a_2 {
 
     public final int mode;
     public final Function1 aiEnabled;
@@ -16,6 +16,15 @@ public final class ElapsedSecondsAction implements Function0 {
         this.aiEnabled = function1;
         this.RowScope = startTimeState;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

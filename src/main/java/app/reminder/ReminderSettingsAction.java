@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Two actions share this class and are chosen by mode. The fields hold different types in each
  * mode.
  */
-public final class ReminderSettingsAction implements Function0 {
+public final class ReminderSettingsAction implements r9.a_2 {
 
     public final int mode;
     public final TaskEditViewModel viewModel;
@@ -25,6 +25,15 @@ public final class ReminderSettingsAction implements Function0 {
         this.intervalState = mutableState2;
         this.window = mutableState3;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -7,7 +7,7 @@ import e1.e1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ScheduleAlarmAction implements Function0 {
+public final class ScheduleAlarmAction implements r9.a_2 {
 
     public final e1_2 window;
     public final e1_2 onTaskChanged;
@@ -22,6 +22,15 @@ public final class ScheduleAlarmAction implements Function0 {
         this.length = context;
         this.onDismissRequest = i;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -9,7 +9,7 @@ import r9.Function0;
  * null and kind 13 stores a Float 0.0. Kind 14 flips the current value, and any kind outside 0 to
  * 15 stores TRUE.
  */
-public final class SetFlagAction implements Function0 {
+public final class SetFlagAction implements r9.a_2 {
     public final int kind;
     public final MutableState $taskMetrics$delegate;
 
@@ -17,6 +17,15 @@ public final class SetFlagAction implements Function0 {
         this.kind = i;
         this.$taskMetrics$delegate = mutableState;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

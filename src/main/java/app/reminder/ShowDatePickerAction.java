@@ -7,7 +7,7 @@ import r9.Function0;
 /**
  * Every kind, including unknown ones, does the same thing: it shows the dialog it was built with.
  */
-public final class ShowDatePickerAction implements Function0 {
+public final class ShowDatePickerAction implements r9.a_2 {
     public final int kind;
     public final DatePickerDialog $datePickerDialog;
 
@@ -15,6 +15,15 @@ public final class ShowDatePickerAction implements Function0 {
         this.kind = i;
         this.$datePickerDialog = datePickerDialog;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -15,7 +15,7 @@ import screens.DateUtils;
  * One class serves five click handlers, chosen by kind. Kinds 0 to 3 come from the first
  * constructor and kind 4 from the second.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements Function0, r9.a_2 {
     public final int kind;
     public final boolean enabled;
     public final Object target;
@@ -41,6 +41,15 @@ public final class ActionHandler implements Function0 {
         this.payload = task;
         this.state = state;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -9,7 +9,7 @@ import screens.DateUtils;
  * Click handler that also carries an extra action for DateUtils.handleAction. SummaryScreen uses
  * kind 0 for the extra button and kind 1 for the primary button.
  */
-public final class DelegatedAction implements Function0 {
+public final class DelegatedAction implements Function0, r9.a_2 {
     public final int kind;
     public final Function0 extraAction;
     public final boolean enabled;
@@ -25,6 +25,15 @@ public final class DelegatedAction implements Function0 {
         this.firstState = firstState;
         this.secondState = secondState;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

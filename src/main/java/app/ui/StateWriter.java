@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Holds a set of display values and the states they go into, so that one invoke copies them all at
  * once. When shouldWrite is false, invoke changes no state.
  */
-public final class StateWriter implements Function0 {
+public final class StateWriter implements Function0, r9.a_2 {
 
     public final boolean shouldWrite;
     public final String title;
@@ -68,6 +68,15 @@ public final class StateWriter implements Function0 {
         this.thirdColorState = thirdColorState;
         this.accentColorState = accentColorState;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * things per variant. For example, $onMutate is a SaverHolder in variant 0 and a TaskEditViewModel
  * in variant 1, so the field names don't fit both roles.
  */
-public final class ArchiveAction implements Function0 {
+public final class ArchiveAction implements r9.a_2 {
     // selects which of the merged actions this instance runs
     public final int variant;
     public final e1.e1_2 $autoStart$delegate;
@@ -45,6 +45,15 @@ public final class ArchiveAction implements Function0 {
         this.$ctxActions$delegate = mutableState5;
         this.$autoStart$delegate = mutableState6;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

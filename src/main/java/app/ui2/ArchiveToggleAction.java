@@ -6,7 +6,7 @@ import data.model.Task;
  * Launches the archive-state change in the view model's scope. The coroutine body is chosen by the
  * archived flag captured when the confirmation dialog was built.
  */
-public final class ArchiveToggleAction implements r9.Function0 {
+public final class ArchiveToggleAction implements r9.a_2 {
     public final boolean $isArchived;
     public final TaskViewModel $store;
     public final Task $taskToEdit;
@@ -16,6 +16,15 @@ public final class ArchiveToggleAction implements r9.Function0 {
         this.$store = taskViewModel;
         this.$taskToEdit = task;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -13,7 +13,7 @@ import java.util.List;
  * Save handler. It first plays click feedback, then gathers the form state and passes date,
  * remark, tags and value text to onSave.
  */
-public final class ClickSoundAction implements r9.Function0 {
+public final class ClickSoundAction implements r9.a_2 {
     public final Task $entry;
     public final r9.Function4 $onSave;
     public final h2.a_2 $playClick;
@@ -37,6 +37,15 @@ public final class ClickSoundAction implements r9.Function0 {
         this.$dateValue$delegate = dateValue;
         this.$remarkValue$delegate = remarkValue;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

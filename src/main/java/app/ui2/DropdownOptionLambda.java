@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Click of the task menu's archive toggle: closes the menu, then reports Unarchive for an archived task, else Archive. */
-public final class DropdownOptionLambda implements functions.Function0 {
+public final class DropdownOptionLambda implements functions.Function0, r9.a_2 {
     public final functions.Function1 onAction;
     public final boolean archived;
     public final runtime.MutableState menuOpen;
@@ -11,6 +11,15 @@ public final class DropdownOptionLambda implements functions.Function0 {
         this.archived = archived;
         this.menuOpen = menuOpen;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

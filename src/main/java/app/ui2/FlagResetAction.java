@@ -7,7 +7,7 @@ import app.selnolia.ui.SelnoLiaUiUtils;
  * the value. The value's type differs by mode: Boolean, null, a Pair, 0f, -1 or a String. A holder
  * must therefore be paired with a mode whose value it can hold.
  */
-public final class FlagResetAction implements r9.Function0 {
+public final class FlagResetAction implements r9.a_2 {
     public final int mode;
     public final e1.MutableState $flag;
 
@@ -15,6 +15,15 @@ public final class FlagResetAction implements r9.Function0 {
         this.mode = mode;
         this.$flag = mutableState;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

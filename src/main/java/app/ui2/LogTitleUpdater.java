@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Row click handler. Fast-log tasks get feedback, a logging coroutine and an undo prompt in title.
  * Other tasks only store their taskId in the tipDismissed delegate.
  */
-public final class LogTitleUpdater implements Function0 {
+public final class LogTitleUpdater implements r9.a_2 {
     public final Context $context;
     public final h2.a_2 $feedback;
     public final e1.e1_2 $tipDismissed$delegate;
@@ -29,6 +29,15 @@ public final class LogTitleUpdater implements Function0 {
         this.$title$delegate = $title$delegate2;
         this.$tipDismissed$delegate = $tipDismissed$delegate2;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

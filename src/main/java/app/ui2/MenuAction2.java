@@ -6,7 +6,7 @@ import data.model.Group;
  * Menu item callback for a group. It closes the menu first, then reports the chosen action: mode 0
  * is Edit, 1 is Sort, and any other mode is Delete.
  */
-public final class MenuAction2 implements r9.Function0 {
+public final class MenuAction2 implements r9.a_2 {
     public final int mode;
     public final r9.Function2 $onActionSelected;
     public final Group $group;
@@ -18,6 +18,15 @@ public final class MenuAction2 implements r9.Function0 {
         this.$group = group;
         this.$opened = opened;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -6,7 +6,7 @@ import data.model.Task;
  * Zero-argument callback bound to one task. Mode 0 undoes that task's last record, and every other
  * mode deletes the task.
  */
-public final class RecordAction implements r9.Function0 {
+public final class RecordAction implements r9.a_2 {
     public final int mode;
     public final TaskViewModel store;
     public final Task entry;
@@ -16,6 +16,15 @@ public final class RecordAction implements r9.Function0 {
         this.store = taskViewModel;
         this.entry = task;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

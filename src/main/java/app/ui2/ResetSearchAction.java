@@ -4,7 +4,7 @@ import d9.Unit;
 import e1.MutableState;
 import r9.Function0;
 
-public final class ResetSearchAction implements Function0 {
+public final class ResetSearchAction implements r9.a_2 {
     public final MutableState valueState;
     public final boolean isNull;
     public final int value;
@@ -22,6 +22,11 @@ public final class ResetSearchAction implements Function0 {
      * Stores null when isNull is true, otherwise the boxed value, and always clears textState to
      * "".
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         Integer n = this.isNull ? null : Integer.valueOf(this.value);

@@ -6,7 +6,7 @@ import core.Unit;
 import runtime.MutableState;
 import functions.Function0;
 
-public final class ScreenNavigationAction implements Function0 {
+public final class ScreenNavigationAction implements Function0, r9.a_2 {
     public final MutableState accountState;
     public final MutableState screenState;
     public final MutableState errorState;
@@ -18,6 +18,15 @@ public final class ScreenNavigationAction implements Function0 {
         this.screenState = screenState;
         this.errorState = errorState;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -5,7 +5,7 @@ import e1.MutableState;
 import e1.State;
 import r9.Function0;
 
-public final class SortOptionAction implements Function0 {
+public final class SortOptionAction implements r9.a_2 {
     public final int mode;
     public final MutableState sortState;
     public final TaskViewModel viewModel;
@@ -23,6 +23,11 @@ public final class SortOptionAction implements Function0 {
      * Modes 0 and 1 give sortState and the view model the same CountMode and then hide. Any other
      * mode treats sortState as holding a String name.
      */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         int mode = this.mode;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 launches work in the view model's scope. Every other value of variant marks the tip
  * dismissed.
  */
-public final class TipDismissAction implements Function0 {
+public final class TipDismissAction implements r9.a_2 {
     // selects which of the merged actions this instance runs
     public final int variant;
     public final TaskViewModel viewModel;
@@ -16,6 +16,15 @@ public final class TipDismissAction implements Function0 {
         this.variant = i;
         this.viewModel = taskViewModel;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

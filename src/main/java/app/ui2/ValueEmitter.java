@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 hands channel a GroupFilter wrapping item. Every other variant hands it item.groupId
  * as a String, so channel receives different types depending on the variant.
  */
-public final class ValueEmitter implements Function0 {
+public final class ValueEmitter implements r9.a_2 {
     // selects which value is handed to the channel
     public final int variant;
     public final Function1 channel;
@@ -20,6 +20,15 @@ public final class ValueEmitter implements Function0 {
         this.channel = function1;
         this.item = group;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {

@@ -6,7 +6,7 @@ import flow.MutableStateFlow;
  * Kind 0 moves pageState back one page and any other kind moves it forward one. No bound is
  * applied here, so callers must keep the page in range.
  */
-public final class StepAction implements functions.Function0 {
+public final class StepAction implements functions.Function0, r9.a_2 {
     public final int kind;
     public final HistoryViewModel owner;
 
@@ -14,6 +14,15 @@ public final class StepAction implements functions.Function0 {
         this.kind = kind;
         this.owner = historyViewModel;
     }
+
+    @Override
+
+    public final Object a() {
+
+        return invoke();
+
+    }
+
 
     @Override
     public final Object invoke() {
