@@ -1,4 +1,4 @@
-// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I, of a Double H), Glance Column/Text/cornerRadius (a f q), Compose foundation's LazyColumn (d), LazyRow (e) and HorizontalPager (c), kotlin.ResultKt (V = throwOnFailure, r = createFailure), kotlin's AutoCloseable.closeFinally (p), the app's midnight widget re-render alarm (T) lifecycle-viewmodel-compose's viewModel (Z) and Compose's SlotReader.traceForGroup (W).
+// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I, of a Double H), Glance Column/Text/cornerRadius (a f q), Compose foundation's LazyColumn (d), LazyRow (e) and HorizontalPager (c), kotlin.ResultKt (V = throwOnFailure, r = createFailure), kotlin's AutoCloseable.closeFinally (p), the app's start hook T (arms the midnight widget re-render alarm, enqueues the install report), lifecycle-viewmodel-compose's viewModel (Z) and Compose's SlotReader.traceForGroup (W).
 package androidx.glance.appwidget.protobuf;
 
 import android.app.AlarmManager;
@@ -45,7 +45,8 @@ public final class b1_2 {
 
     /**
      * Arms the daily broadcast that WidgetRerenderReceiver takes at midnight, so the widgets' "today"
-     * moves on. Arming again replaces the pending alarm.
+     * moves on. Arming again replaces the pending alarm. Then enqueues the install report to run once a
+     * network is up; KEEP leaves a waiting report in place, a later run ends at once on its "reported" flag.
      */
     public static void T(Context context) {
         Calendar midnight = Calendar.getInstance();
@@ -60,6 +61,9 @@ public final class b1_2 {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         manager.setRepeating(AlarmManager.RTC, midnight.getTimeInMillis(), AlarmManager.INTERVAL_DAY, operation);
+        androidx.work.WorkManager.getInstance(context).enqueueUniqueWork("install_report", androidx.work.ExistingWorkPolicy.KEEP,
+                new androidx.work.OneTimeWorkRequest.Builder(com.velledor.selnolia.data.analytics.InstallReportWorker.class)
+                        .setConstraints(new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build()).build());
     }
     /** Glance Column (a), Text (f), cornerRadius (q). */
     public static void a(y4.q_2 modifier, int verticalAlignment, int horizontalAlignment, Object content, Object composer, int changed, int defaults) { h5.i_2.column(modifier, content, composer); }

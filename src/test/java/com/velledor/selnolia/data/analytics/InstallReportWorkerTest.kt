@@ -1,4 +1,3 @@
-// Pending: compiles once SelnoLiaApplication and app/widget/coroutine/InstallReportCoroutine.kt do and install-report-start.patch (b1_2.T) is applied; then move to src/test/java.
 package com.velledor.selnolia.data.analytics
 
 import android.content.Context

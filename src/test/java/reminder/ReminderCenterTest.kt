@@ -1,4 +1,3 @@
-// Pending: compiles once com.velledor.selnolia.SelnoLiaApplication and MainActivity do; then move to src/test/java.
 package reminder
 
 import android.Manifest
