@@ -1,0 +1,74 @@
+package app.ui2
+
+import android.app.Activity
+import androidx.room.util.performSuspending
+import com.velledor.selnolia.Launch
+import com.velledor.selnolia.Launch.click
+import com.velledor.selnolia.Launch.texts
+import com.velledor.selnolia.ProvidersRunner
+import com.velledor.selnolia.SelnoLiaApplication
+import data.model.Group
+import data.model.Task
+import java.util.Date
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** Groups (add, rename, delete, sort) and sorting events, through the views. */
+@RunWith(ProvidersRunner::class)
+class GroupsAndSortTest {
+    @Test
+    fun sortsGroups() {
+        val activity = home()
+        click(activity, "排序")
+        assertEquals(listOf("返回", "分组排序", "完成", "家务", "↓", "运动", "↑"), texts(activity.window.decorView))
+        click(activity, "↓")
+        click(activity, "完成")
+        await(activity, "全部")
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.indexOf("运动") in 0 until shown.indexOf("家务"))
+    }
+}
+
+/** Starts the app with two groups and [events], agrees and reaches the home list. */
+fun home(vararg events: String): Activity {
+    val activity = Launch.start()
+    val container = (activity.application as SelnoLiaApplication).container
+    runBlocking {
+        val dao = container.groupRepository.groupDao
+        listOf("家务", "运动").forEachIndexed { i, name ->
+            performSuspending(dao.database, false, true) { dao.insertAdapter.insert(it, Group(Date(), 0, name, i.toLong())) }
+        }
+        events.forEachIndexed { i, title ->
+            container.taskRepository.insert(Task(0, null, title, "", "#FF8800", "0", "0", "", "", "", "", "", Date(), null,
+                "$i", "", false, false, false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false))
+        }
+    }
+    click(activity, "同意")
+    click(activity, "开始")
+    (events.toList() + "运动").forEach { await(activity, it) }
+    return activity
+}
+
+/** Waits (up to 5 s) until a view shows [text]. */
+fun await(activity: Activity, text: String) {
+    val end = System.currentTimeMillis() + 5_000
+    while (text !in texts(activity.window.decorView)) {
+        org.junit.Assert.assertTrue("\"$text\" not among ${texts(activity.window.decorView)}", System.currentTimeMillis() < end)
+        Thread.sleep(10)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+}
+
+/** Taps the [n]th view (in tree order) showing [text]. */
+fun tap(activity: Activity, text: String, n: Int = 0) {
+    fun all(v: android.view.View): List<android.view.View> =
+        (if (v is android.widget.TextView && v.text.toString() == text) listOf(v) else emptyList()) +
+            ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    var view = all(activity.window.decorView)[n]
+    while (!view.hasOnClickListeners() && view.parent is android.view.View) view = view.parent as android.view.View
+    view.performClick()
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+}
