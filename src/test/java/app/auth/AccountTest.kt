@@ -1,4 +1,3 @@
-// Pending: compiles once com.velledor.selnolia.SelnoLiaApplication does (EncryptedSessionStore and the view models take it); then move to src/test/java.
 package app.auth
 
 import android.app.Application
