@@ -3,6 +3,10 @@ package app.auth
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
+import android.os.Looper
+import app.auth2.LoginViewModel
+import app.settings.AccountActionLambda
+import app.settings.PurchaseScreen
 import com.velledor.selnolia.R
 import com.velledor.selnolia.SelnoLiaApplication
 import kotlinx.coroutines.runBlocking
@@ -16,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.AccountServer
 
@@ -53,6 +58,18 @@ class AccountTest {
     }
 
     @Test
+    fun weChatCodeLogsInAndCancelAccountDeactivates() {
+        val viewModel = LoginViewModel(selnoLia(RuntimeEnvironment.getApplication()), auth)
+        AuthEventBus.dispatcher.tryEmit(AuthSuccess("code-7"))
+        awaitUntil { auth.uiState.value.loggedIn }
+        assertEquals("openid-code-7", auth.uiState.value.user.openid)
+        val page = e1.v_2.A(PurchaseScreen.AccountScreen)
+        AccountActionLambda(0, viewModel, page).invoke()
+        awaitUntil { page.value == PurchaseScreen.Main }
+        assertFalse(auth.uiState.value.loggedIn)
+    }
+
+    @Test
     fun deactivateEndsTheAccount() = runBlocking {
         auth.login("code-2", "device-1", "Pixel")
         assertTrue(auth.logout())
@@ -84,6 +101,16 @@ class AccountTest {
     }
 
     companion object {
+        // Server calls run on the IO dispatcher and report back on the main looper.
+        fun awaitUntil(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 5_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertTrue(done())
+        }
+
         // SelnoLiaApplication without its onCreate: the store only asks it for the app context.
         fun selnoLia(base: Context): SelnoLiaApplication {
             val app = SelnoLiaApplication()

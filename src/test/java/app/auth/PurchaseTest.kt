@@ -1,6 +1,7 @@
 package app.auth
 
 import android.app.Application
+import app.core.ActionTask
 import app.settings.ProPurchaseViewModel
 import app.settings.PurchaseLaunchTask
 import com.velledor.selnolia.R
@@ -44,12 +45,7 @@ class PurchaseTest {
         // WeChat reporting success does not unlock anything the server does not grant.
         shadowOf(android.os.Looper.getMainLooper()).idle()
         wechat.AuthEventBus.payDispatcher.tryEmit(wechat.PaySuccess)
-        // The refresh asks the server on the IO dispatcher and reports back on the main looper.
-        val deadline = System.currentTimeMillis() + 5_000
-        while (viewModel.uiState.value.message != "正在验证权益" && System.currentTimeMillis() < deadline) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        AccountTest.awaitUntil { viewModel.uiState.value.message == "正在验证权益" }
         assertEquals("正在验证权益", viewModel.uiState.value.message)
         assertFalse(viewModel.uiState.value.showProUnlockPopup)
         assertFalse(auth.uiState.value.isPro)
@@ -57,5 +53,11 @@ class PurchaseTest {
         PurchaseLaunchTask(viewModel).run()
         assertEquals("未找到购买记录", viewModel.uiState.value.message)
         assertTrue(viewModel.uiState.value.showRestoreResultDialog)
+
+        // The redeem button's code goes to the server, which refuses it.
+        ActionTask(28, viewModel, e1.v_2.A("GIFT-2")).invoke()
+        AccountTest.awaitUntil { viewModel.uiState.value.message == "兑换码无效或已被使用" }
+        assertTrue(viewModel.uiState.value.showRedeemResultDialog)
+        assertFalse(auth.uiState.value.isPro)
     }
 }
