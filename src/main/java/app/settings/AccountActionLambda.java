@@ -42,7 +42,7 @@ import work.WorkRuntime;
 import work.WorkScheduling;
 import worker.WorkProcessor;
 
-public final class AccountActionLambda implements Lambda0 {
+public final class AccountActionLambda implements r9.a_2 {
 	public final int kind;
 	public final Object target;
 	public final Object value;
@@ -51,6 +51,12 @@ public final class AccountActionLambda implements Lambda0 {
 		this.kind = kind;
 		this.target = target;
 		this.value = value;
+	}
+
+	// Callers cast it to r9.a_2 (Function0, whose invoke is named a).
+	@Override
+	public final Object a() {
+		return invoke();
 	}
 
 	@Override

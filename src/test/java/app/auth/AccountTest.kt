@@ -7,6 +7,7 @@ import android.os.Looper
 import app.auth2.LoginViewModel
 import app.settings.AccountActionLambda
 import app.settings.PurchaseScreen
+import app.selnolia.ui2.ScreenLambda
 import com.velledor.selnolia.R
 import com.velledor.selnolia.SelnoLiaApplication
 import kotlinx.coroutines.runBlocking
@@ -58,13 +59,19 @@ class AccountTest {
     }
 
     @Test
-    fun weChatCodeLogsInAndCancelAccountDeactivates() {
+    fun weChatCodeLogsInAndTypedCancelAccountDeactivates() {
         val viewModel = LoginViewModel(selnoLia(RuntimeEnvironment.getApplication()), auth)
         AuthEventBus.dispatcher.tryEmit(AuthSuccess("code-7"))
         awaitUntil { auth.uiState.value.loggedIn }
         assertEquals("openid-code-7", auth.uiState.value.user.openid)
+        // The cancel-account dialog's confirm button works only once "确认注销" is typed.
         val page = e1.v_2.A(PurchaseScreen.AccountScreen)
-        AccountActionLambda(0, viewModel, page).invoke()
+        val typed = e1.v_2.A("注销")
+        val confirm = ScreenLambda(AccountActionLambda(0, viewModel, page), e1.v_2.A(true), typed, 3)
+        fun button() = s2.LayoutNode().also { e1.u_2(emptyMap(), it).compose(confirm) }.children.single()
+        assertFalse(button().enabled)
+        typed.value = "确认注销"
+        (button().apply { assertTrue(enabled) }.onClick as () -> Any?)()
         awaitUntil { page.value == PurchaseScreen.Main }
         assertFalse(auth.uiState.value.loggedIn)
     }
