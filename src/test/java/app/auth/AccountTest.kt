@@ -1,13 +1,12 @@
 package app.auth
 
-import android.app.Application
-import android.content.Context
-import android.content.ContextWrapper
 import android.os.Looper
 import app.auth2.LoginViewModel
 import app.settings.AccountActionLambda
+import app.settings.NavigationAction
 import app.settings.PurchaseScreen
 import app.selnolia.ui2.ScreenLambda
+import com.velledor.selnolia.ProvidersRunner
 import com.velledor.selnolia.R
 import com.velledor.selnolia.SelnoLiaApplication
 import kotlinx.coroutines.runBlocking
@@ -19,14 +18,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.AccountServer
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(ProvidersRunner::class)
 class AccountTest {
     private lateinit var server: AccountServer
     private lateinit var store: EncryptedSessionStore
@@ -34,10 +30,9 @@ class AccountTest {
 
     @Before
     fun setUp() {
-        val context = RuntimeEnvironment.getApplication()
-        server = AccountServer.start(context.getString(R.string.wechat_app_id))
-        store = EncryptedSessionStore(selnoLia(context))
-        auth = AuthRepository(store, AccountApi(store))
+        server = AccountServer.start(app().getString(R.string.wechat_app_id))
+        store = app().container.sessionStore.value
+        auth = app().container.authRepository.value
     }
 
     @After
@@ -53,14 +48,15 @@ class AccountTest {
         val plain = RuntimeEnvironment.getApplication().getSharedPreferences("selnolia_secure_prefs", 0)
         assertFalse(plain.all.keys.any { it.contains("session_token") })
 
-        auth.clearSession(null)
+        // The account screen's log-out button: local only.
+        NavigationAction(LoginViewModel(app(), auth), 2).a()
         assertFalse(auth.uiState.value.loggedIn)
         assertNull(store.prefs.getString("session_token", null))
     }
 
     @Test
     fun weChatCodeLogsInAndTypedCancelAccountDeactivates() {
-        val viewModel = LoginViewModel(selnoLia(RuntimeEnvironment.getApplication()), auth)
+        val viewModel = LoginViewModel(app(), auth)
         AuthEventBus.dispatcher.tryEmit(AuthSuccess("code-7"))
         awaitUntil { auth.uiState.value.loggedIn }
         assertEquals("openid-code-7", auth.uiState.value.user.openid)
@@ -118,13 +114,6 @@ class AccountTest {
             assertTrue(done())
         }
 
-        // SelnoLiaApplication without its onCreate: the store only asks it for the app context.
-        fun selnoLia(base: Context): SelnoLiaApplication {
-            val app = SelnoLiaApplication()
-            val attach = ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-            attach.isAccessible = true
-            attach.invoke(app, base)
-            return app
-        }
+        fun app() = RuntimeEnvironment.getApplication() as SelnoLiaApplication
     }
 }

@@ -1,9 +1,9 @@
 package app.auth
 
-import android.app.Application
 import app.core.ActionTask
 import app.settings.ProPurchaseViewModel
 import app.settings.PurchaseLaunchTask
+import com.velledor.selnolia.ProvidersRunner
 import com.velledor.selnolia.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,32 +12,25 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.AccountServer
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(ProvidersRunner::class)
 class PurchaseTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val server = AccountServer.start(context.getString(R.string.wechat_app_id))
+    private val app = AccountTest.app()
+    private val server = AccountServer.start(app.getString(R.string.wechat_app_id))
 
     @After
     fun tearDown() = server.close()
 
     @Test
     fun purchaseStaysUnpaidAndRestoreFindsNothing() = runBlocking {
-        val app = AccountTest.selnoLia(context)
-        val store = EncryptedSessionStore(app)
-        val api = AccountApi(store)
-        val auth = AuthRepository(store, api)
-        val viewModel = ProPurchaseViewModel(app, auth, PurchaseRepository(api))
+        val auth = app.container.authRepository.value
+        val viewModel = ProPurchaseViewModel(app, auth, app.container.purchaseRepository.value)
         auth.login("code-5", "device-1", "Pixel")
 
         // The order is created unpaid; with WeChat absent the pay request cannot be handed over.
-        assertTrue(PurchaseRepository(api).createOrder(1) is ApiPayment)
+        assertTrue(app.container.purchaseRepository.value.createOrder(1) is ApiPayment)
         viewModel.startPurchase()
         assertEquals("无法调用微信支付", viewModel.uiState.value.message)
         assertFalse(viewModel.uiState.value.isProcessing)
