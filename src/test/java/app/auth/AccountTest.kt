@@ -57,6 +57,7 @@ class AccountTest {
     @Test
     fun weChatCodeLogsInAndTypedCancelAccountDeactivates() {
         val viewModel = LoginViewModel(app(), auth)
+        NavigationAction(viewModel, 0).a() // asks WeChat, which is absent; a test answers as it would
         AuthEventBus.dispatcher.tryEmit(AuthSuccess("code-7"))
         awaitUntil { auth.uiState.value.loggedIn }
         assertEquals("openid-code-7", auth.uiState.value.user.openid)

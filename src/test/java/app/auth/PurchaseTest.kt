@@ -2,7 +2,7 @@ package app.auth
 
 import app.core.ActionTask
 import app.settings.ProPurchaseViewModel
-import app.settings.PurchaseLaunchTask
+import app.settings.SettingsActionRunner
 import com.velledor.selnolia.ProvidersRunner
 import com.velledor.selnolia.R
 import kotlinx.coroutines.runBlocking
@@ -39,12 +39,12 @@ class PurchaseTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         wechat.AuthEventBus.payDispatcher.tryEmit(wechat.PaySuccess)
         AccountTest.awaitUntil { viewModel.uiState.value.message == "正在验证权益" }
-        assertEquals("正在验证权益", viewModel.uiState.value.message)
         assertFalse(viewModel.uiState.value.showProUnlockPopup)
         assertFalse(auth.uiState.value.isPro)
 
-        PurchaseLaunchTask(viewModel).run()
-        assertEquals("未找到购买记录", viewModel.uiState.value.message)
+        // The "恢复购买" link.
+        SettingsActionRunner(viewModel, 7).a()
+        AccountTest.awaitUntil { viewModel.uiState.value.message == "未找到购买记录" }
         assertTrue(viewModel.uiState.value.showRestoreResultDialog)
 
         // The redeem button's code goes to the server, which refuses it.
