@@ -108,6 +108,8 @@ public class Launch {
 
     @Test
     public void launch() throws Exception {
+        // The account server's loopback stand-in, where the app's account base URL setting points.
+        server.AccountServer account = server.AccountServer.start(RuntimeEnvironment.getApplication().getString(R.string.wechat_app_id));
         Activity activity = start();
         List<String> texts = texts(activity.getWindow().getDecorView());
         File png = new File("target/launch.png");
@@ -126,5 +128,6 @@ public class Launch {
             console.println("  " + text);
         }
         console.println("PNG: " + png.getAbsolutePath());
+        account.close();
     }
 }
