@@ -1,11 +1,20 @@
 package app.auth
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import app.core.i_2
 import app.auth2.LoginViewModel
 import app.settings.AccountActionLambda
 import app.settings.NavigationAction
 import app.settings.PurchaseScreen
-import app.selnolia.ui2.ScreenLambda
+import app.settings.ResetStateAction
+import app.systembar.SystemBarThemes
+import app.ui.UiUtilsKt
+import com.velledor.selnolia.Launch
 import com.velledor.selnolia.ProvidersRunner
 import com.velledor.selnolia.R
 import com.velledor.selnolia.SelnoLiaApplication
@@ -18,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.AccountServer
@@ -61,14 +71,21 @@ class AccountTest {
         AuthEventBus.dispatcher.tryEmit(AuthSuccess("code-7"))
         awaitUntil { auth.uiState.value.loggedIn }
         assertEquals("openid-code-7", auth.uiState.value.user.openid)
-        // The cancel-account dialog's confirm button works only once "确认注销" is typed.
+        // The account screen shows the account; cancelling it needs "确认注销" typed.
         val page = e1.v_2.A(PurchaseScreen.AccountScreen)
-        val typed = e1.v_2.A("注销")
-        val confirm = ScreenLambda(AccountActionLambda(0, viewModel, page), e1.v_2.A(true), typed, 3)
-        fun button() = s2.LayoutNode().also { e1.u_2(emptyMap(), it).compose(confirm) }.children.single()
-        assertFalse(button().enabled)
-        typed.value = "确认注销"
-        (button().apply { assertTrue(enabled) }.onClick as () -> Any?)()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        i_2.a(activity) { c: Any?, _: Any? ->
+            val screen = { c2: Any?, _: Any? -> UiUtilsKt.AccountSettingsScreen(ResetStateAction(page, 1), auth.uiState.value,
+                NavigationAction(viewModel, 2), AccountActionLambda(0, viewModel, page), c2 as e1.u_2, 0) }
+            SystemBarThemes.Theme(false, m1.h_2.d(0, screen, c) as m1.g_2, c as e1.u_2, 0, 3)
+        }
+        fun view(text: String?) = find(activity.window.decorView) { if (text == null) it is EditText else it is TextView && it.text.toString() == text }!!
+        assertTrue(Launch.texts(activity.window.decorView).containsAll(listOf("用户ID", auth.uiState.value.user.id.toString(), "Free")))
+        view("注销账号").performClick().also { idle() }
+        (view(null) as EditText).setText("注销").also { idle() }
+        assertFalse(view("确定").isEnabled)
+        (view(null) as EditText).setText("确认注销").also { idle() }
+        view("确定").apply { assertTrue(isEnabled) }.performClick()
         awaitUntil { page.value == PurchaseScreen.Main }
         assertFalse(auth.uiState.value.loggedIn)
     }
@@ -105,15 +122,20 @@ class AccountTest {
     }
 
     companion object {
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
         // Server calls run on the IO dispatcher and report back on the main looper.
         fun awaitUntil(done: () -> Boolean) {
             val deadline = System.currentTimeMillis() + 5_000
             while (!done() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
+                idle()
                 Thread.sleep(10)
             }
             assertTrue(done())
         }
+
+        fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view else
+            (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
 
         fun app() = RuntimeEnvironment.getApplication() as SelnoLiaApplication
     }
