@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import app.core.i_2
 import app.auth2.LoginViewModel
 import app.settings.AccountActionLambda
@@ -13,6 +14,7 @@ import app.settings.NavigationAction
 import app.settings.PurchaseScreen
 import app.settings.ResetStateAction
 import app.systembar.SystemBarThemes
+import app.tasks.ViewModelInitializers
 import app.ui.UiUtilsKt
 import com.velledor.selnolia.Launch
 import com.velledor.selnolia.ProvidersRunner
@@ -66,14 +68,14 @@ class AccountTest {
 
     @Test
     fun weChatCodeLogsInAndTypedCancelAccountDeactivates() {
-        val viewModel = LoginViewModel(app(), auth)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity, ViewModelInitializers.initializers)[LoginViewModel::class.java]
         NavigationAction(viewModel, 0).a() // asks WeChat, which is absent; a test answers as it would
         AuthEventBus.dispatcher.tryEmit(AuthSuccess("code-7"))
         awaitUntil { auth.uiState.value.loggedIn }
         assertEquals("openid-code-7", auth.uiState.value.user.openid)
         // The account screen shows the account; cancelling it needs "确认注销" typed.
         val page = e1.v_2.A(PurchaseScreen.AccountScreen)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         i_2.a(activity) { c: Any?, _: Any? ->
             val screen = { c2: Any?, _: Any? -> UiUtilsKt.AccountSettingsScreen(ResetStateAction(page, 1), auth.uiState.value,
                 NavigationAction(viewModel, 2), AccountActionLambda(0, viewModel, page), c2 as e1.u_2, 0) }

@@ -1,8 +1,11 @@
 package app.auth
 
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import app.core.ActionTask
 import app.settings.ProPurchaseViewModel
 import app.settings.SettingsActionRunner
+import app.tasks.ViewModelInitializers
 import com.velledor.selnolia.ProvidersRunner
 import com.velledor.selnolia.R
 import kotlinx.coroutines.runBlocking
@@ -12,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.AccountServer
 
@@ -25,8 +29,9 @@ class PurchaseTest {
 
     @Test
     fun purchaseStaysUnpaidAndRestoreFindsNothing() = runBlocking {
-        val auth = app.container.authRepository.value
-        val viewModel = ProPurchaseViewModel(app, auth, app.container.purchaseRepository.value)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity, ViewModelInitializers.initializers)[ProPurchaseViewModel::class.java]
+        val auth = viewModel.authRepository
         auth.login("code-5", "device-1", "Pixel")
 
         // The order is created unpaid; with WeChat absent the pay request cannot be handed over.
