@@ -78,7 +78,7 @@ class AccountTest {
         val page = e1.v_2.A(PurchaseScreen.AccountScreen)
         i_2.a(activity) { c: Any?, _: Any? ->
             val screen = { c2: Any?, _: Any? -> UiUtilsKt.AccountSettingsScreen(ResetStateAction(page, 1), auth.uiState.value,
-                NavigationAction(viewModel, 2), AccountActionLambda(0, viewModel, page), c2 as e1.u_2, 0) }
+                NavigationAction(viewModel, 2), AccountActionLambda(0, viewModel, page) as r9.a_2 /* as SettingsScreen casts it */, c2 as e1.u_2, 0) }
             SystemBarThemes.Theme(false, m1.h_2.d(0, screen, c) as m1.g_2, c as e1.u_2, 0, 3)
         }
         fun view(text: String?) = find(activity.window.decorView) { if (text == null) it is EditText else it is TextView && it.text.toString() == text }!!
