@@ -1,0 +1,144 @@
+package app.auth
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.core.i_2
+import app.auth2.LoginViewModel
+import app.settings.AccountActionLambda
+import app.settings.NavigationAction
+import app.settings.PurchaseScreen
+import app.settings.ResetStateAction
+import app.systembar.SystemBarThemes
+import app.tasks.ViewModelInitializers
+import app.ui.UiUtilsKt
+import com.velledor.selnolia.Launch
+import com.velledor.selnolia.ProvidersRunner
+import com.velledor.selnolia.R
+import com.velledor.selnolia.SelnoLiaApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.AccountServer
+
+@RunWith(ProvidersRunner::class)
+class AccountTest {
+    private lateinit var server: AccountServer
+    private lateinit var store: EncryptedSessionStore
+    private lateinit var auth: AuthRepository
+
+    @Before
+    fun setUp() {
+        server = AccountServer.start(app().getString(R.string.wechat_app_id))
+        store = app().container.sessionStore.value
+        auth = app().container.authRepository.value
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun loginWithCodeKeepsEncryptedSessionAndLocalLogoutEndsIt() = runBlocking {
+        assertTrue(auth.login("code-1", "device-1", "Pixel"))
+        val state = auth.uiState.value
+        assertTrue(state.loggedIn)
+        assertEquals("openid-code-1", state.user.openid)
+        assertFalse(state.isPro)
+        val plain = RuntimeEnvironment.getApplication().getSharedPreferences("selnolia_secure_prefs", 0)
+        assertFalse(plain.all.keys.any { it.contains("session_token") })
+
+        // The account screen's log-out button: local only.
+        NavigationAction(LoginViewModel(app(), auth), 2).a()
+        assertFalse(auth.uiState.value.loggedIn)
+        assertNull(store.prefs.getString("session_token", null))
+    }
+
+    @Test
+    fun weChatCodeLogsInAndTypedCancelAccountDeactivates() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity, ViewModelInitializers.initializers)[LoginViewModel::class.java]
+        NavigationAction(viewModel, 0).a() // asks WeChat, which is absent; a test answers as it would
+        AuthEventBus.dispatcher.tryEmit(AuthSuccess("code-7"))
+        awaitUntil { auth.uiState.value.loggedIn }
+        assertEquals("openid-code-7", auth.uiState.value.user.openid)
+        // The account screen shows the account; cancelling it needs "确认注销" typed.
+        val page = e1.v_2.A(PurchaseScreen.AccountScreen)
+        i_2.a(activity) { c: Any?, _: Any? ->
+            val screen = { c2: Any?, _: Any? -> UiUtilsKt.AccountSettingsScreen(ResetStateAction(page, 1), auth.uiState.value,
+                NavigationAction(viewModel, 2), AccountActionLambda(0, viewModel, page) as r9.a_2 /* as SettingsScreen casts it */, c2 as e1.u_2, 0) }
+            SystemBarThemes.Theme(false, m1.h_2.d(0, screen, c) as m1.g_2, c as e1.u_2, 0, 3)
+        }
+        fun view(text: String?) = find(activity.window.decorView) { if (text == null) it is EditText else it is TextView && it.text.toString() == text }!!
+        assertTrue(Launch.texts(activity.window.decorView).containsAll(listOf("用户ID", auth.uiState.value.user.id.toString(), "Free")))
+        view("注销账号").performClick().also { idle() }
+        (view(null) as EditText).setText("注销").also { idle() }
+        assertFalse(view("确定").isEnabled)
+        (view(null) as EditText).setText("确认注销").also { idle() }
+        view("确定").apply { assertTrue(isEnabled) }.performClick()
+        awaitUntil { page.value == PurchaseScreen.Main }
+        assertFalse(auth.uiState.value.loggedIn)
+    }
+
+    @Test
+    fun deactivateEndsTheAccount() = runBlocking {
+        auth.login("code-2", "device-1", "Pixel")
+        assertTrue(auth.logout())
+        assertFalse(auth.uiState.value.loggedIn)
+        assertEquals("账号已注销", auth.uiState.value.errorMessage)
+    }
+
+    @Test
+    fun redeemIsRefusedAndNeedsLogin() = runBlocking {
+        assertEquals(false to "请先完成微信登录", auth.redeemCode("GIFT-1"))
+        auth.login("code-3", "device-1", "Pixel")
+        assertEquals(false to "兑换码无效或已被使用", auth.redeemCode("GIFT-1"))
+        auth.fetchEntitlements()
+        assertFalse(auth.uiState.value.isPro)
+    }
+
+    @Test
+    fun sessionRestoresWithoutServerCheckUntilRevoked() = runBlocking {
+        auth.login("code-4", "device-1", "Pixel")
+        server.revoke(store.prefs.getString("session_token", null))
+        // A non-Pro session is restored from the store; the 30-day server check is for Pro only.
+        val restored = AuthRepository(store, AccountApi(store))
+        restored.validateSession()
+        assertTrue(restored.uiState.value.loggedIn)
+        restored.fetchEntitlements()
+        assertFalse(restored.uiState.value.loggedIn)
+        assertEquals("会话已失效，请重新登录", restored.uiState.value.errorMessage)
+        assertNull(store.prefs.getString("session_token", null))
+    }
+
+    companion object {
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+        // Server calls run on the IO dispatcher and report back on the main looper.
+        fun awaitUntil(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 5_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                idle()
+                Thread.sleep(10)
+            }
+            assertTrue(done())
+        }
+
+        fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view else
+            (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
+
+        fun app() = RuntimeEnvironment.getApplication() as SelnoLiaApplication
+    }
+}
