@@ -10,6 +10,7 @@ import app.task.data.TaskQuery
 import data.model.Task
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /**
  * Events and their records. An event is a task row whose type is not "1"; a record is a row of
@@ -69,6 +70,11 @@ class TaskRepository(@JvmField val taskDao: TaskDao2) {
 
     suspend fun delete(task: Task) {
         performSuspending(taskDao.db, false, true, TaskAction(taskDao, task, 3))
+    }
+
+    /** Deletes the row in [scope] without waiting for it (the history's delete). */
+    fun deleteIn(scope: kotlinx.coroutines.CoroutineScope, task: Task) {
+        scope.launch { delete(task) }
     }
 
     /** Takes back a record. */

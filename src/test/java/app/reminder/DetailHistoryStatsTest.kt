@@ -1,6 +1,11 @@
 package app.reminder
 
+import app.ui2.await
 import app.ui2.home
+import com.velledor.selnolia.SelnoLiaApplication
+import data.model.Task
+import java.util.Date
+import kotlinx.coroutines.runBlocking
 import app.ui2.tap
 import com.velledor.selnolia.Launch.click
 import com.velledor.selnolia.Launch.texts
@@ -16,6 +21,7 @@ class DetailHistoryStatsTest {
     fun detailShowsTheEventsStats() {
         val activity = home("Read", "Run")
         click(activity, "Run")
+        await(activity, "总次数")
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("编辑", "历史记录", "总次数", "周统计", "月统计", "年统计")))
     }
@@ -23,8 +29,26 @@ class DetailHistoryStatsTest {
     @Test
     fun history() {
         val activity = home("Read", "Run")
+        val tasks = (activity.application as SelnoLiaApplication).container.taskRepository
+        val now = System.currentTimeMillis()
+        runBlocking {
+            val run = tasks.loadTasks().first { it.title == "Run" }.taskId.toString()
+            listOf(now - 86_400_000L, now).forEach { at ->
+                tasks.insert(Task(0, null, "", "", "", "1", "0", "note$at", run, "", "", "", Date(at), null, "$at", "", false, false,
+                    false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false))
+            }
+        }
         click(activity, "⋯")
         click(activity, "历史记录")
-        println("HISTORY " + texts(activity.window.decorView))
+        await(activity, "编辑")
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("周", "月", "年", "所有", "note$now", "note${now - 86_400_000L}")))
+        click(activity, "所有")
+        click(activity, "删除")
+        assertTrue(texts(activity.window.decorView).contains("删除记录"))
+        tap(activity, "删除", 2)
+        val end = System.currentTimeMillis() + 5_000
+        while ("note$now" in texts(activity.window.decorView) && System.currentTimeMillis() < end) await(activity, "所有")
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), "note$now" !in shown && "note${now - 86_400_000L}" in shown)
     }
 }

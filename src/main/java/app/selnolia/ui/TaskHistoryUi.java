@@ -122,6 +122,19 @@ public final class TaskHistoryUi {
                     return d9.p_2.a;
                 }, composer, 0);
             }
+            // A row's delete hands (true, record) over and asks first; the confirmation deletes it.
+            if (rowStates[2].getValue() instanceof kotlin.Pair) {
+                e1.e1_2 deleting = rowStates[2];
+                HistoryViewModel history = resolved;
+                app.ui2.TaskScreensKt.ConfirmDialog("删除记录", null, "删除", z1.y_2.d(4294198070L), null, () -> {
+                    repository.deleteIn(androidx.lifecycle.n0_2.i(history), (Task) ((kotlin.Pair) deleting.getValue()).getSecond());
+                    deleting.setValue(null);
+                    return d9.p_2.a;
+                }, () -> {
+                    deleting.setValue(null);
+                    return d9.p_2.a;
+                }, true, composer, 0, 0);
+            }
         }
         e1.a2_2 scope = composer.t();
         if (scope != null) {

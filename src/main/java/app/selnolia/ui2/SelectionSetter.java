@@ -10,7 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores (true, task) in the given state when a task is chosen.
  */
-public final class SelectionSetter implements Function1 {
+public final class SelectionSetter implements r9.c_2 {
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Any kind other than 0 runs the default branch. Both branches behave the same.
      */
