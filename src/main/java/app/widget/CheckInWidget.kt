@@ -94,6 +94,22 @@ class CheckInWidget : GlanceAppWidget() {
         }
     }
 
+    /** renderHeader in the decompiled content's form (OptionalSectionContent, DeferredAction): the prompt to choose an event; a tap runs action. */
+    fun renderHeader(action: Any?, colors: WidgetColors, composer: Any?, changed: Int) {
+        androidx.glance.appwidget.protobuf.b1_2.a(y4.o_2.click(u9.a_2.v(y4.o_2.a), action), 0, 0, PlaceholderContent(colors, 0), composer, 0, 0)
+    }
+
+    /** renderTaskCard in the decompiled content's form (OptionalSectionContent): the same card through the Glance stand-ins. */
+    fun renderTaskCard(context: Context, task: Task, stats: WidgetStats, colors: WidgetColors, composer: Any?, changed: Int) {
+        val taskId = z4.d_2(z4.c_2("taskId"), task.taskId)
+        val card = y4.o_2.click(y4.o_2.background(u9.a_2.v(y4.o_2.a), colors.container), b5.d_2(CheckInActionCallback::class.java, t3.a_2.G(taskId)))
+        h5.i_2.column(card, { _: Any?, columnComposer: Any?, _: Any? ->
+            val title = listOf(task.emoji, task.taskName).filter { it.isNotEmpty() }.joinToString(" ")
+            l5.g_2.text(title, y4.o_2.click(y4.o_2.a, z4.g_2(MainActivity::class.java, t3.a_2.G(taskId))), null, columnComposer)
+            listOf(stats.displayValue, stats.cycleText, stats.timeDiff).forEach { l5.g_2.text(it, y4.o_2.a, null, columnComposer) }
+        }, composer)
+    }
+
     companion object {
         /** The chosen event's taskId, written by the configuration. */
         val TASK_ID = intPreferencesKey("taskId")

@@ -126,4 +126,38 @@ class WeeklyGlanceWidget : GlanceAppWidget() {
             }
         }
     }
+
+    /** renderTitle in the decompiled content's form (WeeklyContentLambda, SwitchContent): the prompt to choose an event; a tap runs action. */
+    fun renderTitle(action: Any?, colors: WidgetColors, composer: Any?, changed: Int) {
+        androidx.glance.appwidget.protobuf.b1_2.a(y4.o_2.click(u9.a_2.v(y4.o_2.a), action), 0, 0, PlaceholderContent(colors, 0), composer, 0, 0)
+    }
+
+    /** renderTaskItem in the decompiled content's form (WeeklyContentLambda): the snapshot's month card (ContentRenderer); its setting opens the app. */
+    fun renderTaskItem(snapshot: MonthlySnapshotState, colors: WidgetColors, composer: Any?, changed: Int) {
+        val stats = TaskWithMonthlyStats(snapshot.task, LinkedHashMap(snapshot.counts), snapshot.year, snapshot.month)
+        val card = y4.o_2.background(u9.a_2.v(y4.o_2.a), colors.container)
+        androidx.glance.appwidget.protobuf.b1_2.a(card, 0, 0, ContentRenderer(this, stats, colors, snapshot.task, z4.g_2(MainActivity::class.java, t3.a_2.G())), composer, 0, 0)
+    }
+
+    /** renderStats in the decompiled content's form (ContentRenderer): the month in weeks from Monday, a day with records in the event's colour. */
+    fun renderStats(stats: TaskWithMonthlyStats, colors: WidgetColors, modifier: y4.q_2, composer: Any?, changed: Int) {
+        val accent = try {
+            androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor(stats.task.color)).value.toLong()
+        } catch (e: Exception) {
+            androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor("#16B998")).value.toLong()
+        }
+        val calendar = Calendar.getInstance().apply { set(stats.year, stats.month - 1, 1) }
+        val cells = List((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7) { 0 } + (1..calendar.getActualMaximum(Calendar.DAY_OF_MONTH)).toList()
+        h5.i_2.column(modifier, { _: Any?, columnComposer: Any?, _: Any? ->
+            cells.chunked(7).forEach { week ->
+                ta.l_2.d(u9.a_2.w(y4.o_2.a), 0, 1, { _: Any?, rowComposer: Any?, _: Any? ->
+                    week.forEach { day ->
+                        val done = ((stats.dailyCounts[day] as Int?) ?: 0) > 0
+                        val cell = y4.o_2.background(y4.o_2.defaultWeight(y4.o_2.a), if (done) accent else colors.itemBackground)
+                        l5.g_2.text(if (day == 0) "" else day.toString(), cell, null, rowComposer)
+                    }
+                }, columnComposer, 0, 0)
+            }
+        }, composer)
+    }
 }

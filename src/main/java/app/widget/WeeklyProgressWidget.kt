@@ -354,4 +354,9 @@ class WeeklyProgressWidget : GlanceAppWidget() {
             }
         }, composer)
     }
+
+    /** SectionColumn in the decompiled content's form (ItemListLambda, WeeklyGroupItemLambda): the section's rows through the Glance stand-ins (ItemList). */
+    fun SectionColumn(index: Int, shown: List<*>, selected: Boolean, scrollable: Boolean, spacing: Float, fillHeight: Boolean, colors: WidgetColors, composer: Any?, changed: Int, defaults: Int) {
+        ItemList(shown, null, selected, null, fillHeight, colors, composer, 0)
+    }
 }

@@ -110,6 +110,32 @@ class WeeklyProgressWidget2 : GlanceAppWidget() {
         }
     }
 
+    /** renderHeader in the decompiled content's form (OptionalSectionContent, DeferredAction): the prompt to choose an event; a tap runs action. */
+    fun renderHeader(action: Any?, colors: WidgetColors, composer: Any?, changed: Int) {
+        androidx.glance.appwidget.protobuf.b1_2.a(y4.o_2.click(u9.a_2.v(y4.o_2.a), action), 0, 0, PlaceholderContent(colors, 0), composer, 0, 0)
+    }
+
+    /** renderTaskCard in the decompiled content's form (OptionalSectionContent): the same card through the Glance stand-ins. */
+    fun renderTaskCard(context: Context, task: Task, stats: WeeklyProgressStats, colors: WidgetColors, composer: Any?, changed: Int) {
+        val accent = try {
+            androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor(task.color)).value.toLong()
+        } catch (e: Exception) {
+            androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor("#16B998")).value.toLong()
+        }
+        val taskId = z4.d_2(z4.c_2("taskId"), task.taskId)
+        val card = y4.o_2.click(y4.o_2.background(u9.a_2.v(y4.o_2.a), colors.container), b5.d_2(WeeklyProgressCheckInActionCallback::class.java, t3.a_2.G(taskId)))
+        h5.i_2.column(card, { _: Any?, columnComposer: Any?, _: Any? ->
+            l5.g_2.text(task.taskName, y4.o_2.click(y4.o_2.a, z4.g_2(MainActivity::class.java, t3.a_2.G(taskId))), null, columnComposer)
+            val week = "本周 ${amountText(stats.weeklySum.toDouble())}" + (if (task.goal > 0) "/${task.goal}" else "") + "  ${stats.progressPercent}%"
+            l5.g_2.text(week + (if (stats.todayDone) " \u2714" else ""), y4.o_2.a, null, columnComposer)
+            ta.l_2.d(u9.a_2.w(y4.o_2.a), 0, 1, { _: Any?, rowComposer: Any?, _: Any? ->
+                stats.dailyStatus.forEach { done ->
+                    l5.g_2.text("", y4.o_2.background(y4.o_2.defaultWeight(y4.o_2.a), if (done == true) accent else colors.progressTrack), null, rowComposer)
+                }
+            }, columnComposer, 0, 0)
+        }, composer)
+    }
+
     companion object {
         /** The chosen event's taskId, written by the configuration. */
         val TASK_ID = intPreferencesKey("taskId")
