@@ -56,7 +56,7 @@ public final class EmojiCardContent implements Function3 {
                     // WeekItem is rebuilt only when changed is true or the slot read by P() is
                     // e1.p_2.a. Otherwise the stored instance is reused.
                     if (changed || nextSlot == e1.p_2.a) {
-                        nextSlot = new WeekItem(this.items, this.selected, this.onClick, 0);
+                        nextSlot = new RecordListBuilder(this.items, this.selected, (r9.c_2) this.onClick, 0);
                         composer.n0(nextSlot);
                     }
                     composer.p(false);
@@ -118,7 +118,7 @@ public final class EmojiCardContent implements Function3 {
                     boolean changed2 = composer.h(this.items) | composer.h(this.selected) | composer.f(this.onClick);
                     Object nextSlot2 = composer.P();
                     if (changed2 || nextSlot2 == e1.p_2.a) {
-                        nextSlot2 = new WeekItem(this.items, this.selected, this.onClick, 1);
+                        nextSlot2 = new RecordListBuilder(this.items, this.selected, (r9.c_2) this.onClick, 1);
                         composer.n0(nextSlot2);
                     }
                     composer.p(false);
