@@ -99,15 +99,15 @@ class CheckInWidget : GlanceAppWidget() {
         androidx.glance.appwidget.protobuf.b1_2.a(y4.o_2.click(u9.a_2.v(y4.o_2.a), action), 0, 0, PlaceholderContent(colors, 0), composer, 0, 0)
     }
 
-    /** renderTaskCard in the decompiled content's form (OptionalSectionContent): the same card through the Glance stand-ins. */
+    /**
+     * renderTaskCard in the decompiled content's form (OptionalSectionContent): the first commit's card (CardContent: the
+     * title and time since the last record, the day's ring labelled with today's amount; the ring checks in).
+     */
     fun renderTaskCard(context: Context, task: Task, stats: WidgetStats, colors: WidgetColors, composer: Any?, changed: Int) {
-        val taskId = z4.d_2(z4.c_2("taskId"), task.taskId)
-        val card = y4.o_2.click(y4.o_2.background(u9.a_2.v(y4.o_2.a), colors.container), b5.d_2(CheckInActionCallback::class.java, t3.a_2.G(taskId)))
-        h5.i_2.column(card, { _: Any?, columnComposer: Any?, _: Any? ->
-            val title = listOf(task.emoji, task.taskName).filter { it.isNotEmpty() }.joinToString(" ")
-            l5.g_2.text(title, y4.o_2.click(y4.o_2.a, z4.g_2(MainActivity::class.java, t3.a_2.G(taskId))), null, columnComposer)
-            listOf(stats.displayValue, stats.cycleText, stats.timeDiff).forEach { l5.g_2.text(it, y4.o_2.a, null, columnComposer) }
-        }, composer)
+        val density = context.resources.displayMetrics.density
+        val checkIn = b5.d_2(CheckInActionCallback::class.java, t3.a_2.G(z4.d_2(z4.c_2("taskId"), task.taskId)))
+        val sp = androidx.glance.appwidget.protobuf.b1_2::I
+        CardContent(colors, 12f, stats, sp(12), task, sp(14), 64f, density, this, 6 * density, checkIn, stats.displayValue, sp(16)).g(composer, 0)
     }
 
     companion object {

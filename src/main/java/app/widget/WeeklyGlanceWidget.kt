@@ -135,8 +135,8 @@ class WeeklyGlanceWidget : GlanceAppWidget() {
     /** renderTaskItem in the decompiled content's form (WeeklyContentLambda): the snapshot's month card (ContentRenderer); its setting opens the app. */
     fun renderTaskItem(snapshot: MonthlySnapshotState, colors: WidgetColors, composer: Any?, changed: Int) {
         val stats = TaskWithMonthlyStats(snapshot.task, LinkedHashMap(snapshot.counts), snapshot.year, snapshot.month)
-        val card = y4.o_2.background(u9.a_2.v(y4.o_2.a), colors.container)
-        androidx.glance.appwidget.protobuf.b1_2.a(card, 0, 0, ContentRenderer(this, stats, colors, snapshot.task, z4.g_2(MainActivity::class.java, t3.a_2.G())), composer, 0, 0)
+        val card = ta.d_2.z(t1.p_2.x(androidx.glance.appwidget.protobuf.b1_2.q(u9.a_2.v(y4.o_2.a), 16f), colors.containerValue), 12f)
+        androidx.glance.appwidget.protobuf.b1_2.a(card, 0, 0, ContentRenderer(this, stats, colors, snapshot.task, z4.g_2(MainActivity::class.java, t3.a_2.G())), composer, 3072, 6)
     }
 
     /** renderStats in the decompiled content's form (ContentRenderer): the month in weeks from Monday, a day with records in the event's colour. */

@@ -115,25 +115,20 @@ class WeeklyProgressWidget2 : GlanceAppWidget() {
         androidx.glance.appwidget.protobuf.b1_2.a(y4.o_2.click(u9.a_2.v(y4.o_2.a), action), 0, 0, PlaceholderContent(colors, 0), composer, 0, 0)
     }
 
-    /** renderTaskCard in the decompiled content's form (OptionalSectionContent): the same card through the Glance stand-ins. */
+    /**
+     * renderTaskCard in the decompiled content's form (OptionalSectionContent): the first commit's card (WidgetContent2:
+     * the title, the week's bars, today's status and the progress row whose button checks in; the card opens the event).
+     */
     fun renderTaskCard(context: Context, task: Task, stats: WeeklyProgressStats, colors: WidgetColors, composer: Any?, changed: Int) {
-        val accent = try {
-            androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor(task.color)).value.toLong()
+        val color = try {
+            android.graphics.Color.parseColor(task.color)
         } catch (e: Exception) {
-            androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor("#16B998")).value.toLong()
+            android.graphics.Color.parseColor("#16B998")
         }
         val taskId = z4.d_2(z4.c_2("taskId"), task.taskId)
-        val card = y4.o_2.click(y4.o_2.background(u9.a_2.v(y4.o_2.a), colors.container), b5.d_2(WeeklyProgressCheckInActionCallback::class.java, t3.a_2.G(taskId)))
-        h5.i_2.column(card, { _: Any?, columnComposer: Any?, _: Any? ->
-            l5.g_2.text(task.taskName, y4.o_2.click(y4.o_2.a, z4.g_2(MainActivity::class.java, t3.a_2.G(taskId))), null, columnComposer)
-            val week = "本周 ${amountText(stats.weeklySum.toDouble())}" + (if (task.goal > 0) "/${task.goal}" else "") + "  ${stats.progressPercent}%"
-            l5.g_2.text(week + (if (stats.todayDone) " \u2714" else ""), y4.o_2.a, null, columnComposer)
-            ta.l_2.d(u9.a_2.w(y4.o_2.a), 0, 1, { _: Any?, rowComposer: Any?, _: Any? ->
-                stats.dailyStatus.forEach { done ->
-                    l5.g_2.text("", y4.o_2.background(y4.o_2.defaultWeight(y4.o_2.a), if (done == true) accent else colors.progressTrack), null, rowComposer)
-                }
-            }, columnComposer, 0, 0)
-        }, composer)
+        val checkIn = b5.d_2(WeeklyProgressCheckInActionCallback::class.java, t3.a_2.G(taskId))
+        val open = z4.g_2(MainActivity::class.java, t3.a_2.G(taskId))
+        WidgetContent2(colors, 12f, open, task, context.resources.displayMetrics.density, this, color, stats, androidx.glance.appwidget.protobuf.b1_2.I(13), checkIn).invoke(composer, 0)
     }
 
     companion object {
