@@ -8,9 +8,9 @@ public final class SuspendingCall extends Continuation {
 
    public int stateBits;
 
-   public final WeekStatsSource owner;
+   public final androidx.glance.appwidget.GlanceAppWidget owner;
 
-   public SuspendingCall(WeekStatsSource owner, Continuation completion) {
+   public SuspendingCall(androidx.glance.appwidget.GlanceAppWidget owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -20,7 +20,7 @@ public final class SuspendingCall extends Continuation {
       this.result = result;
       // Sets the sign bit, 0x80000000, and keeps the other bits.
       stateBits |= ((-2147483647) - 1);
-      owner.load(null, null, this);
+      owner.provideGlance(null, null, this);
       // Suspended is returned whatever load returns.
       return  coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
    }
