@@ -182,6 +182,10 @@ public abstract class TaskScreensKt {
         HomeUiState home = (HomeUiState) e1.v_2.n(store.uiState, composer).getValue();
         // The order being edited, taken from the groups once they are first known.
         e1.e1_2 orderState = state(composer, null);
+        // Adding or deleting a group starts the order again from the groups.
+        if (orderState.getValue() != null && ((List) orderState.getValue()).size() != home.groups.size()) {
+            orderState.setValue(null);
+        }
         if (orderState.getValue() == null && !home.groups.isEmpty()) {
             orderState.setValue(new ArrayList(home.groups));
         }
@@ -197,6 +201,16 @@ public abstract class TaskScreensKt {
             return onBack.invoke();
         }, colors, composer);
         composer.p(true);
+        // "新增分组" opens the add-group dialog (its name field and "创建").
+        e1.e1_2 nameState = state(composer, "");
+        e1.e1_2 addingState = state(composer, Boolean.FALSE);
+        TextButton("新增分组", () -> {
+            addingState.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, colors, composer);
+        if (((Boolean) addingState.getValue()).booleanValue()) {
+            new app.widget.MembershipInfoContent(store, nameState, addingState, 8).invoke(null, composer, 0);
+        }
         for (int i = 0; i < order.size(); i++) {
             int index = i;
             Group group = (Group) order.get(i);
@@ -216,6 +230,7 @@ public abstract class TaskScreensKt {
                     return kotlin.Unit.INSTANCE;
                 }, colors, composer);
             }
+            TextButton("删除", () -> ((r9.a_2) new app.core.ActionTask(23, store, group)).invoke(), colors, composer);
             composer.p(true);
         }
         composer.p(true);

@@ -23,12 +23,32 @@ class GroupsAndSortTest {
     fun sortsGroups() {
         val activity = home()
         click(activity, "排序")
-        assertEquals(listOf("返回", "分组排序", "完成", "家务", "↓", "运动", "↑"), texts(activity.window.decorView))
+        assertEquals(listOf("返回", "分组排序", "完成", "新增分组", "家务", "↓", "删除", "运动", "↑", "删除"), texts(activity.window.decorView))
         click(activity, "↓")
         click(activity, "完成")
-        await(activity, "全部")
+        val sorted = { texts(activity.window.decorView).let { it.indexOf("运动") in 0 until it.indexOf("家务") } }
+        val end = System.currentTimeMillis() + 5_000
+        while (!sorted() && System.currentTimeMillis() < end) await(activity, "全部")
+        assertTrue(texts(activity.window.decorView).toString(), sorted())
+    }
+
+    @Test
+    fun addsAndDeletesGroups() {
+        val activity = home()
+        click(activity, "排序")
+        click(activity, "新增分组")
+        fun field(v: android.view.View): android.widget.EditText? = v as? android.widget.EditText
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+        field(activity.window.decorView)!!.setText("学习")
+        click(activity, "创建")
+        await(activity, "学习")
+        tap(activity, "删除", 0)
+        val end = System.currentTimeMillis() + 5_000
+        while ("家务" in texts(activity.window.decorView) && System.currentTimeMillis() < end) await(activity, "学习")
+        click(activity, "返回")
+        await(activity, "学习")
         val shown = texts(activity.window.decorView)
-        assertTrue(shown.toString(), shown.indexOf("运动") in 0 until shown.indexOf("家务"))
+        assertTrue(shown.toString(), "家务" !in shown && "运动" in shown)
     }
 }
 
