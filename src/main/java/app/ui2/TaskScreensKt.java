@@ -136,8 +136,22 @@ public abstract class TaskScreensKt {
         // The undo prompt goes away by itself after three seconds.
         e1.v_2.f(composer, undoState.getValue(), new DelayedStateResetContinuation(undoState, 0));
 
+        // "统计" opens the stats screen in place of the list; its close comes back, an event opens it.
+        e1.e1_2 statsState = state(composer, Boolean.FALSE);
+        if (((Boolean) statsState.getValue()).booleanValue()) {
+            app.stats.ui.StatsUi.TaskStatsScreen(() -> {
+                statsState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, store, (r9.c_2) task -> onOpenTask.invoke(task instanceof Task ? ((Task) task).taskId : task), composer, 0);
+            composer.t();
+            return;
+        }
         startNode(composer, b0.v_2.a(b0.i_2.c, s1.c_2.q, composer, 48), v.m_2.d(b0.i2_2.c, colors.appBackground, z1.y_2.b));
         TopBar(onAddTask, onOpenGroupSort, onOpenSettings, colors, composer);
+        TextButton("统计", () -> {
+            statsState.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, colors, composer);
         FilterRow(filters, current, onFilterChange, colors, composer);
         if (message != null) {
             Banner(message, "知道了", onMessageShown, colors, composer);

@@ -51,4 +51,14 @@ class DetailHistoryStatsTest {
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), "note$now" !in shown && "note${now - 86_400_000L}" in shown)
     }
+
+    @Test
+    fun stats() {
+        val activity = home("Read", "Run")
+        click(activity, "统计")
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Week", "Default", "Run", "Read")) && "统计" !in shown)
+        click(activity, "Week")
+        println("STATS " + texts(activity.window.decorView))
+    }
 }
