@@ -59,6 +59,10 @@ class DetailHistoryStatsTest {
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Week", "Default", "Run", "Read")) && "统计" !in shown)
         click(activity, "Week")
-        println("STATS " + texts(activity.window.decorView))
+        click(activity, "Month")
+        val month = java.text.SimpleDateFormat("yyyy-MM").format(Date()) + "-01 ~ "
+        assertTrue(texts(activity.window.decorView).any { it.startsWith(month) })
+        click(activity, "Default")
+        assertTrue("Count" in texts(activity.window.decorView))
     }
 }
