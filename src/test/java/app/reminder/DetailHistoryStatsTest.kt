@@ -7,6 +7,7 @@ import data.model.Task
 import java.util.Date
 import kotlinx.coroutines.runBlocking
 import app.ui2.tap
+import app.ui2.until
 import com.velledor.selnolia.Launch.click
 import com.velledor.selnolia.Launch.texts
 import com.velledor.selnolia.ProvidersRunner
@@ -46,8 +47,7 @@ class DetailHistoryStatsTest {
         click(activity, "删除")
         assertTrue(texts(activity.window.decorView).contains("删除记录"))
         tap(activity, "删除", 2)
-        val end = System.currentTimeMillis() + 5_000
-        while ("note$now" in texts(activity.window.decorView) && System.currentTimeMillis() < end) await(activity, "所有")
+        until { "note$now" !in texts(activity.window.decorView) }
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), "note$now" !in shown && "note${now - 86_400_000L}" in shown)
     }

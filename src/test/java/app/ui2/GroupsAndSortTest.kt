@@ -27,9 +27,7 @@ class GroupsAndSortTest {
         click(activity, "↓")
         click(activity, "完成")
         val sorted = { texts(activity.window.decorView).let { it.indexOf("运动") in 0 until it.indexOf("家务") } }
-        val end = System.currentTimeMillis() + 5_000
-        while (!sorted() && System.currentTimeMillis() < end) await(activity, "全部")
-        assertTrue(texts(activity.window.decorView).toString(), sorted())
+        until(sorted)
     }
 
     @Test
@@ -43,8 +41,7 @@ class GroupsAndSortTest {
         click(activity, "创建")
         await(activity, "学习")
         tap(activity, "删除", 0)
-        val end = System.currentTimeMillis() + 5_000
-        while ("家务" in texts(activity.window.decorView) && System.currentTimeMillis() < end) await(activity, "学习")
+        until { "家务" !in texts(activity.window.decorView) }
         click(activity, "返回")
         await(activity, "学习")
         val shown = texts(activity.window.decorView)
@@ -72,15 +69,18 @@ fun home(vararg events: String): Activity {
     return activity
 }
 
-/** Waits (up to 5 s) until a view shows [text]. */
-fun await(activity: Activity, text: String) {
+/** Waits (up to 5 s, running the main looper) until [check] holds. */
+fun until(check: () -> Boolean) {
     val end = System.currentTimeMillis() + 5_000
-    while (text !in texts(activity.window.decorView)) {
-        org.junit.Assert.assertTrue("\"$text\" not among ${texts(activity.window.decorView)}", System.currentTimeMillis() < end)
+    while (!check()) {
+        org.junit.Assert.assertTrue("timed out", System.currentTimeMillis() < end)
         Thread.sleep(10)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 }
+
+/** Waits until a view shows [text]. */
+fun await(activity: Activity, text: String) = until { text in texts(activity.window.decorView) }
 
 /** Taps the [n]th view (in tree order) showing [text]. */
 fun tap(activity: Activity, text: String, n: Int = 0) {
