@@ -120,6 +120,7 @@ public abstract class TaskScreensKt {
         e1.e1_2 editingTaskState = state(composer, null);
         e1.e1_2 showEditorState = state(composer, Boolean.FALSE);
         e1.e1_2 dialogState = state(composer, null);
+        e1.e1_2 statsState = state(composer, Boolean.FALSE);
         h2.a_2 haptics = new h2.a_2((View) composer.j(t2.l0_2.f));
 
         List filters = homeFilters(home);
@@ -137,7 +138,6 @@ public abstract class TaskScreensKt {
         e1.v_2.f(composer, undoState.getValue(), new DelayedStateResetContinuation(undoState, 0));
 
         // "统计" opens the stats screen in place of the list; its close comes back, an event opens it.
-        e1.e1_2 statsState = state(composer, Boolean.FALSE);
         if (((Boolean) statsState.getValue()).booleanValue()) {
             app.stats.ui.StatsUi.TaskStatsScreen(() -> {
                 statsState.setValue(Boolean.FALSE);
@@ -147,8 +147,7 @@ public abstract class TaskScreensKt {
             return;
         }
         startNode(composer, b0.v_2.a(b0.i_2.c, s1.c_2.q, composer, 48), v.m_2.d(b0.i2_2.c, colors.appBackground, z1.y_2.b));
-        TopBar(onAddTask, onOpenGroupSort, onOpenSettings, colors, composer);
-        TextButton("统计", () -> {
+        TopBar(onAddTask, onOpenGroupSort, onOpenSettings, () -> {
             statsState.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, colors, composer);
@@ -260,11 +259,12 @@ public abstract class TaskScreensKt {
     }
 
     /** The title with the add, group-sort and settings buttons. */
-    private static void TopBar(Function1 onAddTask, Function0 onOpenGroupSort, Function0 onOpenSettings, SelnoLiaColors colors, e1.u_2 composer) {
+    private static void TopBar(Function1 onAddTask, Function0 onOpenGroupSort, Function0 onOpenSettings, Function0 onOpenStats, SelnoLiaColors colors, e1.u_2 composer) {
         startNode(composer, b0.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48), b0.c_2.A(b0.i2_2.d(s1.o_2.a, 1.0F), 16, 12));
         Text(s8.y_2.Q(R.string.app_name, composer), colors.homeTitle, 20, true, null, composer);
         b0.c_2.f(composer, b0.i2_2.l(s1.o_2.a, 16));
         TextButton("排序", () -> onOpenGroupSort.invoke(), colors, composer);
+        TextButton("统计", onOpenStats, colors, composer);
         TextButton(s8.y_2.Q(R.string.settings, composer), () -> onOpenSettings.invoke(), colors, composer);
         AddTaskButton(0, composer, () -> onAddTask.invoke(null));
         composer.p(true);
