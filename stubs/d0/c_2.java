@@ -1,5 +1,5 @@
-// Stands for Compose foundation's LazyItemScope: the receiver of a lazy list item's content.
+// Stands for Compose foundation's LazyItemScope: the receiver of a lazy list item's content (every other name is a supertype).
 package d0;
 
-public interface c_2 extends lazy.LazyItemScope {
+public interface c_2 extends lazy.LazyItemScope, app.font.ItemScope, app.pager.ItemScope {
 }

@@ -14,7 +14,7 @@ public final class g_2 {
         s2.LayoutNode column = s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT);
         column.modifier = modifier;
         column.measurePolicy = b0.v_2.a(null, null, composer, 0);
-        content.invoke(b0.y_2.a, composer, 0);
+        content.invoke(app.converters.y_2.INSTANCE, composer, 0);
         s2.LayoutNode.end(composer);
     }
 

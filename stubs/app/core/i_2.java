@@ -55,6 +55,7 @@ public final class i_2 {
         locals.put(t2.l0_2.b, activity);
         locals.put(t2.l0_2.c, activity.getResources());
         locals.put(t2.l0_2.f, root);
+        locals.put(t2.i1_2.h, (units.DensityConverter) () -> activity.getResources().getDisplayMetrics().density);
         this.composer = new u_2(locals, new LayoutNode());
     }
 

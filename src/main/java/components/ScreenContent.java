@@ -3,11 +3,13 @@ package components;
 import app.selnolia.ui2.SettingsContentLambdas;
 import app.settings.PurchaseScreen;
 import app.settings.SettingsLambdaHolderA;
+import app.ui.AppComposables;
 
 /**
  * Screen top bars, chosen by kind. Kind 4 is the settings bar: the current page's title in the
  * middle and a back button that leaves settings from the main page and returns to the main page
- * from any other.
+ * from any other. Kind 2 is the settings sheet's content: the settings host, whose back asks the
+ * sheet to close (the sheet's close flag) and whose account entry opens the Pro page.
  */
 public final class ScreenContent implements r9.e_2 {
 
@@ -24,7 +26,11 @@ public final class ScreenContent implements r9.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         e1.u_2 composer = (e1.u_2) obj;
-        if (this.kind != 4) {
+        if (this.kind == 2 && !((((Number) obj2).intValue() & 3) == 2 && composer.E())) {
+            AppComposables.SettingsScreen(new app.ui2.StateSetter2((e1.e1_2) this.second, 1), (r9.a_2) this.first, composer, 0);
+            return d9.p_2.a;
+        }
+        if (this.kind != 4 && this.kind != 2) {
             throw new IllegalStateException("ScreenContent kind " + this.kind + " is not written yet");
         }
         if ((((Number) obj2).intValue() & 3) == 2 && composer.E()) {

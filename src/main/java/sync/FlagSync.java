@@ -5,7 +5,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The sheet's effect keyed on blockDismiss: while dismissal is blocked the sheet is held expanded.
+ * The sheet's effect keyed on its close flag (blockDismiss): once the content asks to close (as
+ * StatsUi's closeSheet and the settings back do), the sheet collapses and then dismisses.
  */
 public final class FlagSync extends j9.j_2 implements r9.e_2 {
     public final boolean blockDismiss;
@@ -31,7 +32,7 @@ public final class FlagSync extends j9.j_2 implements r9.e_2 {
     public final Object s(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.blockDismiss) {
-            this.expanded.setValue(Boolean.TRUE);
+            this.expanded.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

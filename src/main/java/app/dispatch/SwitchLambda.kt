@@ -28,7 +28,9 @@ class SwitchLambda(
     val primary: Any?,
     @JvmField
     val secondary: Any?,
-) : r9.Function1<Any?, Any?> {
+) : r9.Function1<Any?, Any?>, r9.c_2 {
+    override fun h(p1: Any?): Any? = invoke(p1)
+
     /**
      * Each branch casts the captured values and p to fixed types, so a mismatched opId and capture
      * fails with ClassCastException.

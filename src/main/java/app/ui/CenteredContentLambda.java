@@ -47,7 +47,7 @@ public final class CenteredContentLambda implements r9.e_2 {
             e1.v_2.J(composer, materialize, s2.f_2.d);
             // Children are emitted inside the open node. The value 6 is passed along with them as
             // their changed value.
-            this.modifier.e(b0.y_2.a, composer, 6);
+            this.modifier.e(app.converters.y_2.INSTANCE, composer, 6);
             composer.p(true);
         }
         return d9.p_2.a;

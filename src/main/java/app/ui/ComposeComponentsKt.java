@@ -647,7 +647,7 @@ public final class ComposeComponentsKt {
             s1.r_2 modifier = app.graphics.BackgroundKt.background(b0.i2_2.d(s1.o_2.a, widthFraction), background,
                     j0.e_2.a(cornerRadius));
             beginColumn(inner, modifier, spacing);
-            content.invoke(b0.y_2.a, inner, 6);
+            content.invoke(app.converters.y_2.INSTANCE, inner, 6);
             inner.p(true);
             return d9.p_2.a;
         }, composer);

@@ -65,9 +65,9 @@ public final class ConfigCardContent implements Function3 {
                         e1.v_2.F(composer, s2.f_2.h);
                         e1.v_2.J(composer, materializedModifier, s2.f_2.d);
                         Integer changedFlags = 6;
-                        // content receives b0.y_2.a as its scope and flags 6, not the caller's
+                        // content receives the column scope instance and flags 6, not the caller's
                         // value.
-                        content.invoke(b0.y_2.a, composer, changedFlags);
+                        content.invoke(app.converters.y_2.INSTANCE, composer, changedFlags);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;
