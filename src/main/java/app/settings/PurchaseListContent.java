@@ -15,7 +15,7 @@ import s9.Intrinsics;
  * Fills the LazyColumn scope with the purchase list items. Items appear in the order they are
  * added here.
  */
-public final class PurchaseListContent implements Function1 {
+public final class PurchaseListContent implements r9.c_2 {
     public final boolean hasPurchased;
     public final Function0 onAction;
     public final d.n_2 onRedeem;
@@ -32,6 +32,11 @@ public final class PurchaseListContent implements Function1 {
         this.onLogin = onLogin;
         this.onProUnlock = onProUnlock;
         this.uiState = uiState;
+    }
+
+    @Override
+    public final Object h(Object p) {
+        return invoke(p);
     }
 
     @Override

@@ -1688,7 +1688,7 @@ public abstract class AppComposables {
                     checks.Reflection.kotlinClass(app.auth2.LoginViewModel.class), owner, null, factory, extras,
                     composer);
             MutableState uiState = ComposeRuntime.collectAsState(viewModel.getUiState(), composer);
-            boolean active = ((app.auth.AuthState) uiState.getValue()).loggedIn;
+            boolean active = ((app.auth.AuthState) uiState.getValue()).isPro;
             Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;

@@ -1,20 +1,28 @@
 package app.settings
 
 import android.app.Activity
+import android.content.Intent
+import app.groups.SettingsState
 import com.velledor.selnolia.Launch
 import com.velledor.selnolia.Launch.click
 import com.velledor.selnolia.Launch.texts
 import com.velledor.selnolia.ProvidersRunner
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 19-24: the settings screen through the views. */
 @RunWith(ProvidersRunner::class)
 class SettingsTest {
     private fun settings(): Activity = Launch.start().also {
-        click(it, "同意")
-        click(it, "开始")
+        if ("同意" in shown(it)) {
+            click(it, "同意")
+            click(it, "开始")
+        }
         click(it, "设置")
     }
 
@@ -22,8 +30,57 @@ class SettingsTest {
 
     @Test
     fun homeOpensSettings() {
+        val shown = shown(settings())
+        assertTrue(shown.toString(), shown.containsAll(listOf("设置", "外观", "数据传输", "实验室", "邮件反馈")))
+    }
+
+    @Test
+    fun theChosenThemeIsKeptAfterARestart() {
         val a = settings()
-        System.err.println("SHOWN " + shown(a))
-        assertTrue(shown(a).toString(), shown(a).contains("数据传输"))
+        click(a, "外观")
+        click(a, "深色")
+        click(a, "Back")
+        val again = shown(settings())
+        assertTrue(again.toString(), "深色" in again && "跟随系统" !in again)
+    }
+
+    @Test
+    fun theLabTogglesWriteTheirSettings() {
+        val a = settings()
+        click(a, "实验室")
+        click(a, "首页显示今日Todo")
+        click(a, "小组件强制正方形")
+        val prefs = SettingsState(RuntimeEnvironment.getApplication()).preferences
+        assertEquals(false to true, prefs.getBoolean("show_home_todo", true) to prefs.getBoolean("force_widget_square", false))
+    }
+
+    @Test
+    fun eachAboutEntryFiresItsIntent() {
+        val a = settings()
+        val fired = listOf("邮件反馈", "分享 App", "用户协议", "隐私政策", "备案号", "ipoop").map {
+            click(a, it)
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.let { i -> i.action + " " + (i.dataString ?: i.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)) }
+        }
+        assertEquals(
+            listOf(
+                "android.intent.action.CHOOSER support@mail.example", "android.intent.action.VIEW https://docs.example/docx/doc-3",
+                "android.intent.action.VIEW https://app.example/selnolia/user-agreement.html",
+                "android.intent.action.VIEW https://app.example/selnolia/privacy-policy.html", "android.intent.action.VIEW https://beian.miit.gov.cn/",
+                "android.intent.action.VIEW https://www.baidu.com/s?wd=ipoop%20com.example.store.ipoop"
+            ),
+            fired
+        )
+    }
+
+    @Test
+    fun withoutProTheTransferRowsOnlyOpenTheUpgrade() {
+        val upgrade = settings().let { click(it, "升级 SelnoLia Pro"); shown(it) }
+        for (row in listOf("导出为文件", "从文件导入", "图片导出", "从文件夹导入")) {
+            val a = settings()
+            click(a, "数据传输")
+            click(a, row)
+            assertEquals(row, upgrade, shown(a))
+            assertNull(row, shadowOf(a).nextStartedActivityForResult)
+        }
     }
 }
