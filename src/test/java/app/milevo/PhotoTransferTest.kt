@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 24 (photo export) past the purchase check: UriImportCoroutine on a picked folder. */
+/** Job 24 (photo export and import) past the purchase check: UriImportCoroutine and ImageImportCoroutine on a picked folder. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PhotoTransferTest {
@@ -80,5 +80,22 @@ class PhotoTransferTest {
 
         UriImportCoroutine(viewModel, folder, null).invoke(this)
         assertEquals("图片导出完成：导出 0 张，跳过已有 1 张", viewModel.uiState.value.message)
+    }
+
+    @Test
+    fun photosImportByTheirFileNames() = runBlocking {
+        Robolectric.setupContentProvider(Folder::class.java, "picker")
+        container.taskRepository.updateTask(Task("8", "Run", "", "", 1, "count", "", "", Date(4_000L)))
+        File(context.cacheDir, "picked").apply { mkdirs() }.let { File(it, "fastlog_8_4000_2.png").writeBytes(byteArrayOf(1)); File(it, "other.png").writeBytes(byteArrayOf(2)) }
+        val viewModel = HomeViewModel(context)
+        val folder = DocumentsContract.buildTreeDocumentUri("picker", "picked")
+
+        ImageImportCoroutine(viewModel, folder, null).invoke(this)
+        assertEquals("图片导入完成：新增 1 张，跳过重复 0 张", viewModel.uiState.value.message)
+        val paths = viewModel.database.taskDao.getTaskByDate("8", Date(4_000L))!!.imagePaths.split(",")
+        assertEquals(listOf("", "", DocumentsContract.buildDocumentUriUsingTree(folder, "fastlog_8_4000_2.png").toString()), paths)
+
+        ImageImportCoroutine(viewModel, folder, null).invoke(this)
+        assertEquals("图片导入完成：新增 0 张，跳过重复 1 张", viewModel.uiState.value.message)
     }
 }
