@@ -28,6 +28,9 @@ class SettingsTest {
 
     private fun shown(a: Activity) = texts(a.window.decorView)
 
+    /** The settings file; tests clear it at their end, as an apply() may still land on disk for the next test. */
+    private val prefs get() = SettingsState(RuntimeEnvironment.getApplication()).preferences
+
     @Test
     fun homeOpensSettings() {
         val shown = shown(settings())
@@ -42,6 +45,7 @@ class SettingsTest {
         click(a, "Back")
         val again = shown(settings())
         assertTrue(again.toString(), "深色" in again && "跟随系统" !in again)
+        prefs.edit().clear().commit()
     }
 
     @Test
@@ -50,8 +54,9 @@ class SettingsTest {
         click(a, "实验室")
         click(a, "首页显示今日Todo")
         click(a, "小组件强制正方形")
-        val prefs = SettingsState(RuntimeEnvironment.getApplication()).preferences
-        assertEquals(false to true, prefs.getBoolean("show_home_todo", true) to prefs.getBoolean("force_widget_square", false))
+        val read = { prefs.getBoolean("show_home_todo", true) to prefs.getBoolean("force_widget_square", false) }
+        assertEquals(false to true, read())
+        prefs.edit().clear().commit()
     }
 
     @Test
