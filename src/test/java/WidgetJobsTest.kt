@@ -24,38 +24,24 @@ import android.os.Looper
 import app.widget.CheckInWidget
 import app.widget.WidgetUpdater
 import com.velledor.selnolia.MainActivity
+import com.velledor.selnolia.ProvidersRunner
 import com.velledor.selnolia.SelnoLiaApplication
 import data.model.Task
 import java.util.Date
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = SelnoLiaApplication::class)
+@RunWith(ProvidersRunner::class)
 class WidgetJobsTest {
     private val app = RuntimeEnvironment.getApplication() as SelnoLiaApplication
     private val repository get() = app.container.taskRepository
-
-    /** Glance runs widget sessions as WorkManager work; Robolectric starts no androidx.startup provider. */
-    @Before
-    fun startWorkManager() {
-        // WorkManager's instance is a static that outlives each test's application: start a new one.
-        WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(app, Configuration.Builder().build())
-    }
 
     private fun event(title: String) = Task(
         0, null, title, "", "#FF8800", "0", "0", "", "", "", "", "", Date(1_000L), null, "1", "", false, false,
@@ -160,11 +146,11 @@ class WidgetJobsTest {
         val taskId = repository.insert(event("Run")).toInt()
         val glanceId = place(GroupListWidgetReceiver::class.java, 7)
         CheckInActionCallback().onAction(app, glanceId, actionParametersOf(ActionParameters.Key<Int>("taskId") to taskId))
-        assertEquals(1, repository.getRecords(taskId.toString()).first().size)
+        assertEquals(1, (repository.getRecords(taskId.toString()).first() as List<*>).size)
 
         updateAppWidgetState(app, glanceId) { it[WidgetIdKey] = taskId.toString() }
         WeeklyUndoActionCallback().onAction(app, glanceId, actionParametersOf())
-        assertEquals(0, repository.getRecords(taskId.toString()).first().size)
+        assertEquals(0, (repository.getRecords(taskId.toString()).first() as List<*>).size)
     }
 
     @Test
