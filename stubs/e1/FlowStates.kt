@@ -33,13 +33,13 @@ class ProducedState(initial: Any?, private val producer: suspend ProducedState.(
     override fun onAbandoned() = onForgotten()
 }
 
-/** produceState(initial, keys...) { ... }: one producer per key set. */
+/** produceState(initial, keys...) { ... }: one producer per key set; the value outlives a key change. */
 fun produceState(composer: u_2, initial: Any?, keys: Array<Any?>, producer: suspend ProducedState.() -> Unit): o1_2 {
     var changed = false
     for (key in keys) changed = composer.f(key) or changed
     val slot = composer.P()
     if (!changed && slot is ProducedState) return slot
-    val state = ProducedState(initial, producer)
+    val state = ProducedState(if (slot is ProducedState) slot.value else initial, producer)
     composer.n0(state)
     return state
 }

@@ -35,6 +35,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -179,5 +180,31 @@ class WidgetJobsTest {
         runBlocking { WidgetUpdater.updateAll(app) }
         val nonce = runBlocking { CheckInWidget().getAppWidgetState<Preferences>(app, id)[intPreferencesKey("updateNonce")] }
         assertTrue(nonce != null)
+    }
+
+    /** Each task-based configuration screen saves the tapped event for its widget, and the widget shows it. */
+    @Test
+    fun configurationScreensSaveTheChosenEvent() {
+        runBlocking { repository.insert(event("Hike")) }
+        listOf(WidgetConfigActivity::class.java to SingleTaskWidgetReceiver::class.java,
+            MonthlyWidgetConfigActivity::class.java to MonthlyEventWidgetReceiver::class.java,
+            WeeklyProgressConfigActivity::class.java to WeeklyProgressWidgetReceiver::class.java).forEachIndexed { i, (screen, receiver) ->
+            val id = place(receiver, 20 + i)
+            val intent = Intent(app, screen).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 20 + i)
+            val activity = Robolectric.buildActivity(screen, intent).setup().get()
+            repeat(100) { if (find(activity.window.decorView, "Hike") == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            var view: View? = find(activity.window.decorView, "Hike")
+            while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+            view!!.performClick()
+            repeat(100) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+            assertTrue(activity.isFinishing)
+            assertShows(receiver, id, "Hike")
+        }
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.contains(text) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 }

@@ -1,7 +1,9 @@
 package app.widget;
 
 /**
- * Composable contents by kind. Kind 8 is the app theme's inner content: MaterialTheme with the
+ * Composable contents by kind. Kinds 0 to 2 are the widget configuration lists (0 monthly, 1 weekly
+ * progress, 2 single event): a LazyColumn of the tasks (first), each a WidgetConfigItemContent row
+ * of that kind for the activity (second). Kind 8 is the app theme's inner content: MaterialTheme with the
  * light or dark color scheme that the theme picked, around the screen's content.
  */
 public final class WidgetContentLambda implements r9.e_2 {
@@ -18,6 +20,14 @@ public final class WidgetContentLambda implements r9.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         e1.u_2 composer = (e1.u_2) composerArg;
+        if (this.kind <= 2) {
+            java.util.List tasks = (java.util.List) this.first;
+            d0.i_2.column(app.converters.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), null, null, scope -> {
+                ((d0.i_2) scope).items(tasks.size(), null, new WidgetConfigItemContent(tasks, this.second, this.kind));
+                return d9.p_2.a;
+            }, composer);
+            return d9.p_2.a;
+        }
         if (this.kind != 8) {
             throw new IllegalStateException("WidgetContentLambda kind " + this.kind + " is not written yet");
         }
