@@ -169,14 +169,7 @@ class WidgetJobsTest {
     @Test
     fun updateAllStampsEveryPlacedWidget() {
         val id = place(SingleTaskWidgetReceiver::class.java, 10)
-        // The launcher's update broadcast lets Glance learn which widget class the receiver serves.
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(ComponentName(app, SingleTaskWidgetReceiver::class.java))
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(10)))
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (runBlocking { GlanceAppWidgetManager(app).getGlanceIds(CheckInWidget::class.java) }.isNotEmpty()) return@repeat
-            Thread.sleep(50)
-        }
+        announce(10)
         runBlocking { WidgetUpdater.updateAll(app) }
         val nonce = runBlocking { CheckInWidget().getAppWidgetState<Preferences>(app, id)[intPreferencesKey("updateNonce")] }
         assertTrue(nonce != null)
@@ -200,6 +193,42 @@ class WidgetJobsTest {
             assertTrue(activity.isFinishing)
             assertShows(receiver, id, "Hike")
         }
+    }
+
+    /** The midnight broadcast re-renders placed widgets: the launcher then shows a choice made since the last render. */
+    @Test
+    fun midnightRerenderShowsTheLatestState() {
+        val taskId = runBlocking { repository.insert(event("Nap")).toInt() }
+        val id = place(SingleTaskWidgetReceiver::class.java, 12)
+        announce(12)
+        choose(id, taskId)
+        app.sendBroadcast(Intent("com.example.selnolia.action.WIDGET_MIDNIGHT_RERENDER").setPackage(app.packageName))
+        assertLauncherShows(12, "Nap 今日 0 本周 0 次")
+    }
+
+    /**
+     * The launcher's options broadcast to a single-task widget lets Glance learn which widget class its receiver serves
+     * (Robolectric would hand an update broadcast to every receiver whose filter takes it, whatever its component).
+     */
+    private fun announce(id: Int) {
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED).setComponent(ComponentName(app, SingleTaskWidgetReceiver::class.java))
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, android.os.Bundle()))
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runBlocking { GlanceAppWidgetManager(app).getGlanceIds(CheckInWidget::class.java) }.isEmpty()) Thread.sleep(50)
+        }
+    }
+
+    private fun assertLauncherShows(id: Int, expected: String) {
+        var shown = ""
+        repeat(200) {
+            if (!shown.contains(expected)) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                shown = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)?.let { texts(it) } ?: ""
+                Thread.sleep(50)
+            }
+        }
+        assertTrue("launcher shows: $shown", shown.contains(expected))
     }
 
     private fun find(view: View, text: String): View? = when {
