@@ -31,7 +31,14 @@ import java.util.Date
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,8 +51,8 @@ class WidgetJobsTest {
     private val app = RuntimeEnvironment.getApplication() as SelnoLiaApplication
     private val repository get() = app.container.taskRepository
 
-    private fun event(title: String) = Task(
-        0, null, title, "", "#FF8800", "0", "0", "", "", "", "", "", Date(1_000L), null, "1", "", false, false,
+    private fun event(title: String, groupId: String = "") = Task(
+        0, null, title, "", "#FF8800", "0", "0", "", "", groupId, "", "", Date(1_000L), null, "1", "", false, false,
         false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false
     )
 
@@ -64,7 +71,7 @@ class WidgetJobsTest {
 
     /** Waits until the widget shows expected (its texts joined by spaces), else fails with what it showed. */
     @OptIn(ExperimentalGlanceApi::class)
-    private fun assertShows(receiver: Class<*>, id: GlanceId, expected: String) {
+    private fun assertShows(receiver: Class<*>, id: GlanceId, expected: String): String {
         var shown = ""
         val found = runBlocking {
             withTimeoutOrNull(60_000) {
@@ -75,6 +82,7 @@ class WidgetJobsTest {
             }
         }
         assertTrue("shows: $shown", found != null)
+        return shown
     }
 
     private fun texts(view: View): String = when (view) {
@@ -230,6 +238,41 @@ class WidgetJobsTest {
         }
         assertTrue("launcher shows: $shown", shown.contains(expected))
     }
+
+    /** The weekly overview's configuration saves the tapped group, and the widget then lists that group's events only. */
+    @Test
+    fun weeklyConfigurationSavesTheChosenGroup() {
+        app.container.database.openHelper.writableDatabase.execSQL("INSERT INTO groups (createDate, groupId, name, sort) VALUES (1, 5, 'Gym', 1)")
+        runBlocking { repository.insert(event("Piano", "5")); repository.insert(event("Chess")) }
+        val id = place(WeeklyOverviewWidgetReceiver::class.java, 30)
+        val intent = Intent(app, WeeklyWidgetConfigActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 30)
+        val activity = Robolectric.buildActivity(WeeklyWidgetConfigActivity::class.java, intent).setup().get()
+        tap(activity.window.decorView, "Gym")
+        tap(activity.window.decorView, "保存")
+        repeat(100) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(20) } }
+        assertTrue(activity.isFinishing)
+        assertFalse(assertShows(WeeklyOverviewWidgetReceiver::class.java, id, "Piano").contains("Chess"))
+    }
+
+    /** Taps the real-Compose node that shows text (or its nearest clickable parent). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun tap(root: View, text: String) {
+        var node: SemanticsNode? = null
+        repeat(100) {
+            if (node == null) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+                composeRoot(root)?.measureAndLayoutForTest()
+                node = composeRoot(root)?.semanticsOwner?.getAllSemanticsNodes(false)
+                    ?.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+            }
+        }
+        while (node != null && SemanticsActions.OnClick !in node!!.config) node = node!!.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
 
     private fun find(view: View, text: String): View? = when {
         view is TextView && view.text.contains(text) -> view
