@@ -118,6 +118,8 @@ class WidgetJobsTest {
         assertShows(MonthlyEventWidgetReceiver::class.java, id, "点击选择事件")
         choose(id, taskId)
         assertShows(MonthlyEventWidgetReceiver::class.java, id, "Yoga")
+        runBlocking { MonthlyCheckInActionCallback().onAction(app, id, actionParametersOf(ActionParameters.Key<Int>("taskId") to taskId)) }
+        assertEquals(1, (runBlocking { repository.getRecords(taskId.toString()).first() } as List<*>).size)
     }
 
     @Test
