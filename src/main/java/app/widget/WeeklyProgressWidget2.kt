@@ -110,6 +110,27 @@ class WeeklyProgressWidget2 : GlanceAppWidget() {
         }
     }
 
+    /** renderHeader in the decompiled content's form (OptionalSectionContent, DeferredAction): the prompt to choose an event; a tap runs action. */
+    fun renderHeader(action: Any?, colors: WidgetColors, composer: Any?, changed: Int) {
+        androidx.glance.appwidget.protobuf.b1_2.a(y4.o_2.click(u9.a_2.v(y4.o_2.a), action), 0, 0, PlaceholderContent(colors, 0), composer, 0, 0)
+    }
+
+    /**
+     * renderTaskCard in the decompiled content's form (OptionalSectionContent): the first commit's card (WidgetContent2:
+     * the title, the week's bars, today's status and the progress row whose button checks in; the card opens the event).
+     */
+    fun renderTaskCard(context: Context, task: Task, stats: WeeklyProgressStats, colors: WidgetColors, composer: Any?, changed: Int) {
+        val color = try {
+            android.graphics.Color.parseColor(task.color)
+        } catch (e: Exception) {
+            android.graphics.Color.parseColor("#16B998")
+        }
+        val taskId = z4.d_2(z4.c_2("taskId"), task.taskId)
+        val checkIn = b5.d_2(WeeklyProgressCheckInActionCallback::class.java, t3.a_2.G(taskId))
+        val open = z4.g_2(MainActivity::class.java, t3.a_2.G(taskId))
+        WidgetContent2(colors, 12f, open, task, context.resources.displayMetrics.density, this, color, stats, androidx.glance.appwidget.protobuf.b1_2.I(13), checkIn).invoke(composer, 0)
+    }
+
     companion object {
         /** The chosen event's taskId, written by the configuration. */
         val TASK_ID = intPreferencesKey("taskId")
