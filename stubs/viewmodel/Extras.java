@@ -9,6 +9,8 @@ public class Extras extends CreationExtras {
 
     public Extras(CreationExtras extras) {
         this.extras = extras;
+        // The real copies (MutableCreationExtras) read the values map, not get.
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import app.ui.ComposeComponentsKt;
 import d9.Unit;
-import r9.Function1;
+import app.functions.Function1;
 
 /**
  * Handles an on/off toggle. Kind 0 drives toggleReminder and any other kind drives setEnabled. On

@@ -11,13 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 serves fourteen picker callbacks. kind selects the branch, and any kind outside 0
  * to 12 runs the default branch.
  */
-public final class PickerCallbacks implements Function1 {
+public final class PickerCallbacks implements r9.c_2 {
     public final int kind;
     public final TaskEditViewModel viewModel;
 
     public PickerCallbacks(TaskEditViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -515,7 +515,7 @@ public final class LogEditLambda implements Function3 {
                     // One round swatch per preset colour; the selected one shows a check mark.
                     for (Pair pair : (Iterable<Pair>) colorItems) {
                         String colorKey = (String) pair.first;
-                        long swatchColor = ((Color2) pair.second).value;
+                        long swatchColor = ((z1.r_2) pair.second).a;
                         // Each cell is weighted, so all preset cells and the custom cell share the
                         // row width equally, with a gap of 5 between them, and each is 48 high.
                         Modifier cellModifier = PaddingModifiers.height(SizeModifiers.weighted(), 48);

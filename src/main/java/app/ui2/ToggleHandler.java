@@ -10,7 +10,7 @@ import r9.Function1;
  * to a1.y2_2. Mode 2 passes 9 and sets enabledState from the checked flag instead of copying a()
  * into it.
  */
-public final class ToggleHandler implements Function1 {
+public final class ToggleHandler implements r9.c_2 {
     public final int mode;
 
     public final ca.z_2 scope;
@@ -40,6 +40,11 @@ public final class ToggleHandler implements Function1 {
         this.loadingState = loadingState;
     }
 
+
+    @Override
+    public Object h(Object object) {
+        return invoke(object);
+    }
 
     @Override
     public final Object invoke(Object object) {
