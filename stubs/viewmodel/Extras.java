@@ -9,7 +9,7 @@ public class Extras extends CreationExtras {
 
     public Extras(CreationExtras extras) {
         this.extras = extras;
-        // The real copies (MutableCreationExtras) read the values map, not get.
+        // The provider copies extras by their map (MutableCreationExtras), so the values are held here too.
         getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 

@@ -150,7 +150,7 @@ public final class ComposeComponentsKt {
      * The add/edit event screen. A new event starts in the group groupId (none when it is not
      * above 0) with title as its name; an event passed in is loaded into the form once. The top
      * bar goes back through onBack and saves; once the form reports the event saved, onSaved gets
-     * its id (null for a new event, whose id the database gives).
+     * its id (0 for a new event, whose id the database gives).
      */
     public static final void showDismissibleDialog(r9.a_2 onBack, r9.c_2 onSaved, int groupId, Task task, String title,
             e1.u_2 composer, int changed) {
@@ -267,7 +267,7 @@ public final class ComposeComponentsKt {
                 boolean saved = state.isTaskSaved;
                 Integer savedId = state.taskId;
                 if (saved) {
-                    e1.v_2.i(() -> onSaved.h(savedId), composer);
+                    e1.v_2.i(() -> onSaved.h(savedId != null ? savedId : 0), composer);
                 }
                 savedSlot = Boolean.valueOf(saved);
                 composer.n0(savedSlot);

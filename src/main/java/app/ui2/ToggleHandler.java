@@ -11,6 +11,11 @@ import r9.Function1;
  * into it.
  */
 public final class ToggleHandler implements r9.c_2 {
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int mode;
 
     public final ca.z_2 scope;
@@ -40,11 +45,6 @@ public final class ToggleHandler implements r9.c_2 {
         this.loadingState = loadingState;
     }
 
-
-    @Override
-    public Object h(Object object) {
-        return invoke(object);
-    }
 
     @Override
     public final Object invoke(Object object) {
