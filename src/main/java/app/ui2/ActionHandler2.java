@@ -6,7 +6,12 @@ import data.model.Task;
  * Dispatches a menu action for one task by ordinal. Undo, archive and delete are not run directly;
  * they are stored as a confirmation dialog holding the callback to run.
  */
-public final class ActionHandler2 implements r9.Function1 {
+public final class ActionHandler2 implements r9.c_2 {
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final Task $entry;
     public final r9.Function1 $add;
     public final ListFilter $navigator;

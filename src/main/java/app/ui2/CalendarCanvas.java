@@ -12,7 +12,12 @@ import java.util.Map;
  * Draws a year grid with one rounded square per date and seven rows per column, starting on
  * Monday, across at most 53 columns. Days with a positive amount use the base color.
  */
-public final class CalendarCanvas implements r9.Function1 {
+public final class CalendarCanvas implements r9.c_2 {
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final float $gap;
     public final float $cellSize;
     public final d9.Pair $range;

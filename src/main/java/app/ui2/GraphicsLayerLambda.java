@@ -7,7 +7,12 @@ import r9.Function1;
 /**
  * Both modes run identical code, so mode only tells instances apart.
  */
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements r9.c_2 {
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int mode;
     public final State alphaState;
 

@@ -14,7 +14,12 @@ import functions.Function1;
  * Fills a LazyColumn with one row per entry of state. Kind selects the key, content-type and
  * row-content variants; otherwise both kinds build the list identically.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements r9.c_2 {
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final ItemListState state;
     public final SelectionState onClick;
     public final float width;

@@ -14,7 +14,12 @@ import r9.Function1;
  * Builds the column as an optional tip, then a fixed leading item, then one row per element of
  * list.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements r9.c_2 {
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final SaverHolder gridState;
     public final Context context;
     public final h2.a_2 theme;

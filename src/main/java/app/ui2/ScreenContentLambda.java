@@ -26,7 +26,12 @@ import app.systembar.SelnoLiaColors;
  * a Task, dates a List or a Function0, dataSource SelnoLiaColors or TaskDetailViewModel, labels a
  * Map or h2.a_2, and context a d9.h_2 or Context.
  */
-public final class ScreenContentLambda implements Function1 {
+public final class ScreenContentLambda implements r9.c_2 {
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int mode;
     public final Object context;
     public final MutableState viewMode;

@@ -10,7 +10,12 @@ import r9.Function1;
  * to a1.y2_2. Mode 2 passes 9 and sets enabledState from the checked flag instead of copying a()
  * into it.
  */
-public final class ToggleHandler implements Function1 {
+public final class ToggleHandler implements r9.c_2 {
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int mode;
 
     public final ca.z_2 scope;

@@ -10,7 +10,12 @@ import r9.Function1;
  * kind 0 reorders groups and any other kind reorders tasks. The item is read from the selection of
  * state when the callback fires, not when the handler is built.
  */
-public final class ToggleHandler2 implements Function1 {
+public final class ToggleHandler2 implements r9.c_2 {
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final TaskViewModel callback;
     public final ItemListState state;
