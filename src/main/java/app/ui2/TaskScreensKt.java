@@ -136,8 +136,28 @@ public abstract class TaskScreensKt {
         // The undo prompt goes away by itself after three seconds.
         e1.v_2.f(composer, undoState.getValue(), new DelayedStateResetContinuation(undoState, 0));
 
+        // "+" goes through ArchiveAction: without Pro, a fourth event raises the upgrade prompt.
+        e1.e1_2 auth = e1.v_2.n(((com.velledor.selnolia.SelnoLiaApplication) context.getApplicationContext()).container.authRepository.getValue().uiState, composer);
+        e1.e1_2 upgradeState = state(composer, Boolean.FALSE);
+        e1.e1_2 openAddState = state(composer, Boolean.FALSE);
+        if (((Boolean) openAddState.getValue()).booleanValue()) {
+            openAddState.setValue(Boolean.FALSE);
+            onAddTask.invoke(null);
+        }
+        ArchiveAction addGate = new ArchiveAction(current, uiState, auth, upgradeState, state(composer, null), state(composer, null), openAddState);
+
         startNode(composer, b0.v_2.a(b0.i_2.c, s1.c_2.q, composer, 48), v.m_2.d(b0.i2_2.c, colors.appBackground, z1.y_2.b));
-        TopBar(onAddTask, onOpenGroupSort, onOpenSettings, colors, composer);
+        TopBar(text -> addGate.invoke(), onOpenGroupSort, onOpenSettings, colors, composer);
+        if (((Boolean) upgradeState.getValue()).booleanValue()) {
+            ConfirmDialog("免费版最多添加 3 个事件，升级 PRO 添加更多", null, "升级 PRO", colors.primaryActionBackground, null, () -> {
+                upgradeState.setValue(Boolean.FALSE);
+                onOpenPurchase.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                upgradeState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, false, composer, 0, 0);
+        }
         FilterRow(filters, current, onFilterChange, colors, composer);
         if (message != null) {
             Banner(message, "知道了", onMessageShown, colors, composer);
