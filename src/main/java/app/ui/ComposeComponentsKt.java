@@ -181,7 +181,17 @@ public final class ComposeComponentsKt {
             // with the group and the name given when adding.
             Object loaded = composer.P();
             if (loaded == empty) {
-                AddTaskUiState initial = task != null ? stateOf(task)
+                // From the list's "编辑" the nav graph hands the event's id alone: it is read here.
+                Task edited = task;
+                if (task == null && groupId > 0) {
+                    try {
+                        edited = (Task) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (scope, cont) -> viewModel.taskRepository.getTask(groupId, cont));
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                AddTaskUiState initial = edited != null ? stateOf(edited)
                         : AddTaskUiState.copy$default(new AddTaskUiState(null, null, null, 76), title != null ? title : "",
                                 null, null, null, null, null,
                                 groupId > 0 ? kotlin.collections.SetsKt.setOf(String.valueOf(groupId)) : kotlin.collections.SetsKt.emptySet(),

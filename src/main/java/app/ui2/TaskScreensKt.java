@@ -131,7 +131,8 @@ public abstract class TaskScreensKt {
             Task editing = (Task) editingTaskState.getValue();
             showEditorState.setValue(Boolean.FALSE);
             editingTaskState.setValue(null);
-            onEditTask.invoke(editing.taskId);
+            // After the pass (a side effect), so the route's change recomposes.
+            e1.v_2.i(() -> onEditTask.invoke(editing.taskId), composer);
         }
         // The undo prompt goes away by itself after three seconds.
         e1.v_2.f(composer, undoState.getValue(), new DelayedStateResetContinuation(undoState, 0));

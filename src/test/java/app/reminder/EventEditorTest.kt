@@ -106,4 +106,18 @@ class EventEditorTest {
         val shown = texts(a.window.decorView)
         assertTrue(shown.toString(), shown.contains("升级 PRO") && !shown.contains("事件名称"))
     }
+
+    @Test
+    fun editsAnEvent() {
+        event("Run")
+        val a = home()
+        awaitShown(a, "Run")
+        click(a, "⋯")
+        click(a, "编辑")
+        idle()
+        views(a.window.decorView).filterIsInstance<EditText>().first { it.text.toString() == "Run" }.setText("Walk")
+        click(a, "Save")
+        awaitShown(a, "Walk")
+        assertEquals("Walk", runBlocking { tasks.loadTasks() }.single().title)
+    }
 }
