@@ -138,17 +138,21 @@ public abstract class TaskScreensKt {
         e1.v_2.f(composer, undoState.getValue(), new DelayedStateResetContinuation(undoState, 0));
 
         // "+" goes through ArchiveAction: without Pro, a fourth event raises the upgrade prompt.
-        e1.e1_2 auth = e1.v_2.n(((com.velledor.selnolia.SelnoLiaApplication) context.getApplicationContext()).container.authRepository.getValue().uiState, composer);
+        e1.e1_2 auth = state(composer, null);
         e1.e1_2 upgradeState = state(composer, Boolean.FALSE);
         e1.e1_2 openAddState = state(composer, Boolean.FALSE);
         if (((Boolean) openAddState.getValue()).booleanValue()) {
             openAddState.setValue(Boolean.FALSE);
-            onAddTask.invoke(null);
+            e1.v_2.i(() -> onAddTask.invoke(null), composer);
         }
         ArchiveAction addGate = new ArchiveAction(current, uiState, auth, upgradeState, state(composer, null), state(composer, null), openAddState);
 
         startNode(composer, b0.v_2.a(b0.i_2.c, s1.c_2.q, composer, 48), v.m_2.d(b0.i2_2.c, colors.appBackground, z1.y_2.b));
-        TopBar(text -> addGate.invoke(), onOpenGroupSort, onOpenSettings, colors, composer);
+        TopBar(text -> {
+            // The account's state as of the tap (the repository is made on first use, not with home).
+            auth.setValue(((com.velledor.selnolia.SelnoLiaApplication) context.getApplicationContext()).container.authRepository.getValue().uiState.getValue());
+            return addGate.invoke();
+        }, onOpenGroupSort, onOpenSettings, colors, composer);
         if (((Boolean) upgradeState.getValue()).booleanValue()) {
             ConfirmDialog("免费版最多添加 3 个事件，升级 PRO 添加更多", null, "升级 PRO", colors.primaryActionBackground, null, () -> {
                 upgradeState.setValue(Boolean.FALSE);

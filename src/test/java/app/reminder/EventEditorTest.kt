@@ -67,7 +67,7 @@ class EventEditorTest {
     @Test
     fun addsAnEventAndShowsItOnHome() {
         val a = home()
-        click(a, "+")
+        click(a, "+"); awaitShown(a, "Save")
         type(a, "事件名称", "Swim")
         type(a, "目标", "10")
         click(a, "数值")
@@ -90,7 +90,7 @@ class EventEditorTest {
     @Test
     fun anEmptyNameIsNotSaved() {
         val a = home()
-        click(a, "+")
+        click(a, "+"); awaitShown(a, "Save")
         click(a, "Save")
         assertEquals("请输入事件名称", ShadowToast.getTextOfLatestToast())
         assertTrue(texts(a.window.decorView).contains("事件名称"))
@@ -114,8 +114,11 @@ class EventEditorTest {
         awaitShown(a, "Run")
         click(a, "⋯")
         click(a, "编辑")
-        idle()
-        views(a.window.decorView).filterIsInstance<EditText>().first { it.text.toString() == "Run" }.setText("Walk")
+        val name = (1..250).firstNotNullOfOrNull {
+            idle(); Thread.sleep(20)
+            views(a.window.decorView).filterIsInstance<EditText>().firstOrNull { it.text.toString() == "Run" }
+        } ?: throw AssertionError("the form never showed Run: " + texts(a.window.decorView))
+        name.setText("Walk")
         click(a, "Save")
         awaitShown(a, "Walk")
         assertEquals("Walk", runBlocking { tasks.loadTasks() }.single().title)
