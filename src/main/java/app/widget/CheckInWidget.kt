@@ -94,6 +94,22 @@ class CheckInWidget : GlanceAppWidget() {
         }
     }
 
+    /** renderHeader in the decompiled content's form (OptionalSectionContent, DeferredAction): the prompt to choose an event; a tap runs action. */
+    fun renderHeader(action: Any?, colors: WidgetColors, composer: Any?, changed: Int) {
+        androidx.glance.appwidget.protobuf.b1_2.a(y4.o_2.click(u9.a_2.v(y4.o_2.a), action), 0, 0, PlaceholderContent(colors, 0), composer, 0, 0)
+    }
+
+    /**
+     * renderTaskCard in the decompiled content's form (OptionalSectionContent): the first commit's card (CardContent: the
+     * title and time since the last record, the day's ring labelled with today's amount; the ring checks in).
+     */
+    fun renderTaskCard(context: Context, task: Task, stats: WidgetStats, colors: WidgetColors, composer: Any?, changed: Int) {
+        val density = context.resources.displayMetrics.density
+        val checkIn = b5.d_2(CheckInActionCallback::class.java, t3.a_2.G(z4.d_2(z4.c_2("taskId"), task.taskId)))
+        val sp = androidx.glance.appwidget.protobuf.b1_2::I
+        CardContent(colors, 12f, stats, sp(12), task, sp(14), 64f, density, this, 6 * density, checkIn, stats.displayValue, sp(16)).g(composer, 0)
+    }
+
     companion object {
         /** The chosen event's taskId, written by the configuration. */
         val TASK_ID = intPreferencesKey("taskId")
