@@ -150,7 +150,7 @@ public final class ComposeComponentsKt {
      * The add/edit event screen. A new event starts in the group groupId (none when it is not
      * above 0) with title as its name; an event passed in is loaded into the form once. The top
      * bar goes back through onBack and saves; once the form reports the event saved, onSaved gets
-     * its id (null for a new event, whose id the database gives).
+     * its id (0 for a new event, whose id the database gives).
      */
     public static final void showDismissibleDialog(r9.a_2 onBack, r9.c_2 onSaved, int groupId, Task task, String title,
             e1.u_2 composer, int changed) {
@@ -181,7 +181,17 @@ public final class ComposeComponentsKt {
             // with the group and the name given when adding.
             Object loaded = composer.P();
             if (loaded == empty) {
-                AddTaskUiState initial = task != null ? stateOf(task)
+                // From the list's "编辑" the nav graph hands the event's id alone: it is read here.
+                Task edited = task;
+                if (task == null && groupId > 0) {
+                    try {
+                        edited = (Task) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (scope, cont) -> viewModel.taskRepository.getTask(groupId, cont));
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                AddTaskUiState initial = edited != null ? stateOf(edited)
                         : AddTaskUiState.copy$default(new AddTaskUiState(null, null, null, 76), title != null ? title : "",
                                 null, null, null, null, null,
                                 groupId > 0 ? kotlin.collections.SetsKt.setOf(String.valueOf(groupId)) : kotlin.collections.SetsKt.emptySet(),
@@ -267,7 +277,7 @@ public final class ComposeComponentsKt {
                 boolean saved = state.isTaskSaved;
                 Integer savedId = state.taskId;
                 if (saved) {
-                    e1.v_2.i(() -> onSaved.h(savedId), composer);
+                    e1.v_2.i(() -> onSaved.h(savedId != null ? savedId : 0), composer);
                 }
                 savedSlot = Boolean.valueOf(saved);
                 composer.n0(savedSlot);
