@@ -9,6 +9,8 @@ public class Extras extends CreationExtras {
 
     public Extras(CreationExtras extras) {
         this.extras = extras;
+        // The values go into the map too: ViewModelProvider copies that map, not get's answers.
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

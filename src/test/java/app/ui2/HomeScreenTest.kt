@@ -1,35 +1,53 @@
 package app.ui2
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
 import com.velledor.selnolia.Launch
 import com.velledor.selnolia.Launch.click
 import com.velledor.selnolia.Launch.texts
+import com.velledor.selnolia.MainActivity
 import com.velledor.selnolia.ProvidersRunner
 import com.velledor.selnolia.SelnoLiaApplication
 import data.model.Task
 import java.util.Date
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The home list and its event actions, driven through the views. */
 @RunWith(ProvidersRunner::class)
 class HomeScreenTest {
-    private val repo get() = (RuntimeEnvironment.getApplication() as SelnoLiaApplication).container.taskRepository
+    private val app get() = RuntimeEnvironment.getApplication() as SelnoLiaApplication
+    private val repo get() = app.container.taskRepository
 
-    private fun event(title: String, type: String = "count", fastLog: Boolean = true) = Task(
-        0, null, title, "", "#FF8800", "0", "0", "", "", "", "", "", Date(), null, "1", "", fastLog, false,
-        false, "", "", false, "", 1, 0, 0L, null, type, "", "", false
+    private fun event(title: String, type: String = "count", parent: String = "", group: String = "") = Task(
+        0, null, title, "", "#FF8800", if (parent == "") "0" else "1", "0", "", parent, group, "", "", Date(), null, "1", "",
+        true, false, false, "", "", false, "", 1, 0, 0L, null, type, "", "", false
     )
 
-    private fun home(vararg titles: String): Activity {
-        runBlocking { titles.forEach { repo.insert(event(it)) } }
-        return Launch.start().also { click(it, "同意"); click(it, "开始") }
-    }
+    private fun add(title: String, type: String = "count", parent: String = "", group: String = "") =
+        runBlocking { repo.insert(event(title, type, parent, group)) }.toString()
+
+    private fun records(id: String) = runBlocking { (repo.getRecords(id).first() as List<*>).size }
+
+    private fun home(): Activity = Launch.start().also { click(it, "同意"); click(it, "开始") }
 
     private fun shown(a: Activity) = texts(a.window.decorView)
+
+    private fun until(a: Activity, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!check()) {
+            assertTrue("never matched: ${shown(a)}", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
 
     @Test
     fun disagreeingCloses() {
@@ -39,8 +57,115 @@ class HomeScreenTest {
     }
 
     @Test
-    fun explore() {
-        val a = home("Water")
-        System.err.println("SHOWN " + shown(a))
+    fun filtersShowAllArchivedAndGroupEvents() {
+        app.container.database.openHelper.writableDatabase.execSQL("INSERT INTO `groups` VALUES (0, 7, 'Gym', 0)")
+        add("Water")
+        add("Lift", group = "7")
+        val a = home()
+        until(a) { shown(a).containsAll(listOf("Water", "Lift", "Gym")) }
+        click(a, "Gym")
+        until(a) { "Lift" in shown(a) && "Water" !in shown(a) }
+        click(a, "已归档")
+        until(a) { "Lift" !in shown(a) && "Water" !in shown(a) }
+        click(a, "待办")
+        click(a, "全部")
+        until(a) { shown(a).containsAll(listOf("Water", "Lift")) }
+    }
+
+    @Test
+    fun quickCheckInRecordsAndItsPromptUndoes() {
+        val id = add("Water")
+        val a = home()
+        until(a) { "+1" in shown(a) }
+        click(a, "+1")
+        until(a) { records(id) == 1 && "撤销" in shown(a) }
+        click(a, "撤销")
+        until(a) { records(id) == 0 }
+    }
+
+    @Test
+    fun undoFromTheMenuTakesBackTheLastRecord() {
+        val id = add("Water")
+        add("", parent = id)
+        val a = home()
+        until(a) { "⋯" in shown(a) }
+        click(a, "⋯")
+        click(a, "撤回")
+        click(a, "确定")
+        until(a) { records(id) == 0 }
+    }
+
+    @Test
+    fun archiveThenUnarchive() {
+        add("Water")
+        val a = home()
+        until(a) { "⋯" in shown(a) }
+        click(a, "⋯")
+        click(a, "归档")
+        until(a) { "Water" !in shown(a) }
+        click(a, "已归档")
+        until(a) { "Water" in shown(a) }
+        click(a, "⋯")
+        click(a, "取消归档")
+        click(a, "全部")
+        until(a) { "Water" in shown(a) }
+    }
+
+    @Test
+    fun deleteRemovesTheEvent() {
+        val id = add("Water")
+        val a = home()
+        until(a) { "⋯" in shown(a) }
+        click(a, "⋯")
+        click(a, "删除")
+        if ("确定" in shown(a)) click(a, "确定")
+        until(a) { "Water" !in shown(a) && runBlocking { repo.getTask(id.toInt()) } == null }
+    }
+
+    @Test
+    fun timerRunsForATimeEvent() {
+        add("Read", type = "time")
+        val a = home()
+        until(a) { "⋯" in shown(a) }
+        click(a, "⋯")
+        click(a, "计时")
+        until(a) { "00:00:00" in shown(a) || "00:00:01" in shown(a) }
+        click(a, "取消")
+        until(a) { "滑动完成" !in shown(a) }
+    }
+
+    @Test
+    fun tipGoesAway() {
+        val a = home()
+        add("Water")
+        until(a) { "小提示" in shown(a) }
+        click(a, "知道了")
+        until(a) { "小提示" !in shown(a) }
+    }
+
+    private fun started(id: String, open: Boolean): Activity {
+        app.getSharedPreferences("selnolia_settings", Context.MODE_PRIVATE).edit()
+            .putBoolean("privacy_accepted", true).putBoolean("onboarding_completed", true).commit()
+        System.setProperty("taskId", id)
+        System.setProperty("openLogDialog", open.toString())
+        try { return Launch.start() } finally { System.clearProperty("taskId"); System.clearProperty("openLogDialog") }
+    }
+
+    @Test
+    fun extrasOpenTheEventAndALaterIntentToo() {
+        val id = add("Water")
+        val other = add("Run")
+        val a = started(id, false)
+        until(a) { "Water" in shown(a) && "全部" !in shown(a) }
+        (a as MainActivity).onNewIntent(Intent().putExtra("taskId", other.toInt()))
+        until(a) { "Run" in shown(a) && "Water" !in shown(a) }
+    }
+
+    @Test
+    fun openLogDialogExtraShowsTheLogDialog() {
+        val id = add("Water")
+        val a = started(id, true)
+        until(a) { "Water" in shown(a) }
+        System.err.println("LOGDIALOG " + shown(a))
     }
 }

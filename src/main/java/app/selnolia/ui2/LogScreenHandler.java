@@ -28,7 +28,12 @@ import app.reminder.UndoPrompt;
  * Kind 0 fills a LazyColumn with the grouped log list. Kind 1 logs a task on a picked date. The
  * fields change meaning with kind, as the two constructors show.
  */
-public final class LogScreenHandler implements functions.Function1 {
+public final class LogScreenHandler implements r9.c_2 {
+    @Override
+    public final Object h(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final MutableState state;
     public final Object config;
