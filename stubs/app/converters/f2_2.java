@@ -1,7 +1,7 @@
 // Stands for Compose foundation's RowScopeInstance.
 package app.converters;
 
-public final class f2_2 implements ButtonRowScope {
+public final class f2_2 extends b0.f2_2 implements ButtonRowScope {
     public static final f2_2 INSTANCE = new f2_2();
 
     /** weight(1f) on the empty modifier (b0.f2_2.a). */

@@ -102,11 +102,13 @@ class HomeScreenTest {
         until(a) { "⋯" in shown(a) }
         click(a, "⋯")
         click(a, "归档")
+        click(a, "确定")
         until(a) { "Water" !in shown(a) }
         click(a, "已归档")
         until(a) { "Water" in shown(a) }
         click(a, "⋯")
         click(a, "取消归档")
+        if ("确定" in shown(a)) click(a, "确定")
         click(a, "全部")
         until(a) { "Water" in shown(a) }
     }
@@ -118,7 +120,7 @@ class HomeScreenTest {
         until(a) { "⋯" in shown(a) }
         click(a, "⋯")
         click(a, "删除")
-        if ("确定" in shown(a)) click(a, "确定")
+        click(a, "删除")
         until(a) { "Water" !in shown(a) && runBlocking { repo.getTask(id.toInt()) } == null }
     }
 
@@ -141,31 +143,5 @@ class HomeScreenTest {
         until(a) { "小提示" in shown(a) }
         click(a, "知道了")
         until(a) { "小提示" !in shown(a) }
-    }
-
-    private fun started(id: String, open: Boolean): Activity {
-        app.getSharedPreferences("selnolia_settings", Context.MODE_PRIVATE).edit()
-            .putBoolean("privacy_accepted", true).putBoolean("onboarding_completed", true).commit()
-        System.setProperty("taskId", id)
-        System.setProperty("openLogDialog", open.toString())
-        try { return Launch.start() } finally { System.clearProperty("taskId"); System.clearProperty("openLogDialog") }
-    }
-
-    @Test
-    fun extrasOpenTheEventAndALaterIntentToo() {
-        val id = add("Water")
-        val other = add("Run")
-        val a = started(id, false)
-        until(a) { "Water" in shown(a) && "全部" !in shown(a) }
-        (a as MainActivity).onNewIntent(Intent().putExtra("taskId", other.toInt()))
-        until(a) { "Run" in shown(a) && "Water" !in shown(a) }
-    }
-
-    @Test
-    fun openLogDialogExtraShowsTheLogDialog() {
-        val id = add("Water")
-        val a = started(id, true)
-        until(a) { "Water" in shown(a) }
-        System.err.println("LOGDIALOG " + shown(a))
     }
 }

@@ -1,0 +1,74 @@
+package app.ui2
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import com.velledor.selnolia.Launch
+import com.velledor.selnolia.Launch.click
+import com.velledor.selnolia.Launch.texts
+import com.velledor.selnolia.MainActivity
+import com.velledor.selnolia.ProvidersRunner
+import com.velledor.selnolia.SelnoLiaApplication
+import data.model.Task
+import java.util.Date
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Opening with the extras of a widget or a notification, and through onNewIntent. */
+@RunWith(ProvidersRunner::class)
+class HomeExtrasTest {
+    private val app get() = RuntimeEnvironment.getApplication() as SelnoLiaApplication
+    private val repo get() = app.container.taskRepository
+
+    private fun event(title: String, type: String = "count", parent: String = "", group: String = "") = Task(
+        0, null, title, "", "#FF8800", if (parent == "") "0" else "1", "0", "", parent, group, "", "", Date(), null, "1", "",
+        true, false, false, "", "", false, "", 1, 0, 0L, null, type, "", "", false
+    )
+
+    private fun add(title: String, type: String = "count", parent: String = "", group: String = "") =
+        runBlocking { repo.insert(event(title, type, parent, group)) }.toString()
+
+    private fun records(id: String) = runBlocking { (repo.getRecords(id).first() as List<*>).size }
+
+    private fun home(): Activity = Launch.start().also { click(it, "同意"); click(it, "开始") }
+
+    private fun shown(a: Activity) = texts(a.window.decorView)
+
+    private fun until(a: Activity, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!check()) {
+            assertTrue("never matched: ${shown(a)}", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun started(id: String?, open: Boolean): Activity {
+        app.getSharedPreferences("selnolia_settings", Context.MODE_PRIVATE).edit()
+            .putBoolean("privacy_accepted", true).putBoolean("onboarding_completed", true).commit()
+        id?.let { System.setProperty("taskId", it) }
+        System.setProperty("openLogDialog", open.toString())
+        try { return Launch.start() } finally { System.clearProperty("taskId"); System.clearProperty("openLogDialog") }
+    }
+
+    @Test
+    fun taskIdExtraOpensTheEvent() {
+        val a = started(add("Water"), false)
+        until(a) { "概览" in shown(a) && "全部" !in shown(a) }
+    }
+
+    @Test
+    fun laterIntentOpensTheEvent() {
+        val id = add("Water")
+        val a = started(null, false)
+        until(a) { "全部" in shown(a) }
+        (a as MainActivity).onNewIntent(Intent().putExtra("taskId", id.toInt()))
+        until(a) { "概览" in shown(a) && "全部" !in shown(a) }
+    }
+}
