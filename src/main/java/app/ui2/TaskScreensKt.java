@@ -124,6 +124,17 @@ public abstract class TaskScreensKt {
 
         List filters = homeFilters(home);
         SaverHolder current = filter instanceof SaverHolder && filters.contains(filter) ? (SaverHolder) filter : Placeholder.DEFAULT;
+        // message is the id of the group the extras or a widget ask for: its tab is selected once
+        // the groups are known (in this pass too: a write while composing starts no new pass).
+        if (message != null && !home.groups.isEmpty()) {
+            for (Object each : filters) {
+                if (each instanceof GroupFilter && message.equals(String.valueOf(((GroupFilter) each).group.groupId))) {
+                    onFilterChange.invoke(each);
+                    current = (SaverHolder) each;
+                }
+            }
+            onMessageShown.invoke();
+        }
         SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
 
         // The event that MenuAction.Edit picked opens in the event form.
@@ -139,9 +150,6 @@ public abstract class TaskScreensKt {
         startNode(composer, b0.v_2.a(b0.i_2.c, s1.c_2.q, composer, 48), v.m_2.d(b0.i2_2.c, colors.appBackground, z1.y_2.b));
         TopBar(onAddTask, onOpenGroupSort, onOpenSettings, colors, composer);
         FilterRow(filters, current, onFilterChange, colors, composer);
-        if (message != null) {
-            Banner(message, "知道了", onMessageShown, colors, composer);
-        }
         UndoPrompt undo = (UndoPrompt) undoState.getValue();
         if (undo != null) {
             Banner(undo.message, "撤销", () -> {

@@ -71,4 +71,20 @@ class HomeExtrasTest {
         (a as MainActivity).onNewIntent(Intent().putExtra("taskId", id.toInt()))
         until(a) { "概览" in shown(a) && "全部" !in shown(a) }
     }
+
+    @Test
+    fun targetGroupIdExtraOpensHomeOnThatGroup() {
+        app.container.database.openHelper.writableDatabase.execSQL("INSERT INTO `groups` VALUES (0, 7, 'Gym', 0)")
+        add("Water")
+        add("Lift", group = "7")
+        System.setProperty("targetGroupId", "7")
+        val a = try { started(null, false) } finally { System.clearProperty("targetGroupId") }
+        until(a) { "Lift" in shown(a) && "Water" !in shown(a) }
+    }
+
+    @Test
+    fun openLogDialogExtraShowsTheLogDialog() {
+        val a = started(add("Water"), true)
+        until(a) { "添加记录" in shown(a) }
+    }
 }

@@ -170,6 +170,18 @@ public final class SelnoLiaUiUtils {
                     states[3], states[4], states[5], states[6], states[7], haptics, task, onDelete, taskViewModel, detailViewModel),
                     composer);
             material.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, barColor, 0L, null, content, composer, 805306416, 125);
+            // The log dialog (a tap on the card, or the openLogDialog extra): a new record on the log date.
+            if (task != null && Boolean.TRUE.equals(states[2].getValue())) {
+                r9.a_2 close = () -> {
+                    states[2].setValue(Boolean.FALSE);
+                    return d9.p_2.a;
+                };
+                Date day = states[1].getValue() instanceof Date ? (Date) states[1].getValue() : new Date();
+                TaskEditDialog(task, close, (r9.g_2) (date, note, images, value) -> {
+                    taskViewModel.saveTask(task, (Date) date, (String) note, (String) images, (String) value);
+                    return close.invoke();
+                }, taskViewModel, day, "", null, null, "\u6dfb\u52a0\u8bb0\u5f55", composer, 0, 0);
+            }
         }
         e1.a2_2 scope = composer.t();
         if (scope != null) {
