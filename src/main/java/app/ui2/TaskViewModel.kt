@@ -57,7 +57,7 @@ class TaskViewModel(
     ).stateIn(
         viewModelScope,
         SharingStarted.Eagerly,
-        HomeUiState(emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), tipDismissed.value as Boolean, emptyList<Any>(), emptyList<Any>(), false),
+        HomeUiState(emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>(), tipDismissed.value as Boolean, emptyList<Any>(), emptyList<Any>(), userPreferencesRepository.preferences.getBoolean("show_home_todo", true)),
     )
 
     /** Deletes the event with its records. */

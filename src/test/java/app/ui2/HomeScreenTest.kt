@@ -108,7 +108,7 @@ class HomeScreenTest {
         until(a) { "Water" in shown(a) }
         click(a, "⋯")
         click(a, "取消归档")
-        if ("确定" in shown(a)) click(a, "确定")
+        click(a, "确定")
         click(a, "全部")
         until(a) { "Water" in shown(a) }
     }
