@@ -9,7 +9,7 @@ public class Extras extends CreationExtras {
 
     public Extras(CreationExtras extras) {
         this.extras = extras;
-        // The values go into the map too: ViewModelProvider copies that map, not get's answers.
+        // The provider copies extras by their map (MutableCreationExtras), so the values are held here too.
         getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
