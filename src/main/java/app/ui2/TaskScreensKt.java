@@ -125,6 +125,17 @@ public abstract class TaskScreensKt {
 
         List filters = homeFilters(home);
         SaverHolder current = filter instanceof SaverHolder && filters.contains(filter) ? (SaverHolder) filter : Placeholder.DEFAULT;
+        // message is the id of the group the extras or a widget ask for: its tab is selected once
+        // the groups are known (in this pass too: a write while composing starts no new pass).
+        if (message != null && !home.groups.isEmpty()) {
+            for (Object each : filters) {
+                if (each instanceof GroupFilter && message.equals(String.valueOf(((GroupFilter) each).group.groupId))) {
+                    onFilterChange.invoke(each);
+                    current = (SaverHolder) each;
+                }
+            }
+            onMessageShown.invoke();
+        }
         SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
 
         // The event that MenuAction.Edit picked opens in the event form.
@@ -177,9 +188,6 @@ public abstract class TaskScreensKt {
             }, false, composer, 0, 0);
         }
         FilterRow(filters, current, onFilterChange, colors, composer);
-        if (message != null) {
-            Banner(message, "知道了", onMessageShown, colors, composer);
-        }
         UndoPrompt undo = (UndoPrompt) undoState.getValue();
         if (undo != null) {
             Banner(undo.message, "撤销", () -> {
