@@ -109,6 +109,7 @@ class HomeScreenTest {
         click(a, "⋯")
         click(a, "取消归档")
         click(a, "确定")
+        until(a) { "Water" !in shown(a) }
         click(a, "全部")
         until(a) { "Water" in shown(a) }
     }
