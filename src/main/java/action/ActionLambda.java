@@ -13,13 +13,9 @@ public final class ActionLambda implements functions.Function0, r9.a_2 {
     }
 
     @Override
-
     public final Object a() {
-
         return invoke();
-
     }
-
 
     @Override
     public final Object invoke() {

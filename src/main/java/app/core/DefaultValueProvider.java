@@ -37,13 +37,9 @@ public final class DefaultValueProvider implements Function0< Object >, r9.a_2 {
     }
 
     @Override
-
     public final Object a() {
-
         return invoke();
-
     }
-
 
     @Override
     public Object invoke() {

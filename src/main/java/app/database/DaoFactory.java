@@ -20,13 +20,9 @@ public final class DaoFactory implements r9.a_2 {
     }
 
     @Override
-
     public final Object a() {
-
         return invoke();
-
     }
-
 
     @Override
     public final Object invoke() {

@@ -27,13 +27,9 @@ public final class ReminderSettingsAction implements r9.a_2 {
     }
 
     @Override
-
     public final Object a() {
-
         return invoke();
-
     }
-
 
     @Override
     public final Object invoke() {

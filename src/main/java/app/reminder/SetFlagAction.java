@@ -19,13 +19,9 @@ public final class SetFlagAction implements r9.a_2 {
     }
 
     @Override
-
     public final Object a() {
-
         return invoke();
-
     }
-
 
     @Override
     public final Object invoke() {

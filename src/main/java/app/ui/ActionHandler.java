@@ -43,13 +43,9 @@ public final class ActionHandler implements Function0, r9.a_2 {
     }
 
     @Override
-
     public final Object a() {
-
         return invoke();
-
     }
-
 
     @Override
     public final Object invoke() {

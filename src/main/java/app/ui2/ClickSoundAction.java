@@ -39,13 +39,9 @@ public final class ClickSoundAction implements r9.a_2 {
     }
 
     @Override
-
     public final Object a() {
-
         return invoke();
-
     }
-
 
     @Override
     public final Object invoke() {

@@ -31,13 +31,9 @@ public final class LogTitleUpdater implements r9.a_2 {
     }
 
     @Override
-
     public final Object a() {
-
         return invoke();
-
     }
-
 
     @Override
     public final Object invoke() {

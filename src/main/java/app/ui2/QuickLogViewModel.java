@@ -18,13 +18,9 @@ public final class QuickLogViewModel implements functions.Function0, r9.a_2 {
     }
 
     @Override
-
     public final Object a() {
-
         return invoke();
-
     }
-
 
     @Override
     public final Object invoke() {

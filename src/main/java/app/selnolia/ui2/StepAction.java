@@ -16,13 +16,9 @@ public final class StepAction implements functions.Function0, r9.a_2 {
     }
 
     @Override
-
     public final Object a() {
-
         return invoke();
-
     }
-
 
     @Override
     public final Object invoke() {
