@@ -50,6 +50,14 @@ class DetailHistoryStatsTest {
         until { "note$now" !in texts(activity.window.decorView) }
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), "note$now" !in shown && "note${now - 86_400_000L}" in shown)
+        click(activity, "编辑")
+        await(activity, "编辑记录")
+        fun field(v: android.view.View): android.widget.EditText? = v as? android.widget.EditText
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+        assertTrue(field(activity.window.decorView)!!.text.toString() == "note${now - 86_400_000L}")
+        field(activity.window.decorView)!!.setText("edited")
+        click(activity, "确定")
+        until { "edited" in texts(activity.window.decorView) && "编辑记录" !in texts(activity.window.decorView) }
     }
 
     @Test

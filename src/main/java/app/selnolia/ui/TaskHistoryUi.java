@@ -122,6 +122,20 @@ public final class TaskHistoryUi {
                     return d9.p_2.a;
                 }, composer, 0);
             }
+            // A row's edit keeps the record and raises the edit flag; the record dialog edits it.
+            if (Boolean.TRUE.equals(rowStates[1].getValue()) && rowStates[0].getValue() instanceof Task && task != null) {
+                Task editing = (Task) rowStates[0].getValue();
+                e1.e1_2 editFlag = rowStates[1];
+                app.ui2.TaskViewModel taskViewModel = (app.ui2.TaskViewModel) androidx.glance.appwidget.protobuf.b1_2.Z(
+                        checks.Reflection.kotlinClass(app.ui2.TaskViewModel.class), owner, null,
+                        app.tasks.ViewModelInitializers.initializers, extras, composer);
+                SelnoLiaUiUtils.TaskEditDialog((Task) task, () -> {
+                    editFlag.setValue(Boolean.FALSE);
+                    return d9.p_2.a;
+                }, new app.ui2.DateRemarkSaveAction(editing, taskViewModel, (Task) task, editFlag, rowStates[0], rowStates[0]),
+                        taskViewModel, editing.createDate, editing.note, editing.images, editing.perValue, "\u7f16\u8f91\u8bb0\u5f55",
+                        composer, 0, 0);
+            }
             // A row's delete hands (true, record) over and asks first; the confirmation deletes it.
             if (rowStates[2].getValue() instanceof kotlin.Pair) {
                 e1.e1_2 deleting = rowStates[2];
