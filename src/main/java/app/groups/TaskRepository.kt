@@ -77,6 +77,18 @@ class TaskRepository(@JvmField val taskDao: TaskDao2) {
         scope.launch { delete(task) }
     }
 
+    /** Deletes every record of event [parentId] in [scope] without waiting (the detail's 清空记录); the event stays. */
+    fun clearRecordsIn(scope: kotlinx.coroutines.CoroutineScope, parentId: String) {
+        scope.launch {
+            performSuspending(taskDao.db, false, true) { connection ->
+                connection.prepare("DELETE FROM tasks WHERE parentId = ? AND type = '1'").use {
+                    it.bindText(1, parentId)
+                    it.step()
+                }
+            }
+        }
+    }
+
     /** Takes back a record. */
     suspend fun undoTask(record: Task) {
         delete(record)

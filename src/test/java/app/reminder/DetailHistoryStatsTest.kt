@@ -28,6 +28,25 @@ class DetailHistoryStatsTest {
     }
 
     @Test
+    fun clearsTheEventsRecords() {
+        val activity = home("Read", "Run")
+        val tasks = (activity.application as SelnoLiaApplication).container.taskRepository
+        val run = runBlocking { tasks.loadTasks().first { it.title == "Run" } }.taskId.toString()
+        runBlocking {
+            tasks.insert(Task(0, null, "", "", "", "1", "0", "", run, "", "", "", Date(), null, "", "", false, false,
+                false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false))
+        }
+        click(activity, "Run")
+        await(activity, "总次数")
+        click(activity, "更多")
+        click(activity, "清空记录")
+        assertTrue("确定清空这个事项的所有记录吗？" in texts(activity.window.decorView))
+        tap(activity, "确认", texts(activity.window.decorView).count { it == "确认" } - 1)
+        until { runBlocking { tasks.findTask(run) } == null }
+        assertTrue(runBlocking { tasks.loadTasks() }.any { it.title == "Run" })
+    }
+
+    @Test
     fun history() {
         val activity = home("Read", "Run")
         val tasks = (activity.application as SelnoLiaApplication).container.taskRepository

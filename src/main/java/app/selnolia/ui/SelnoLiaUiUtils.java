@@ -115,8 +115,10 @@ public final class SelnoLiaUiUtils {
             e1.i_2 empty = e1.p_2.a;
             composer.c0(-1400236102);
             // The list's states: the record being logged or edited, the log date, the log dialog
-            // flag, the menu, the query, the sort, the search and the month of the calendar.
-            Object[] initial = {null, null, Boolean.FALSE, Boolean.FALSE, "", Boolean.FALSE, Boolean.FALSE, 0};
+            // flag, the menu, the query, the sort, the search and the month of the calendar; then the
+            // top bar's more menu and its 清空记录 confirmation.
+            Object[] initial = {null, null, Boolean.FALSE, Boolean.FALSE, "", Boolean.FALSE, Boolean.FALSE, 0, Boolean.FALSE,
+                    Boolean.FALSE};
             e1.e1_2[] states = new e1.e1_2[initial.length];
             for (int i = 0; i < initial.length; i++) {
                 Object slot = composer.P();
@@ -151,6 +153,7 @@ public final class SelnoLiaUiUtils {
                 }
                 a1.p4_2.g(onOpenHistory, null, false, null,
                         m1.h_2.d(-1400192490, app.selnolia.ui2.RecordActionLambda.historyTitle, row), row, 196608, 30);
+                new app.selnolia.ui2.ComposeLambdaHost(5, states[8], states[9]).invoke(rowScope, row, 0);
                 return d9.p_2.a;
             }, composer);
             m1.g_2 topBar = m1.h_2.d(-1400188806, (r9.e_2) (barComposer, barChanged) -> {
@@ -170,6 +173,20 @@ public final class SelnoLiaUiUtils {
                     states[3], states[4], states[5], states[6], states[7], haptics, task, onDelete, taskViewModel, detailViewModel),
                     composer);
             material.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, barColor, 0L, null, content, composer, 805306416, 125);
+            // 清空记录 in the more menu asks first; the confirmation deletes every record of the event.
+            if (task != null && Boolean.TRUE.equals(states[9].getValue())) {
+                kotlin.jvm.functions.Function0 closeClear = () -> {
+                    states[9].setValue(Boolean.FALSE);
+                    return d9.p_2.a;
+                };
+                kotlin.jvm.functions.Function0 clear = () -> {
+                    repository.clearRecordsIn(androidx.lifecycle.n0_2.i(detailViewModel), String.valueOf(task.taskId));
+                    return closeClear.invoke();
+                };
+                app.ui.ComposeComponentsKt.showCenteredDialog(closeClear, 0.88f, 18, null, 16, m1.h_2.d(-1400170112,
+                        new app.selnolia.ui2.ComposeLambdaHost(4, "\u786e\u5b9a\u6e05\u7a7a\u8fd9\u4e2a\u4e8b\u9879\u7684\u6240\u6709\u8bb0\u5f55\u5417\uff1f", clear),
+                        composer), composer, 0);
+            }
             // The log dialog (a tap on the card, or the openLogDialog extra): a new record on the log date.
             if (task != null && Boolean.TRUE.equals(states[2].getValue())) {
                 r9.a_2 close = () -> {
