@@ -57,6 +57,11 @@ public class LayoutNode implements y4.b_2 {
     /** A modifier element that makes the node clickable. */
     public interface Clickable {
         Object onClick();
+
+        /** The long-click action, or null. */
+        default Object onLongClick() {
+            return null;
+        }
     }
 
     /** A modifier element that paints the node's background in a Compose color. */

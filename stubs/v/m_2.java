@@ -27,9 +27,11 @@ public final class m_2 {
         return (modifier == null ? s1.o_2.a : modifier).f(new ClickableElement(enabled, onClick));
     }
 
-    /** combinedClickable(onClick, onLongClick): a click runs onClick. */
+    /** combinedClickable(onClick, onLongClick): a click runs onClick, a long click onLongClick. */
     public static r_2 k(r_2 modifier, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onLongClick) {
-        return (modifier == null ? s1.o_2.a : modifier).f(new ClickableElement(true, onClick));
+        ClickableElement element = new ClickableElement(true, onClick);
+        element.onLongClick = onLongClick;
+        return (modifier == null ? s1.o_2.a : modifier).f(element);
     }
 
     /** border(width, color, shape). */

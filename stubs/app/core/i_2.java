@@ -250,6 +250,10 @@ public final class i_2 {
             } else if (element instanceof LayoutNode.Clickable && node.onClick == null) {
                 Object onClick = ((LayoutNode.Clickable) element).onClick();
                 view.setOnClickListener(v -> ((Function0) onClick).invoke());
+                Object onLongClick = ((LayoutNode.Clickable) element).onLongClick();
+                if (onLongClick != null) {
+                    view.setOnLongClickListener(v -> ((Function0) onLongClick).invoke() != null);
+                }
             }
         }
         return view;

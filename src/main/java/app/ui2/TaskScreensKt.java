@@ -120,6 +120,7 @@ public abstract class TaskScreensKt {
         e1.e1_2 editingTaskState = state(composer, null);
         e1.e1_2 showEditorState = state(composer, Boolean.FALSE);
         e1.e1_2 dialogState = state(composer, null);
+        e1.e1_2 groupEditState = state(composer, null);
         e1.e1_2 statsState = state(composer, Boolean.FALSE);
         h2.a_2 haptics = new h2.a_2((View) composer.j(t2.l0_2.f));
 
@@ -187,7 +188,19 @@ public abstract class TaskScreensKt {
                 return kotlin.Unit.INSTANCE;
             }, false, composer, 0, 0);
         }
-        FilterRow(filters, current, onFilterChange, colors, composer);
+        FilterRow(filters, current, onFilterChange, new app.widget.ActionLambda((functions.Function0) () -> onOpenGroupSort.invoke(),
+                (runtime.MutableState) groupEditState, store, dialogState, 2), colors, composer);
+        // A group menu's rename hands (true, group) over; the dialog's name is written to the group.
+        if (groupEditState.getValue() instanceof base.Pair && Boolean.TRUE.equals(((base.Pair) groupEditState.getValue()).first)) {
+            Group renaming = (Group) ((base.Pair) groupEditState.getValue()).second;
+            app.ui.ComposeComponentsKt.inputDialog(renaming.name, () -> {
+                groupEditState.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, name -> {
+                groupEditState.setValue(null);
+                return ca.c0_2.w(androidx.lifecycle.n0_2.i(store), null, null, new lambda.ComposedSuspendLambda(22, name, store, renaming), 3);
+            }, (app.runtime.Composer) composer, 0);
+        }
         UndoPrompt undo = (UndoPrompt) undoState.getValue();
         if (undo != null) {
             Banner(undo.message, "撤销", () -> {
@@ -304,13 +317,14 @@ public abstract class TaskScreensKt {
     }
 
     /** The tabs of {@link #homeFilters}; a click selects its filter. */
-    private static void FilterRow(List filters, SaverHolder current, Function1 onFilterChange, SelnoLiaColors colors, e1.u_2 composer) {
+    private static void FilterRow(List filters, SaverHolder current, Function1 onFilterChange, Function2 onGroupAction, SelnoLiaColors colors, e1.u_2 composer) {
         startNode(composer, b0.c2_2.a(b0.i_2.g(8), s1.c_2.o, composer, 48), b0.c_2.A(b0.i2_2.d(s1.o_2.a, 1.0F), 16, 4));
         for (Object each : filters) {
             SaverHolder tab = (SaverHolder) each;
             String title;
             if (tab instanceof GroupFilter) {
-                title = ((GroupFilter) tab).group.name;
+                GroupItem(((GroupFilter) tab).group, tab.equals(current), () -> onFilterChange.invoke(tab), onGroupAction, composer, 0);
+                continue;
             } else if (tab instanceof FlaggedFilter) {
                 title = s8.y_2.Q(R.string.category_todo, composer);
             } else if (tab instanceof DoneFilter) {
@@ -325,18 +339,30 @@ public abstract class TaskScreensKt {
 
     /** One tab of the filter row, filled while selected. */
     public static final void GroupHeader(String title, boolean selected, r9.a_2 onClick, e1.u_2 composer, int changed) {
+        GroupHeader(title, selected, onClick, null, composer);
+    }
+
+    /** {@link #GroupHeader} whose long click runs onLongClick (none when null). */
+    private static void GroupHeader(String title, boolean selected, Function0 onClick, Function0 onLongClick, e1.u_2 composer) {
         SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
         s1.r_2 chip = v.m_2.d(s1.o_2.a, selected ? colors.chipSelectedBackground : colors.chipBackground, j0.e_2.a(15));
-        startNode(composer, b0.q_2.d(s1.c_2.i, false), b0.c_2.A(v.m_2.i(chip, false, null, onClick, 15), 12, 6));
+        startNode(composer, b0.q_2.d(s1.c_2.i, false), b0.c_2.A(v.m_2.k(chip, onClick, onLongClick), 12, 6));
         Text(title, selected ? colors.chipSelectedText : colors.chipText, 14, selected, null, composer);
         composer.p(true);
     }
 
-    /** A group's tab: selected while the list shows that group; menu is the group's own slot. */
-    public static final void GroupItem(Group group, boolean selected, Function0 onClick, Function2 menu, e1.u_2 composer, int changed) {
-        GroupHeader(group.name, selected, () -> onClick.invoke(), composer, 0);
-        if (menu != null) {
-            menu.invoke(composer, 0);
+    /**
+     * A group's tab: selected while the list shows that group; a long click opens its menu (edit,
+     * sort, delete), whose choice goes to onAction(group, action).
+     */
+    public static final void GroupItem(Group group, boolean selected, Function0 onClick, Function2 onAction, e1.u_2 composer, int changed) {
+        e1.e1_2 menuOpen = state(composer, Boolean.FALSE);
+        GroupHeader(group.name, selected, onClick, () -> {
+            menuOpen.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (onAction != null) {
+            new app.selnolia.ui2.ScreenLambda((runtime.MutableState) menuOpen, (functions.Function2) onAction, group).invoke(composer, 0);
         }
     }
 

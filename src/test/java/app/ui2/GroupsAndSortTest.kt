@@ -49,6 +49,30 @@ class GroupsAndSortTest {
     }
 }
 
+/** A group tab's long click opens its menu; 编辑 renames the group. */
+@RunWith(ProvidersRunner::class)
+class GroupRenameTest {
+    @Test
+    fun renamesAGroup() {
+        val activity = home()
+        fun find(v: android.view.View, text: String): android.view.View? =
+            if (v is android.widget.TextView && v.text.toString() == text) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+        var chip = find(activity.window.decorView, "运动")!!
+        while (!chip.isLongClickable) chip = chip.parent as android.view.View
+        chip.performLongClick()
+        await(activity, "编辑")
+        click(activity, "编辑")
+        fun field(v: android.view.View): android.widget.EditText? = v as? android.widget.EditText
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+        assertEquals("运动", field(activity.window.decorView)!!.text.toString())
+        field(activity.window.decorView)!!.setText("健身")
+        click(activity, "确定")
+        await(activity, "健身")
+        assertTrue("运动" !in texts(activity.window.decorView))
+    }
+}
+
 /** Starts the app with two groups and [events], agrees and reaches the home list. */
 fun home(vararg events: String): Activity {
     val activity = Launch.start()
