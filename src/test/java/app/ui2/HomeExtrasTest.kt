@@ -3,7 +3,17 @@ package app.ui2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import java.io.ByteArrayInputStream
+import org.junit.Assert.assertEquals
+import org.robolectric.shadows.ShadowDialog
 import com.velledor.selnolia.Launch
 import com.velledor.selnolia.Launch.click
 import com.velledor.selnolia.Launch.texts
@@ -26,8 +36,8 @@ class HomeExtrasTest {
     private val app get() = RuntimeEnvironment.getApplication() as SelnoLiaApplication
     private val repo get() = app.container.taskRepository
 
-    private fun event(title: String, type: String = "count", parent: String = "", group: String = "") = Task(
-        0, null, title, "", "#FF8800", if (parent == "") "0" else "1", "0", "", parent, group, "", "", Date(), null, "1", "",
+    private fun event(title: String, type: String = "count", parent: String = "", group: String = "", remark: String = "") = Task(
+        0, null, title, "", "#FF8800", if (parent == "") "0" else "1", "0", remark, parent, group, "", "", Date(), null, "1", "",
         true, false, false, "", "", false, "", 1, 0, 0L, null, type, "", "", false
     )
 
@@ -82,9 +92,37 @@ class HomeExtrasTest {
         until(a) { "Lift" in shown(a) && "Water" !in shown(a) }
     }
 
+    private fun edits(a: Activity): List<EditText> {
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        return all(a.window.decorView).filterIsInstance<EditText>()
+    }
+
     @Test
     fun openLogDialogExtraShowsTheLogDialog() {
-        val a = started(add("Water"), true)
+        val id = add("Water", type = "value")
+        runBlocking { repo.insert(event("Water", "value", parent = id, remark = "lake")) }
+        val a = started(id, true)
         until(a) { "添加记录" in shown(a) }
+        click(a, "复制上次备注")
+        until(a) { edits(a).any { it.text.toString() == "lake" } }
+        edits(a).last().setText("2.5")
+        val photo = Uri.parse("content://picker/p.jpg")
+        shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        click(a, "添加图片 (0/9)")
+        shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        until(a) { "添加图片 (1/9)" in shown(a) }
+        click(a, "日期")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 0, 2) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(8, 30) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        until(a) { "2026-01-02 08:30" in shown(a) }
+        click(a, "确定")
+        val added = { runBlocking { repo.getRecords(id).first() as List<*> }.map { it as Task }.firstOrNull { it.perValue == "2.5" } }
+        until(a) { added() != null }
+        val saved = added()!!
+        assertEquals(listOf("lake", 1), listOf(saved.remark, saved.images.split(",").size))
+        assertEquals("2026-01-02 08:30", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(saved.createDate))
     }
 }

@@ -552,6 +552,11 @@ public final class SelnoLiaUiUtils {
                 noteState.setValue(typed);
                 return d9.p_2.a;
             }, "\u5907\u6ce8", null, (e1.u_2) inner, 0, 0);
+            if (viewModel != null) {
+                a1.p4_2.i(() -> ca.c0_2.w(androidx.lifecycle.n0_2.i(viewModel), null, null,
+                        new lambda.ComposedSuspendLambda(23, task, noteState, viewModel), 3), null, true, null, null, null,
+                        m1.h_2.d(-1745219101, new app.ui2.CopyNoteLambda(colors, 0), inner), inner, 0, 0);
+            }
             if (hasAmount) {
                 app.ui.ComposeComponentsKt.showTextInputField(task.unitName == null ? "" : task.unitName, (String) valueState.getValue(),
                         (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
