@@ -1,5 +1,5 @@
 // Stands for Compose UI's SuspendPointerInputElement: a pointerInput block and the key that restarts
-// it. The host delivers no pointer events; it is kept on the chain.
+// it. The host runs it on a touch of the node's view, for a drag (app.core.i_2).
 package m2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

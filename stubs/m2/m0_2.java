@@ -1,5 +1,6 @@
 // Stands for Compose UI's SuspendingPointerInputModifierNodeImpl: the node of a pointerInput modifier,
-// its own PointerInputScope; u is its block, B its size (packed IntSize).
+// its own PointerInputScope; u is its block, B its size (packed IntSize), gesture the drag callbacks
+// (x.c0_2) that the block hands to the host.
 package m2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -7,4 +8,5 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public class m0_2 implements a0_2 {
     public PointerInputEventHandler u;
     public long B;
+    public Object gesture;
 }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -254,9 +255,52 @@ public final class i_2 {
                 if (onLongClick != null) {
                     view.setOnLongClickListener(v -> ((Function0) onLongClick).invoke() != null);
                 }
+            } else if (element instanceof m2.PointerInputElement) {
+                view.setOnTouchListener((v, event) -> drag(((m2.PointerInputElement) element).handler, event));
             }
         }
         return view;
+    }
+
+    private static x.c0_2 dragging;
+    private static float lastX;
+    private static float lastY;
+
+    /**
+     * A pointerInput block's drag from the view's touches: a press picks the item up at once (no
+     * long-press wait), a move drags it by the pointer's travel, a release ends and a cancel drops it.
+     */
+    private static boolean drag(androidx.compose.ui.input.pointer.PointerInputEventHandler handler, MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            m2.m0_2 scope = new m2.m0_2();
+            handler.invoke(scope, (Object) new kotlin.coroutines.Continuation<Object>() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                }
+            });
+            dragging = (x.c0_2) scope.gesture;
+            if (dragging != null) {
+                ((Function1) dragging.onDragStart).invoke(new y1.b_2(offset(event.getX(), event.getY())));
+            }
+        } else if (dragging != null && event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            ((kotlin.jvm.functions.Function2) dragging.onDrag).invoke(new m2.w_2(),
+                    new y1.b_2(offset(event.getRawX() - lastX, event.getRawY() - lastY)));
+        } else if (dragging != null) {
+            ((Function0) (event.getActionMasked() == MotionEvent.ACTION_UP ? dragging.onDragEnd : dragging.onDragCancel)).invoke();
+            dragging = null;
+        }
+        lastX = event.getRawX();
+        lastY = event.getRawY();
+        return dragging != null;
+    }
+
+    private static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     private static ViewGroup.LayoutParams layoutParams(Context context, ViewGroup parent, LayoutNode child) {

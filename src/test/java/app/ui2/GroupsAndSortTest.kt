@@ -116,3 +116,28 @@ fun tap(activity: Activity, text: String, n: Int = 0) {
     view.performClick()
     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
 }
+
+@RunWith(ProvidersRunner::class)
+class EventSortTest {
+    /** A card's menu opens 事件排序; dragging C's handle one row down and saving puts B first on home. */
+    @Test
+    fun sortsEvents() {
+        val activity = home("A", "B", "C")
+        tap(activity, "⋯")
+        tap(activity, "排序", 1)
+        await(activity, "事件排序")
+        fun all(v: android.view.View): List<android.view.View> =
+            listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val handle = all(activity.window.decorView).first { it is android.widget.TextView && it.text.toString() == "≡" }
+        fun touch(action: Int, y: Float) {
+            handle.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, 10f, y, 0))
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        touch(android.view.MotionEvent.ACTION_DOWN, 0f)
+        touch(android.view.MotionEvent.ACTION_MOVE, 70f)
+        touch(android.view.MotionEvent.ACTION_UP, 70f)
+        assertEquals(listOf("事件排序", "Save", "B", "≡", "C", "≡", "A", "≡"), texts(activity.window.decorView))
+        click(activity, "Save")
+        until { texts(activity.window.decorView).filter { it in setOf("A", "B", "C") } == listOf("B", "C", "A") }
+    }
+}
