@@ -162,6 +162,10 @@ public final class StatsDetailContent implements r9.e_2 {
                 }, composer);
             }
         }
+        if (unit == TimeRange.Month) {
+            // The month's 显示日期 switch keeps its choice in stats_month_show_date (StatsActionHandler 1).
+            new app.widget.MembershipInfoContent(colors, viewModel, showMonthDates, 6).invoke(null, composer, 0);
+        }
         final CountMode sort = (CountMode) sortModeState.getValue();
         label(sort.name(), 14, colors.titleText, () -> {
             CountMode next = sort == CountMode.Count ? CountMode.Default : CountMode.Count;

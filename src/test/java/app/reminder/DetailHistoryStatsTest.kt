@@ -89,6 +89,19 @@ class DetailHistoryStatsTest {
         click(activity, "Month")
         val month = java.text.SimpleDateFormat("yyyy-MM").format(Date()) + "-01 ~ "
         assertTrue(texts(activity.window.decorView).any { it.startsWith(month) })
+        // The month's 显示日期 switch puts each day's number in the calendar cells and keeps the choice.
+        val days = (1..28).map { "$it" }
+        assertTrue(!texts(activity.window.decorView).containsAll(days))
+        fun all(v: android.view.View): List<android.view.View> =
+            listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        all(activity.window.decorView).dropWhile { !(it is android.widget.TextView && it.text.toString() == "显示日期") }
+            .first { it is android.widget.CheckBox }.performClick()
+        until { texts(activity.window.decorView).containsAll(days) }
+        assertTrue(activity.getSharedPreferences("selnolia_settings", 0).getBoolean("stats_month_show_date", false))
+        click(activity, "Month")
+        click(activity, "Day")
+        val today = java.text.SimpleDateFormat("yyyy-MM-dd").format(Date())
+        assertTrue("$today ~ $today" in texts(activity.window.decorView))
         click(activity, "Default")
         assertTrue("Count" in texts(activity.window.decorView))
     }
