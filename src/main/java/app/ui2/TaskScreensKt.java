@@ -117,6 +117,7 @@ public abstract class TaskScreensKt {
         e1.e1_2 timerTaskState = state(composer, null);
         e1.e1_2 timerStartState = state(composer, null);
         e1.e1_2 undoState = state(composer, null);
+        e1.e1_2 plusBlockedState = state(composer, 0);
         e1.e1_2 editingTaskState = state(composer, null);
         e1.e1_2 showEditorState = state(composer, Boolean.FALSE);
         e1.e1_2 dialogState = state(composer, null);
@@ -208,6 +209,18 @@ public abstract class TaskScreensKt {
                 store.undoLastRecord(undo.task);
                 return kotlin.Unit.INSTANCE;
             }, colors, composer);
+        }
+        // A plain "+" (an event without quick logging) leaves its id for the log dialog; saving logs
+        // the record with the undo prompt (AddLogAction), which also closes the dialog.
+        for (Object each : home.tasks) {
+            Task logTask = (Task) each;
+            if (Integer.valueOf(logTask.taskId).equals(logTaskState.getValue())) {
+                app.selnolia.ui.SelnoLiaUiUtils.TaskEditDialog(logTask, () -> {
+                    logTaskState.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, new AddLogAction(store, logTask, undoState, logTaskState, plusBlockedState), store, new java.util.Date(), "",
+                        null, null, "\u6dfb\u52a0\u8bb0\u5f55", composer, 0, 0);
+            }
         }
         Object pending = dialogState.getValue();
         if (pending instanceof AuthException) {

@@ -26,9 +26,9 @@ class HomeScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as SelnoLiaApplication
     private val repo get() = app.container.taskRepository
 
-    private fun event(title: String, type: String = "count", parent: String = "", group: String = "") = Task(
+    private fun event(title: String, type: String = "count", parent: String = "", group: String = "", quick: Boolean = true) = Task(
         0, null, title, "", "#FF8800", if (parent == "") "0" else "1", "0", "", parent, group, "", "", Date(), null, "1", "",
-        true, false, false, "", "", false, "", 1, 0, 0L, null, type, "", "", false
+        quick, false, false, "", "", false, "", 1, 0, 0L, null, type, "", "", false
     )
 
     private fun add(title: String, type: String = "count", parent: String = "", group: String = "") =
@@ -81,6 +81,17 @@ class HomeScreenTest {
         until(a) { records(id) == 1 && "撤销" in shown(a) }
         click(a, "撤销")
         until(a) { records(id) == 0 }
+    }
+
+    @Test
+    fun plusOnAnEventWithoutQuickLoggingOpensTheLogDialog() {
+        val id = runBlocking { repo.insert(event("Read", quick = false)) }.toString()
+        val a = home()
+        until(a) { "+1" in shown(a) }
+        click(a, "+1")
+        until(a) { "添加记录" in shown(a) }
+        click(a, "确定")
+        until(a) { records(id) == 1 && "添加记录" !in shown(a) && "撤销" in shown(a) }
     }
 
     @Test
