@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.util.SQLiteStatementUtil (a.a_2): column lookups on a real statement; i is the
-// stdlib's buildList build (R8 merged the two static classes).
+// stdlib's buildList build, h Coil's Lifecycle.awaitStarted (R8 merged the static classes).
 package a;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -17,5 +17,10 @@ public final class a_2 {
     /** build: buildList's read-only list. */
     public static java.util.List i(f9.j_2 builder) {
         return builder.build();
+    }
+
+    /** awaitStarted: suspends until the lifecycle is at least STARTED (lifecycle-runtime's withStarted). */
+    public static Object h(androidx.lifecycle.Lifecycle lifecycle, kotlin.coroutines.Continuation continuation) {
+        return androidx.lifecycle.WithLifecycleStateKt.withStarted(lifecycle, () -> kotlin.Unit.INSTANCE, continuation);
     }
 }

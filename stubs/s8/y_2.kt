@@ -1,5 +1,5 @@
 // Stands for Compose UI's StringResources_androidKt.stringResource (Q) and material-icons'
-// Icons.Filled.Close (J), as the shrunk build merged them.
+// Icons.Filled.Close (J), and activity-compose's BackHandler (j), as the shrunk build merged them.
 package s8
 
 import android.content.res.Resources
@@ -17,4 +17,9 @@ object y_2 {
     /** Icons.Filled.Close. */
     @JvmStatic
     fun J(): f2.f_2 = close ?: f2.f_2(Icons.Filled.Close).also { close = it }
+
+    /** BackHandler(enabled, onBack). */
+    @JvmStatic
+    fun j(enabled: Boolean, onBack: r9.a_2, composer: Any?, changed: Int) =
+        backhandler.BackHandlers.BackHandler(enabled, onBack, composer, changed, 0)
 }

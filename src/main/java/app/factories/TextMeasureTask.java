@@ -2,6 +2,9 @@ package app.factories;
 
 import android.os.Trace;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import java.util.List;
 
 /**
@@ -33,18 +36,18 @@ public final class TextMeasureTask implements Runnable {
         h3.i_2 cache = this.cache;
         Trace.beginSection("BackgroundTextMeasurement");
         try {
-            q1.f_2 previous = q1.o_2.j();
-            q1.b_2 writableSnapshot = null;
-            if (previous instanceof q1.b_2) {
-                writableSnapshot = (q1.b_2) previous;
+            Snapshot previous = Snapshot.Companion.getCurrent();
+            MutableSnapshot writableSnapshot = null;
+            if (previous instanceof MutableSnapshot) {
+                writableSnapshot = (MutableSnapshot) previous;
             }
             // With no q1.b_2 current, or a null result from C, this ends in IllegalStateException.
             // The trace section still closes.
-            writableSnapshot = writableSnapshot != null ? writableSnapshot.C(null, null) : null;
+            writableSnapshot = writableSnapshot != null ? writableSnapshot.takeNestedMutableSnapshot(null, null) : null;
             if (writableSnapshot != null) {
                 // Measure inside the new mutable snapshot, then apply it; dispose it if measuring fails.
                 try {
-                    q1.f_2 previous2 = writableSnapshot.j();
+                    Snapshot previous2 = writableSnapshot.makeCurrent();
                     try {
                         d3.n0_2 mergedStyle = d3.e0_2.h(textStyle, paragraphStyle);
                         List spans = this.spans;
@@ -55,16 +58,16 @@ public final class TextMeasureTask implements Runnable {
                         }
                         new b7.b_2(fontResolver, mergedStyle, spans, constraints, cache).c();
                     } finally {
-                        q1.f_2.q(previous2);
+                        writableSnapshot.restoreCurrent(previous2);
                     }
                 } catch (Throwable th) {
-                    writableSnapshot.c();
+                    writableSnapshot.dispose();
                     throw th;
                 }
                 // Reached only when measuring returned normally. The failure path has already
                 // called c() and rethrown.
-                writableSnapshot.w().d();
-                writableSnapshot.c();
+                writableSnapshot.apply().check();
+                writableSnapshot.dispose();
             } else {
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
             }
