@@ -78,7 +78,7 @@ public abstract class ImageUtils {
      * A pixel dimension returns its own value. Otherwise scale ordinal 0 gives Integer.MIN_VALUE,
      * ordinal 1 gives Integer.MAX_VALUE, and any other ordinal throws.
      */
-    public static final int resolveDimension(d_2 dimension, f_2 scale) {
+    public static final int resolveDimension(Object dimension, f_2 scale) {
         if(dimension instanceof a_2) {
             return ((a_2)dimension).a;
         }

@@ -14,7 +14,7 @@ public abstract class RequestStateUtils {
      * m7.c_2.
      */
     public static final boolean isReusable(l7.i_2 request) {
-        switch(request.e.ordinal()) {
+        switch(request.precision.ordinal()) {
             case 0: {
                 return false;
             }
@@ -22,7 +22,7 @@ public abstract class RequestStateUtils {
                 return true;
             }
             case 2: {
-                return (request.y.a == null) && (request.v instanceof m7.c_2);
+                return (request.y.a == null) && (request.sizeResolver instanceof m7.c_2);
             }
             // Any other ordinal throws.
             default: {

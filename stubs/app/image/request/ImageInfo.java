@@ -1,0 +1,5 @@
+// Stands for Coil's ImageRequest as ImageResult names it.
+package app.image.request;
+
+public class ImageInfo {
+}

@@ -1,0 +1,5 @@
+// Stands for Coil's ViewSizeResolver.
+package m7;
+
+public interface c_2 {
+}
