@@ -5,7 +5,7 @@ package app.decode;
 
 import java.text.Bidi;
 
-public final class k0_2 {
+public final class k0_2 implements d3.k0_2 {
     public final j0_2 a;
     public final d3.o_2 b;
     private final boolean hasVisualOverflow;
