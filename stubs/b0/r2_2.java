@@ -16,7 +16,7 @@ public final class r2_2 implements runtime.DisposableEffectResult {
     @Override
     public void dispose() {
         if (kind == 4) {
-            ((app.factories.b2_2) owner).c.remove(item);
+            ((k0.b2_2) owner).c.remove(item);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stands for a merged class of kotlin stdlib helpers (listOf(element), MathKt.roundToInt, ByteStreamsKt.copyTo; Glance size modifiers v w u z U O; Compose foundation's LazyVerticalGrid c) under its obfuscated names.
+// Stands for a merged class of kotlin stdlib helpers (listOf(element), MathKt.roundToInt, ByteStreamsKt.copyTo; Glance size modifiers v w u z U O; Compose foundation's LazyVerticalGrid c; Compose's DpSize a) under its obfuscated names.
 package u9;
 
 import java.io.InputStream;
@@ -35,4 +35,9 @@ public final class a_2 {
     public static y4.q_2 z(y4.q_2 modifier, float dp) { return y4.o_2.size(modifier, Float.NaN, dp); }
     public static y4.q_2 U(float dp) { return y4.o_2.size(y4.o_2.a, dp, Float.NaN); }
     public static y4.q_2 O(float dp) { return y4.o_2.size(y4.o_2.a, dp, dp); }
+
+    /** Compose's DpSize(width, height), packed. */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

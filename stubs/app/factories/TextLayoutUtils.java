@@ -1,5 +1,7 @@
 // Stands for Compose foundation's CoreTextFieldKt under the name TextLayoutUtils: selectionHandles is
-// SelectionToolbarAndHandles; the host shows no selection handles or toolbar.
+// SelectionToolbarAndHandles (the host shows no selection handles or toolbar); coreTextField is CoreTextField, a
+// text-field node showing the value's text whose edits reach onValueChange as a TextFieldValue; defaultDecorationBox
+// shows the inner field alone.
 package app.factories;
 
 public final class TextLayoutUtils {
@@ -7,5 +9,22 @@ public final class TextLayoutUtils {
     }
 
     public static void selectionHandles(v0.w0 manager, boolean show, e1.u_2 composer, int changed) {
+    }
+
+    public static final r9.f_2 defaultDecorationBox = (innerTextField, composer, changed) -> {
+        ((r9.e_2) innerTextField).g(composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static void coreTextField(i3.w_2 value, r9.c_2 onValueChange, s1.r_2 modifier, d3.n0_2 textStyle,
+            a2.d_2 visualTransformation, r9.c_2 onTextLayout, z.i_2 interactionSource, z1.n0_2 cursorBrush,
+            boolean softWrap, int maxLines, int minLines, i3.k imeOptions, KeyboardActionHandlers keyboardActions,
+            boolean enabled, r9.f_2 decorationBox, e1.u_2 composer, int changed, int changed1) {
+        s2.LayoutNode node = s2.LayoutNode.emit(composer, s2.LayoutNode.TEXT_FIELD);
+        node.modifier = modifier;
+        node.text = value.a.f;
+        node.onValueChange = (r9.c_2) text -> onValueChange.h(new i3.w_2(6, 0L, (String) text));
+        node.enabled = enabled;
+        s2.LayoutNode.end(composer);
     }
 }

@@ -1,6 +1,6 @@
 package app.factories;
 
-import app.factories.b2_2;
+import k0.b2_2;
 
 public final class StateUpdater implements r9.c_2 {
     public final int mode;
