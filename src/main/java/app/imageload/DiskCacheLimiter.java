@@ -43,10 +43,10 @@ public final class DiskCacheLimiter implements ResourceLimiter {
      */
     @Override
     public boolean isLarge(m7.g_2 size) {
-        ta.d_2 width = size.a;
+        Object width = size.a;
         Integer widthPx = (width instanceof m7.a_2 ? ((m7.a_2)width).a : 0x7FFFFFFF);
         if(widthPx > 100) {
-            ta.d_2 height = size.b;
+            Object height = size.b;
             Integer heightPx = (height instanceof m7.a_2 ? ((m7.a_2)height).a : 0x7FFFFFFF);
             return heightPx > 100;
         }
