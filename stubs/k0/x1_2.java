@@ -1,5 +1,5 @@
 // Stands for Compose foundation text's TextFieldScrollerPosition: the scroll offset (a) and its maximum (b), each a
-// float state (g reads, h writes).
+// float state (g reads, h writes), and its orientation (f, a state; Vertical at first).
 package k0;
 
 public final class x1_2 {
@@ -22,4 +22,5 @@ public final class x1_2 {
 
     public final FloatValue a = new FloatValue(0f);
     public final FloatValue b = new FloatValue(0f);
+    public final e1.o1_2 f = new e1.o1_2(x.n1_2.Vertical);
 }

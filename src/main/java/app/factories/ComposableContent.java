@@ -1,7 +1,7 @@
 package app.factories;
 
 import app.factories.w1_2;
-import app.factories.x1_2;
+import k0.x1_2;
 import p3.m_2;
 import t2.i1_2;
 
