@@ -2,6 +2,9 @@ package app.factories;
 
 import android.os.Trace;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 /**
  * One Runnable with two bodies chosen by mode, which the constructor sets: 0 for the measuring
  * overload and 1 for the labelled block. The field names fit mode 0 only.
@@ -39,20 +42,20 @@ public final class BackgroundTask implements Runnable {
             case 0:
                 Trace.beginSection("BackgroundTextMeasurement");
                 try {
-                    q1.f_2 previous = q1.o_2.j();
-                    q1.b_2 cast = null;
-                    if (previous instanceof q1.b_2) {
-                        cast = (q1.b_2) previous;
+                    Snapshot previous = Snapshot.Companion.getCurrent();
+                    MutableSnapshot cast = null;
+                    if (previous instanceof MutableSnapshot) {
+                        cast = (MutableSnapshot) previous;
                     }
-                    q1.b_2 writableSnapshot;
+                    MutableSnapshot writableSnapshot;
                     // Throws when the current snapshot is not a q1.b_2 or C returns null. The
                     // trace section still ends in the outer finally.
-                    if (cast == null || (writableSnapshot = cast.C(null, null)) == null) {
+                    if (cast == null || (writableSnapshot = cast.takeNestedMutableSnapshot(null, null)) == null) {
                         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                     }
                     // Measure inside the new mutable snapshot, then apply it; dispose it if measuring fails.
                     try {
-                        q1.f_2 previous2 = writableSnapshot.j();
+                        Snapshot previous2 = writableSnapshot.makeCurrent();
                         try {
                             d3.n0_2 mergedStyle = d3.e0_2.h((d3.n0_2) this.fontLoader, (p3.m_2) this.measurer);
                             String text = this.label;
@@ -64,16 +67,16 @@ public final class BackgroundTask implements Runnable {
                         } finally {
                             // previous2 is handed back in finally, so this runs whether or not
                             // measuring throws.
-                            q1.f_2.q(previous2);
+                            writableSnapshot.restoreCurrent(previous2);
                         }
                     } catch (Throwable th) {
-                        writableSnapshot.c();
+                        writableSnapshot.dispose();
                         throw th;
                     }
                     // c() is the last call on both the success and failure paths, so it runs
                     // exactly once either way.
-                    writableSnapshot.w().d();
-                    writableSnapshot.c();
+                    writableSnapshot.apply().check();
+                    writableSnapshot.dispose();
                 } finally {
                     Trace.endSection();
                 }
@@ -97,11 +100,11 @@ public final class BackgroundTask implements Runnable {
                         // Exactly one outcome reaches both stateLiveData and awaiter: success once
                         // block returns, or the Throwable, which is caught and not rethrown.
                         block.a();
-                        p6.b0_2 success = p6.c0_2.b;
+                        androidx.work.Operation.State.SUCCESS success = androidx.work.Operation.SUCCESS;
                         stateLiveData.a(success);
                         awaiter.a(success);
                     } catch (Throwable t) {
-                        stateLiveData.a(new p6.a0_2(t));
+                        stateLiveData.a(new androidx.work.Operation.State.FAILURE(t));
                         awaiter.b(t);
                     }
                 } finally {

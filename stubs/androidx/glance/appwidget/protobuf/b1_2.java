@@ -1,4 +1,4 @@
-// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I, of a Double H), Glance Column/Text/cornerRadius (a f q), Compose foundation's LazyColumn (d), LazyRow (e) and HorizontalPager (c), kotlin.ResultKt (V = throwOnFailure, r = createFailure), kotlin's AutoCloseable.closeFinally (p), the app's start hook T (arms the midnight widget re-render alarm, enqueues the install report), lifecycle-viewmodel-compose's viewModel (Z) and Compose's SlotReader.traceForGroup (W).
+// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I, of a Double H), Glance Column/Text/cornerRadius (a f q), Compose foundation's LazyColumn (d), LazyRow (e) and HorizontalPager (c), kotlin.ResultKt (V = throwOnFailure, r = createFailure), kotlin's AutoCloseable.closeFinally (p), the app's start hook T (arms the midnight widget re-render alarm, enqueues the install report), lifecycle-viewmodel-compose's viewModel (Z), Compose's SlotReader.traceForGroup (W) and androidx.tracing's isEnabled (N) and section label truncation (X).
 package androidx.glance.appwidget.protobuf;
 
 import android.app.AlarmManager;
@@ -107,5 +107,15 @@ public final class b1_2 {
      *  table (app.state.SlotStore) records no source information, so no group yields a frame. */
     public static java.util.ArrayList W(app.state.SlotCursor reader, int group, Integer dataOffset) {
         return new java.util.ArrayList();
+    }
+
+    /** androidx.tracing's Trace.isEnabled(). */
+    public static boolean N() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    /** A trace section label cut to the 127 characters a section may have. */
+    public static String X(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
     }
 }
