@@ -1,0 +1,5 @@
+// Stands for Compose foundation's DeadKeyCombiner.
+package app.factories;
+
+public final class s0_2 {
+}
