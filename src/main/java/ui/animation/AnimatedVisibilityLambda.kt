@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ui.animation
 
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -24,7 +26,7 @@ internal class AnimatedVisibilityLambda(
         }
 
         // Re-registered on every recomposition with the scope's current value.
-        transition.d.m(targetState, (visibilityScope as AnimatedVisibilityScopeImpl).a)
+        transition.d[targetState] = (visibilityScope as AnimatedVisibilityScopeImpl).targetSize
         // Remembered so content receives the same scope instance across recompositions.
         val contentScope = remember { s.l_2() }
 
