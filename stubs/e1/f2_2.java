@@ -1,10 +1,12 @@
 // Stands for Compose's Recomposer, with the fields its shutdown handlers use: the state lock (d), the runner job
 // (e, null until it runs), the state flow (v), the waiting work continuation (s) and the close cause (f); and what its
-// runner reads: deriveStateLocked (y), its info (z), the running recomposers (A) and its known compositions (D).
+// runner reads: deriveStateLocked (y), its info (z), the running recomposers (A) and its known compositions (D);
+// and its change count (a), which stays 0 here.
 // The stand-in composer recomposes on its own, so no composition or work is ever pending here.
 package e1;
 
 public class f2_2 {
+    public long a;
     public final Object d = new Object();
     public ca.e1_2 e;
     public final fa.s0_2 v = new fa.s0_2(c2_2.Inactive);

@@ -29,6 +29,6 @@ class RefreshWidgetWorker(
         }
         // collectLatest cancels an action still running when a newer event arrives; one action and
         // lastCount serve every event.
-        prefs.v.collectLatest(RefreshWidgetAction(manager,prefs,lastCount, flow,context,provider, delayer,config,scope)::invoke)
+        (prefs.v as kotlinx.coroutines.flow.Flow<e1.c2_2>).collectLatest(RefreshWidgetAction(manager,prefs,lastCount, flow,context,provider, delayer,config,scope)::invoke)
     }
 }
