@@ -13,7 +13,7 @@ class StateCollector(
     onError: ErrorHandler?,
     private val collector: (StateSnapshot<Any?>) -> Unit,
     authError: AuthException?,
-) : b3_2<Any?> {
+) : b3_2 {
     /**
      * A getter with no backing field, so reading valueState declared below is fine; it is only
      * read when called.

@@ -1,0 +1,4 @@
+// The error handler StateCollector takes.
+package app.error
+
+interface ErrorHandler
