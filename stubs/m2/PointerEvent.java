@@ -1,4 +1,4 @@
-// Stands for Compose UI's PointerEvent: a its changes, c its classification (2 a deep press).
+// Stands for Compose UI's PointerEvent: a its changes (items), c its classification (status; 2 a deep press).
 package m2;
 
 import java.util.List;
@@ -10,5 +10,13 @@ public final class PointerEvent {
     public PointerEvent(List<w_2> a, int c) {
         this.a = a;
         this.c = c;
+    }
+
+    public List<w_2> getItems() {
+        return a;
+    }
+
+    public int getStatus() {
+        return c;
     }
 }

@@ -1,5 +1,5 @@
 // Stands for Compose UI's SuspendingPointerInputModifierNodeImpl: the node of a pointerInput modifier,
-// its own PointerInputScope; u is its block, B its size (packed IntSize).
+// its own PointerInputScope; u is its block, B its size (packed IntSize, also cutoffTime2).
 package m2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -7,4 +7,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public class m0_2 implements a0_2 {
     public PointerInputEventHandler u;
     public long B;
+
+    public long getCutoffTime2() {
+        return B;
+    }
 }

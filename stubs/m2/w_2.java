@@ -1,5 +1,5 @@
 // Stands for Compose UI's PointerInputChange: a its id, c its position (packed Offset), d pressed,
-// h previousPressed; a() is consume, b() isConsumed.
+// h previousPressed; a() is consume, b() isConsumed (also id, selectable and selected).
 package m2;
 
 public class w_2 {
@@ -15,5 +15,17 @@ public class w_2 {
 
     public boolean b() {
         return consumed;
+    }
+
+    public long getId() {
+        return a;
+    }
+
+    public boolean getSelectable() {
+        return consumed;
+    }
+
+    public boolean getSelected() {
+        return d;
     }
 }
