@@ -54,6 +54,11 @@ public final class y_2 extends lazyrow.LazyRowState implements lazylist.LazyList
     public void h(float delta, q_2 layoutInfo) {
     }
 
+    @Override
+    public e1.o1_2 getF() {
+        return f;
+    }
+
     /** layoutInfo. */
     public q_2 g() {
         return (q_2) f.getValue();

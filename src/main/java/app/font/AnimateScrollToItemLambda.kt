@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.font
 
 import androidx.compose.foundation.gestures.ScrollScope
