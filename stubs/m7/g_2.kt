@@ -1,4 +1,9 @@
-// Stand-in for Coil's Size (a type here).
+// Stand-in for Coil's Size: its width (a) and height (b), each a Dimension; c is Size.ORIGINAL.
 package m7
 
-open class g_2
+open class g_2(@JvmField val a: Any, @JvmField val b: Any) {
+    companion object {
+        @JvmField
+        val c = g_2(b_2.a, b_2.a)
+    }
+}

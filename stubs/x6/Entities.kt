@@ -7,3 +7,4 @@ typealias f_2 = androidx.work.impl.model.SystemIdInfo
 typealias j_2 = androidx.work.impl.model.WorkName
 typealias u_2 = androidx.work.impl.model.WorkTag
 typealias n_2 = androidx.work.impl.model.WorkSpec.WorkInfoPojo
+typealias o_2 = androidx.work.impl.model.WorkSpec

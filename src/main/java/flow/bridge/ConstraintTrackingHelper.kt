@@ -1,6 +1,6 @@
 package flow.bridge
 
-import f2.g_2
+import androidx.work.impl.constraints.WorkConstraintsTracker as g_2
 import fa.j0_2
 import fa.n_2
 import app.worker.w_2
@@ -15,10 +15,10 @@ object ConstraintTrackingHelper {
      */
     @JvmStatic
     suspend fun runTracked(worker: g_2, input: o_2): Int {
-        val constraintsFlow = worker.n(input)
+        val constraintsFlow = worker.track(input)
         val aggregated = n_2(constraintsFlow, FetchEntitlementsContinuation(input, null, 0))
         val mapped = FlowCollectorTask(0, aggregated)
         // FlowMapper case 0 passes on only t6.b_2 values, which this cast relies on.
-        return (j0_2.i(mapped) as t6.b_2).a
+        return (j0_2.i(mapped) as t6.b_2).reason
     }
 }

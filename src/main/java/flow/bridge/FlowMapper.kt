@@ -48,7 +48,7 @@ class FlowMapper(
             }
 
             2 -> {
-                val packed = (value as p3.a_2).a
+                val packed = (value as units.Constraints).value
                 // 读取 x_2.b，结果不使用。
                 x_2.b
                 // 低两位决定两个字段的位宽与偏移；任一字段的编码值为 1 时不发射。
