@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.font
 
 import a3.j_2
@@ -28,7 +30,7 @@ class DispatchLambda(private val kind: Int, private val target: Any) : (Any?, An
       when (kind) {
         0 -> {
           val content = target as ComposableLambda
-          val scope = p1 as c_2
+          val scope = p1 as ItemScope
           val composer = p3 as Composer
           var changed = p4 as Int
           // When the low flag bits carry nothing about scope, they are filled in from whether the
@@ -37,7 +39,7 @@ class DispatchLambda(private val kind: Int, private val target: Any) : (Any?, An
             changed = changed or if (composer.changed(scope)) 4 else 2
           }
           // Based on the masked flags, the content either runs or its whole group is skipped.
-          if (composer.shouldExecute((changed and 0x83) != 130, changed and 1)) {
+          if ((changed and 0x83) != 130 || !composer.skipping) {
             // Only the scope's change bits are passed on to the content.
             content.invoke(scope, composer, changed and 0xe)
           } else {
