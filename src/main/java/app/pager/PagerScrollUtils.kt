@@ -38,7 +38,7 @@ internal suspend fun PagerState.animateScrollToPage(
             val itemCount = when (kind) {
                 0 -> (state as ListScrollState).layoutInfo.totalItemsCount
                 1 -> (state as GridScrollState).layoutInfo.totalItemsCount
-                else -> (state as PagerScrollState).pageCount
+                else -> (state as PagerScrollState).pageCount()
             }
             // With no items there is nothing to scroll toward, so the loop ends and only the final
             // scrollToPage runs.
