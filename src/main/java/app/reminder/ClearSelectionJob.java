@@ -9,12 +9,12 @@ import e1.b3_2;
 public final class ClearSelectionJob extends j9.j_2 implements r9.e_2 {
     public final r9.c_2 onSelectIndex;
     public final r9.c_2 onSelectText;
-    public final SessionResponse viewModel;
+    public final TaskEditViewModel viewModel;
     public final e1.e1_2 uiState;
     public final e1.e1_2 indexSelected;
     public final e1.e1_2 selectedIndex;
 
-    public ClearSelectionJob(r9.c_2 onSelectIndex, r9.c_2 onSelectText, SessionResponse viewModel,
+    public ClearSelectionJob(r9.c_2 onSelectIndex, r9.c_2 onSelectText, TaskEditViewModel viewModel,
                              e1.e1_2 uiState, e1.e1_2 indexSelected,
                              e1.e1_2 selectedIndex, h9.c_2 continuation) {
         super(2, continuation);
@@ -48,7 +48,7 @@ public final class ClearSelectionJob extends j9.j_2 implements r9.e_2 {
     public final Object s(Object result) {
         androidx.glance.appwidget.protobuf.b1_2.V(result);
         b3_2 state = this.uiState;
-        if (((AddTaskUiState) state.getValue()).submitRequested) {
+        if (((AddTaskUiState) state.getValue()).isTaskSaved) {
             e1.e1_2 indexSelected = this.indexSelected;
             boolean booleanValue = (Boolean) indexSelected.getValue();
             e1.e1_2 selectedIndex = this.selectedIndex;
@@ -59,11 +59,11 @@ public final class ClearSelectionJob extends j9.j_2 implements r9.e_2 {
                 s9.k.b(index);
                 onSelectIndex.h(index);
             } else {
-                String text = ((AddTaskUiState) state.getValue()).items.isEmpty() ? ""
-                        : (String) e9.m_2.r0((Iterable) ((AddTaskUiState) state.getValue()).items);
+                String text = ((AddTaskUiState) state.getValue()).selectedGroupIds.isEmpty() ? ""
+                        : (String) e9.m_2.r0((Iterable) ((AddTaskUiState) state.getValue()).selectedGroupIds);
                 onSelectText.h(text);
             }
-            fa.s0_2 stateFlow = viewModel.state;
+            fa.s0_2 stateFlow = viewModel.uiState;
             Object value;
             // Clears the submit flag on the current state
             while (!stateFlow.h(value = stateFlow.getValue(),

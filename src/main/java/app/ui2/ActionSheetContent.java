@@ -47,12 +47,12 @@ public final class ActionSheetContent implements Function2 {
                         if (invalid || remembered == ComposeEmpty.Empty) {
                             // Response lambda variant 1 is built here, and the other branch builds
                             // variant 3. Each captures state, select and the view model.
-                            remembered = new HttpResponse(1, this.state, select, viewModel);
+                            remembered = new ActionRunner2(1, this.state, select::invoke, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        ButtonKt.Button(onClick, null, false, null, LogoutContinuation.primaryActionContent, composer, 196608, 30);
+                        ButtonKt.Button(onClick, null, false, null, app.reminder.Styles.captionStyle, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -71,12 +71,12 @@ public final class ActionSheetContent implements Function2 {
                         boolean invalid = modelChanged | composer.changed(select);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposeEmpty.Empty) {
-                            remembered = new HttpResponse(3, this.state, select, viewModel);
+                            remembered = new ActionRunner2(3, this.state, select::invoke, viewModel);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        ButtonKt.Button(onClick, null, false, null, ActionLambdas.secondaryActionContent, composer, 196608, 30);
+                        ButtonKt.Button(onClick, null, false, null, app.reminder.Styles.captionStyle, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }

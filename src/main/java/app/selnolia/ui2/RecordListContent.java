@@ -33,7 +33,7 @@ public final class RecordListContent implements r9.e_2 {
                 break;
             default:
                 int updateChangedFlags2 = e1.v_2.M(384 | 1);
-                StatsUi.TabRow(this.items, this.index, this.onClick, composer, updateChangedFlags2);
+                StatsUi.ImageViewerDialog(this.items, this.index, this.onClick, composer, updateChangedFlags2);
                 break;
         }
         return d9.p_2.a;
