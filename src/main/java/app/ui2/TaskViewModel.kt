@@ -226,6 +226,14 @@ class TaskViewModel(
         }
     }
 
+    /** The record chosen in a record's action dialog for editing (its 编辑, RecordActionHandler kind 0). */
+    @JvmField
+    val selectedRecord: fa.s0_2 = fa.s0_2(null)
+
+    fun selectRecord(record: Task) {
+        selectedRecord.value = record
+    }
+
     /** Stores the stats sort mode ("stats_sort_mode": "count" or "default"), which the stats screen reads. */
     fun setSortMode(mode: CountMode) {
         userPreferencesRepository.prefs.edit().putString("stats_sort_mode", if (mode == CountMode.Count) "count" else "default").apply()

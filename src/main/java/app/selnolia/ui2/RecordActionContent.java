@@ -53,7 +53,7 @@ public final class RecordActionContent implements r9.e_2 {
                         }
                         r9.a_2 action = (r9.a_2) onClick;
                         composer.p(false);
-                        p4_2.i(action, null, false, null, null, null, RecordComposables.actionButtonContent, composer,
+                        p4_2.i(action, null, false, null, null, null, RecordComposables.editTitleLambda, composer,
                                 805306368, 510);
                     }
                     return d9.p_2.a;
@@ -78,7 +78,7 @@ public final class RecordActionContent implements r9.e_2 {
                         }
                         r9.a_2 action = (r9.a_2) onClick;
                         composer.p(false);
-                        p4_2.i(action, null, false, null, null, null, PreviewLambdas.confirmButtonContent, composer,
+                        p4_2.i(action, null, false, null, null, null, PreviewLambdas.sheetLambda, composer,
                                 805306368, 510);
                     }
                     return d9.p_2.a;
