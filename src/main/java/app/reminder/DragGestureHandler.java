@@ -2,7 +2,7 @@ package app.reminder;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.purchase.flow.w2;
+import x.w2;
 
 /**
  * offsetState goes into the slot the other handlers treat as the bound. totalState is the value
@@ -24,7 +24,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(m2.a0_2 pointerScope, h9.c_2 continuation) {
         e1.e1_2 mutableState = this.offsetState;
-        t.k1_2 startHandler = new t.k1_2(27, pointerScope, mutableState);
+        app.dispatch.SwitchLambda startHandler = new app.dispatch.SwitchLambda(27, pointerScope, mutableState);
         float inset = this.threshold;
         e1.e1_2 totalState = this.totalState;
         // The end and drag handlers share one inset, so the bound used while dragging matches the
