@@ -54,7 +54,7 @@ class DetailHistoryStatsTest {
         runBlocking {
             val run = tasks.loadTasks().first { it.title == "Run" }.taskId.toString()
             listOf(now - 86_400_000L, now).forEach { at ->
-                tasks.insert(Task(0, null, "", "", "", "1", "0", "note$at", run, "", "", "", Date(at), null, "$at", "", false, false,
+                tasks.insert(Task(0, null, "", "", "", "1", "0", "note$at", run, "", if (at == now) "" else "a.jpg,b.jpg", "", Date(at), null, "$at", "", false, false,
                     false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false))
             }
         }
@@ -77,6 +77,13 @@ class DetailHistoryStatsTest {
         field(activity.window.decorView)!!.setText("edited")
         click(activity, "确定")
         until { "edited" in texts(activity.window.decorView) && "编辑记录" !in texts(activity.window.decorView) }
+        // A record's second photo opens the viewer on it.
+        fun images(v: android.view.View): List<android.view.View> = (if (v is android.widget.ImageView) listOf(v) else emptyList()) +
+            ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { images(g.getChildAt(it)) } } ?: emptyList())
+        var photo = images(activity.window.decorView)[1]
+        while (!photo.hasOnClickListeners()) photo = photo.parent as android.view.View
+        photo.performClick()
+        until { "2/2" in texts(activity.window.decorView) }
     }
 
     @Test
