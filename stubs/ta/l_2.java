@@ -1,6 +1,6 @@
 // Stands for a merged class: Glance's RowKt (Row, d, emits a horizontal layout node and runs its content in a RowScope
 // under it) and lifecycle-runtime-compose's LifecycleStartEffectImpl (c: effects run on each ON_START, their result on
-// ON_STOP and when the effect leaves the composition).
+// ON_STOP and when the effect leaves the composition), and the widgets' themed card (e, app.widget.ContentWrapper's target).
 package ta;
 
 import androidx.lifecycle.Lifecycle;
@@ -29,6 +29,12 @@ public final class l_2 {
         node.measurePolicy = ROW;
         ((Function3) content).invoke(h5.s_2.INSTANCE, composer, 0);
         LayoutNode.end(composer);
+    }
+
+    /** The themed card: a rounded box in the theme's card colour, tapped runs action, content centred (as BitmapIconContent's card). */
+    public static void e(z4.a_2 action, app.widget.WidgetTheme theme, m1.g_2 content, Object composer, int changed, int defaults) {
+        y4.q_2 modifier = t1.q_2.m(t1.p_2.x(androidx.glance.appwidget.protobuf.b1_2.q(u9.a_2.v(y4.o_2.a), 16), theme.cardBackground), action);
+        p6.j0_2.b(modifier, h5.c_2.e, content, composer, 384, 0);
     }
 
     public static void c(LifecycleOwner owner, LifecycleStartStopEffectScope scope, Function1 effects, Object composer,

@@ -8,7 +8,7 @@ public final class ItemListHolder {
     public final PinnedItems items = new PinnedItems();
 
     /** The pinned items of a lazy layout. */
-    public static final class PinnedItems {
+    public static final class PinnedItems implements f0.l0_2 {
         public final List<ItemListState> list = new ArrayList<>();
 
         public void release(ItemListState item) {
