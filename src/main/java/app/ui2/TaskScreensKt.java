@@ -513,6 +513,11 @@ public abstract class TaskScreensKt {
         ActionRow(title, text, onDismiss, (e1.u_2) composer, changed);
     }
 
+    /** A group's rename dialog, as the home list opens it: the group's name to edit; onConfirm gets the new name. */
+    public static final void groupItem(Group group, Function0 onDismiss, Function1 onConfirm, runtime.Composer composer, int changed) {
+        app.ui.ComposeComponentsKt.inputDialog(group.name, onDismiss, onConfirm, composer, 0);
+    }
+
     /** The heading of a section of the list. */
     public static final void GroupTasksSection(String title, e1.u_2 composer, int changed) {
         SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);

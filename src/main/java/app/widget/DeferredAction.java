@@ -10,7 +10,6 @@ import internal.FloatRef;
 import lambda.ComposableLambda;
 import lang.Unit;
 import layout.BoxKt;
-import locals.LocalValue;
 import measure.MeasurePolicy;
 import measure.ModifierExtensions;
 import data.model.Group;
@@ -18,7 +17,6 @@ import data.model.Task;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
-import providers.ProvideHelpers;
 import runtime.ComposeEmpty;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -28,7 +26,6 @@ import app.ui2.TaskScreensKt;
 import app.ui2.TaskViewModel;
 import scroll.SwipeDensity;
 import scroll.SwipeState;
-import stats.StatsScreens;
 import app.selnolia.ui.SelnoLiaUiUtils;
 import app.selnolia.ui.TaskHistoryUi;
 import ui.AlignmentCompanion;
@@ -100,13 +97,13 @@ public final class DeferredAction implements Function2 {
          }
          case 4: {
             Modifier modifier = (Modifier)this.first;
-            LocalValue value = (LocalValue)this.second;
+            e1.c3_2 value = (e1.c3_2)this.second;
             ComposableLambda content = (ComposableLambda)this.third;
             Composer composer = (Composer)arg;
             ((Integer)changedArg).intValue();
             // The flags value is odd as in the other kinds, so the provided content always
             // recomposes.
-            ProvideHelpers.provide(modifier, value, content, composer, ComposerKt.updateChangedFlags(385));
+            p6.j0_2.g(modifier, value, content, composer, ComposerKt.updateChangedFlags(385));
             break;
          }
          case 5: {
@@ -196,7 +193,7 @@ public final class DeferredAction implements Function2 {
             TaskViewModel viewModel = (TaskViewModel)this.third;
             Composer composer = (Composer)arg;
             ((Integer)changedArg).intValue();
-            StatsScreens.statsScreen(title, onBack, viewModel, composer, ComposerKt.updateChangedFlags(1));
+            app.stats.ui.AuthState.TaskSortScreen(title, (r9.a_2)onBack, viewModel, (e1.u_2)composer, ComposerKt.updateChangedFlags(1));
             break;
          }
          case 10: {
@@ -240,7 +237,7 @@ public final class DeferredAction implements Function2 {
             Function2 onAction = (Function2)this.third;
             Composer composer = (Composer)arg;
             ((Integer)changedArg).intValue();
-            SelnoLiaUiUtils.detailContent(uiState, task, onAction, composer, ComposerKt.updateChangedFlags(73));
+            SelnoLiaUiUtils.OverviewCard(uiState, task, (r9.e_2)onAction, composer, ComposerKt.updateChangedFlags(73));
             break;
          }
          // Any kind outside 0 to 13 ends here and renders the label and value row.
