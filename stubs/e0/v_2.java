@@ -16,6 +16,11 @@ public class v_2 implements x.g2_2 {
     /** placementScopeInvalidator. */
     public final e1.o1_2 r = new e1.o1_2(kotlin.Unit.INSTANCE);
 
+    /** LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
+    public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        i(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
     /** canScrollForward. */
     public boolean c() {
         return false;

@@ -7,4 +7,9 @@ public final class e_2 {
     public e_2(String name) {
         this.name = name;
     }
+
+    /** One of the merged class's other kinds (kind 0: WorkDatabase_Impl's default in DefaultValueProvider); no name. */
+    public e_2(int kind) {
+        this.name = null;
+    }
 }

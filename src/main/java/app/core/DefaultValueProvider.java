@@ -7,7 +7,7 @@ import android.os.CancellationSignal;
 import androidx.datastore.preferences.protobuf.e1_2;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import app.font.y_2;
+import d0.y_2;
 
 import e0.v_2;
 
@@ -72,7 +72,7 @@ public final class DefaultValueProvider implements Function0< Object >, r9.a_2 {
             case 8:
                 // 2147418112 + 65536 = 2147483648, so a result of b below 2147418112 gives a value
                 // from 65536 up to Integer.MAX_VALUE.
-                return v9.d_2.e.b(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 9:
                 return e1.v_2.A(-1);
             case 10:
