@@ -10,6 +10,12 @@ import kotlinx.coroutines.flow.FlowCollector
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 class DataCardColors(private val kind: Int, completion: Continuation<*>?) :
     Function3<Any?, Any?, Continuation<Any?>, Any?> {
+    private var capture: Any? = null
+
+    constructor(capture: Any?, completion: Continuation<*>?, kind: Int) : this(kind, completion) {
+        this.capture = capture
+    }
+
     override fun invoke(collector: Any?, states: Any?, continuation: Continuation<Any?>): Any? {
         val state = (states as Array<*>).firstOrNull { it != ConstraintsState.ConstraintsMet } ?: ConstraintsState.ConstraintsMet
         val emit: suspend () -> Unit = { (collector as FlowCollector<Any?>).emit(state) }
