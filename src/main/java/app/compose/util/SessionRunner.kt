@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.compose.util
 
 import android.util.Log
@@ -7,11 +9,11 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import runner.serveSession
 import session.SessionCallback
-import session.SessionManager
-import session.SessionScope
-import storage.ConnectionMode
-import sync.ConnectionHost
-import work.WorkOutcome
+import androidx.glance.session.SessionManager
+import androidx.glance.session.TimerScope as SessionScope
+import androidx.room.Transactor.SQLiteTransactionType as ConnectionMode
+import androidx.room.Transactor as ConnectionHost
+import androidx.work.ListenableWorker.Result as WorkOutcome
 
 object SessionRunner {
 
@@ -28,26 +30,26 @@ object SessionRunner {
         worker: SessionWorker,
         input: SessionScope,
     ): Any {
-        val sessionKey = worker.k
-        val session = (worker.h as SessionManager).runLocked { it.sessionFor(worker.k) }
+        val sessionKey = j5.SessionWorkerAccess.key(worker)
+        val session = (j5.SessionWorkerAccess.sessionManager(worker) as SessionManager).runWithLock { getSession(sessionKey) }
         if (session == null) {
             // With no session, worker.g.c being 0 makes this throw. Otherwise it logs and reports
             // done.
-            if (worker.g.c == 0) {
+            if (worker.runAttemptCount == 0) {
                 error("No session available for key $sessionKey")
             }
             Log.w(
                 "GlanceSessionWorker",
                 "SessionWorker attempted restart but Session is not available for $sessionKey"
             )
-            return WorkOutcome.done()
+            return WorkOutcome.success()
         }
         try {
             serveSession(
                 input,
-                worker.a_4,
+                worker.applicationContext,
                 session,
-                worker.i,
+                j5.SessionWorkerAccess.timeouts(worker),
                 SessionCallback(0)
             )
         } finally {
@@ -57,7 +59,7 @@ object SessionRunner {
                 session.close()
             }
         }
-        return WorkOutcome.done()
+        return WorkOutcome.success()
     }
 
     suspend fun runSync(
@@ -65,6 +67,6 @@ object SessionRunner {
         state: ConnectionMode,
         block: suspend (Any?) -> Any?,
     ): Any? {
-        return owner.runWith(state, block)
+        return owner.withTransaction(state, block)
     }
 }
