@@ -6,8 +6,6 @@ import android.graphics.drawable.Drawable;
 
 import androidx.datastore.preferences.protobuf.e1_2;
 
-import app.cache.DispatchTask;
-
 import app.ui.UiUtilsKt;
 
 import app.worker.WidgetCard;
@@ -44,7 +42,7 @@ public final class DrawablePainter extends e2.b_2 implements h2_2 {
         }
         this.intrinsicSize = v_2.A(new e_2(j));
         // Fetched with getValue in a(), where it is attached to the drawable.
-        this.callback = WidgetCard.lazy(new DispatchTask(18, this));
+        this.callback = WidgetCard.lazy(() -> new DrawableCallback(this));
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
             // These starting bounds last only until i(), which resets them on every draw.
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
