@@ -4,8 +4,6 @@ import data.model.Task;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ta.d_2;
-
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -22,6 +20,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resumption. The called function then
         // continues from the saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return d_2.l(null, null, this);
+        return TaskDao2.deleteInTransaction(null, null, this);
     }
 }

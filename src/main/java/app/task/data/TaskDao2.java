@@ -31,6 +31,32 @@ public final class TaskDao2 {
       return result == suspended ? result : Unit.INSTANCE;
    }
 
+   /**
+    * The body of the delete transaction (TaskTransaction kind 3): deletes the row with the task's
+    * taskId. SuspendContinuation keeps dao and task while the write is suspended.
+    */
+   public static Object deleteInTransaction(TaskDao2 dao, Task task, Continuation continuation) {
+      SuspendContinuation state;
+      if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+         state = (SuspendContinuation) continuation;
+         state.label -= Integer.MIN_VALUE;
+      } else {
+         state = new SuspendContinuation(continuation);
+      }
+      if (state.label == 0) {
+         state.dao = dao;
+         state.task = task;
+         state.label = 1;
+         Object result = ta.d_2.F(state, dao.database, false, true, new TaskAction(dao, task, 3));
+         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+         }
+      } else {
+         kotlin.ResultKt.throwOnFailure(state.result);
+      }
+      return Unit.INSTANCE;
+   }
+
    public final RoomDatabase getDb() {
       return this.database;
    }

@@ -1,6 +1,7 @@
 package app.task.data
 
 import androidx.room.util.performSuspending
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import data.model.Task
 
 /**
@@ -9,5 +10,7 @@ import data.model.Task
  * delete by taskId), run on a writable connection of the dao's database.
  */
 class TaskTransaction(private val dao: TaskDao2, private val task: Task, private val kind: Int) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = performSuspending(dao.db, false, true, TaskAction(dao, task, kind))
+    override suspend fun invoke(): Any? =
+        if (kind == 3) suspendCoroutineUninterceptedOrReturn { TaskDao2.deleteInTransaction(dao, task, it) }
+        else performSuspending(dao.db, false, true, TaskAction(dao, task, kind))
 }
