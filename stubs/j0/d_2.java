@@ -2,7 +2,7 @@
 // a corner radius in dp, or a percent of the shorter side (percent >= 0).
 package j0;
 
-public final class d_2 implements shapes.DpValue, app.shape.Shape, app.graphics.Shape, graphics.Shape {
+public final class d_2 implements shapes.RoundedCornerShape, app.shape.Shape, app.graphics.Shape, graphics.Shape {
     public final float radius;
     public final int percent;
 
