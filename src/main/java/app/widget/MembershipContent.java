@@ -3,24 +3,47 @@ package app.widget;
 /**
  * The check-in widget's header cell (ChineseNumberRow's 130-wide row): the week's label in
  * medium weight, then, while the last check-in can be undone (enabled), "撤销" running the undo
- * callback.
+ * callback. The decompiled class also held the settings list's item for a logged-out user
+ * (PrivacyListContent), made by the second constructor.
  */
 public final class MembershipContent implements r9.f_2 {
     public final String label;
     public final WidgetColors theme;
     public final boolean enabled;
     public final b5.d_2 undoAction;
+    public final app.settings.ProPurchaseViewModel user;
+    public final boolean notifyState;
+    public final String filterState;
+    public final e1.b3_2 agreedState;
 
     public MembershipContent(String label, WidgetColors theme, boolean enabled, b5.d_2 undoAction) {
         this.label = label;
         this.theme = theme;
         this.enabled = enabled;
         this.undoAction = undoAction;
+        this.user = null;
+        this.notifyState = false;
+        this.filterState = null;
+        this.agreedState = null;
+    }
+
+    public MembershipContent(app.settings.ProPurchaseViewModel user, boolean notifyState, String filterState, e1.b3_2 agreedState) {
+        this.label = null;
+        this.theme = null;
+        this.enabled = false;
+        this.undoAction = null;
+        this.user = user;
+        this.notifyState = notifyState;
+        this.filterState = filterState;
+        this.agreedState = agreedState;
     }
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changed) {
         e1.u_2 composer = (e1.u_2) composerArg;
+        if (this.theme == null) {
+            throw new IllegalStateException("MembershipContent's settings list item is not written yet");
+        }
         l5.g_2 labelStyle = new l5.g_2(this.theme.textPrimaryValue, new p3.o_2(androidx.glance.appwidget.protobuf.b1_2.I(13)), new l5.b_2(500), null, 120);
         androidx.glance.appwidget.protobuf.b1_2.f(this.label, null, labelStyle, 0, composer, 0, 10);
         if (this.enabled) {
