@@ -177,7 +177,7 @@ public final class SuspendEffectLambda extends j9.j_2 implements r9.e_2 {
                 androidx.glance.appwidget.protobuf.b1_2.V(result);
                 SelectionState state3 = (SelectionState) this.value;
                 // The list is recomputed only while hasCorrectCount holds null.
-                if (state3.hasCorrectCount.getValue() == null) {
+                if (state3.selected.getValue() == null) {
                     Iterable tasks = ((HomeUiState) ((e1.e1_2) this.arg3).getValue()).tasks;
                     String groupId = (String) this.arg4;
                     ArrayList destination = new ArrayList();
@@ -193,7 +193,7 @@ public final class SuspendEffectLambda extends j9.j_2 implements r9.e_2 {
                     }
                     // pickedDates is cleared only when replaceIfChanged returns true, so an
                     // unchanged list keeps the picked dates.
-                    if (AppComposables.replaceIfChanged(((q1.r_2) this.arg2), destination, new MappingFunction(11))) {
+                    if (AppComposables.updateList(((snapshot.StateList) this.arg2), destination, new MappingFunction(11))) {
                         state3.pickedDates.clear();
                     }
                 }

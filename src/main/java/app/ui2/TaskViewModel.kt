@@ -78,6 +78,15 @@ class TaskViewModel(
         }
     }
 
+    /** Checks the event in now, or takes back its newest record when that was made today. */
+    fun toggleTask(task: Task) {
+        viewModelScope.launch {
+            val last = taskRepository.findTask(task.taskId.toString())
+            if (last != null && dayStartMillis(last.createDate) == dayStartMillis(Date())) taskRepository.undoTask(last)
+            else TaskCoroutine(task, this@TaskViewModel, null, 4).invoke(this)
+        }
+    }
+
     /**
      * Adds a record of [task] from the log dialog: its date, remark, photos and value (the
      * event's per value when none is given).
