@@ -6,6 +6,15 @@ import android.content.Context
 import kotlin.coroutines.Continuation
 
 class j_2(@JvmField val context: Context) {
+    /** Coil's ImageLoaderOptions as its system callbacks read them: networkObserverEnabled (b). */
+    class Options(@JvmField val b: Boolean)
+
+    @JvmField val a_4: Context = context
+    @JvmField val d = Options(true)
+
+    /** The memory cache: none, as every load decodes afresh. */
+    @JvmField val c: Lazy<j7.c_2?> = lazyOf(null)
+
     companion object {
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")

@@ -46,7 +46,7 @@ public final class MemoryAndNetworkCallbacks implements ComponentCallbacks2 {
                     ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
                     if(connectivityManager != null && t1.p_2.z(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
                         try {
-                            observer = new a8.a_2(connectivityManager, this);
+                            observer = new k7.RealNetworkObserver(connectivityManager, this);
                         }
                         catch(Exception ignored) {
                             observer = new x6.e_2(26);
@@ -118,7 +118,7 @@ public final class MemoryAndNetworkCallbacks implements ComponentCallbacks2 {
                 // Every level is forwarded to the first cache. Only the second cache is gated
                 // below.
                 memoryCache.a.h(level);
-                j1.k cache = memoryCache.b;
+                j7.c_2.Weak cache = memoryCache.b;
                 synchronized(cache) {
                     // The second cache is cleared at level 10 or above except 20: 5 keeps it, 20
                     // (UI hidden) keeps it, 40 and 80 clear it.
