@@ -1,5 +1,7 @@
 // Stands for Compose foundation's CoreTextFieldKt under the name TextLayoutUtils: selectionHandles is
-// SelectionToolbarAndHandles (the host shows no selection handles or toolbar); coreTextField is CoreTextField, a
+// SelectionToolbarAndHandles and cursorHandle TextFieldCursorHandle (the host shows no selection handles or toolbar);
+// transformText is VisualTransformation's filterWithValidation (VisualTransformation is a type only: the text stays
+// as it is); coreTextField is CoreTextField, a
 // text-field node showing the value's text whose edits reach onValueChange as a TextFieldValue; defaultDecorationBox
 // shows the inner field alone.
 package app.factories;
@@ -9,6 +11,13 @@ public final class TextLayoutUtils {
     }
 
     public static void selectionHandles(v0.w0 manager, boolean show, e1.u_2 composer, int changed) {
+    }
+
+    public static void cursorHandle(v0.w0 manager, e1.u_2 composer, int changed) {
+    }
+
+    public static i3.d0_2 transformText(a2.d_2 visualTransformation, d3.g_2 text) {
+        return new i3.d0_2(text, offset -> offset);
     }
 
     public static final r9.f_2 defaultDecorationBox = (innerTextField, composer, changed) -> {
