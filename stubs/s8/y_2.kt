@@ -1,5 +1,6 @@
 // Stands for Compose UI's StringResources_androidKt.stringResource (Q) and material-icons'
-// Icons.Filled.Close (J), and activity-compose's BackHandler (j), as the shrunk build merged them.
+// Icons.Filled.Close (J), activity-compose's BackHandler (j) and foundation's isSelectionHandleInVisibleBound (K), as
+// the shrunk build merged them.
 package s8
 
 import android.content.res.Resources
@@ -22,4 +23,9 @@ object y_2 {
     @JvmStatic
     fun j(enabled: Boolean, onBack: r9.a_2, composer: Any?, changed: Int) =
         backhandler.BackHandlers.BackHandler(enabled, onBack, composer, changed, 0)
+
+    /** isSelectionHandleInVisibleBound: the host shows no selection handles. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun K(manager: v0.w0, isStartHandle: Boolean): Boolean = false
 }

@@ -1,5 +1,5 @@
 // Stand-ins for foundation's legacy text field state as its coroutines read it (plain data): LegacyTextFieldState
-// (d1_2: text delegate a, hasFocus b, inputSession c), TextDelegate (k1_2: style b, density g, font family resolver h),
+// (d1_2: text delegate a, hasFocus b), TextDelegate (k1_2: style b, density g, font family resolver h),
 // TextLayoutResultProxy (z1_2: the layout result a) and TextFieldDelegate's computeSizeForDefaultText (o1_2.b).
 // The readable names the text field's layout lambdas use are supertypes of those (TextFieldState, ScrollerPosition, TextLayoutResultHolder), or plain data
 // (HandleState, TextFieldMeasurePolicy, the textFieldScroll layouts, heightInLines' factory): the host lays out
@@ -12,7 +12,6 @@ import kotlin.math.ceil
 
 class d1_2(@JvmField val a: k1_2) : TextFieldState() {
     @JvmField var b: Boolean = false
-    @JvmField var c: Any? = null
 
     override fun getHasFocus(): Boolean = b
 }
@@ -20,6 +19,11 @@ class d1_2(@JvmField val a: k1_2) : TextFieldState() {
 abstract class TextFieldState {
     @JvmField val minHeightForSingleLine = e1.o1_2(p3.f_2(0f))
     @JvmField var layoutCoordinates: q2.v_2? = null
+    @JvmField var inputSession: i3.c0_2? = null
+    @JvmField val showFloatingToolbar = e1.o1_2(false)
+    @JvmField val showSelectionHandleStart = e1.o1_2(false)
+    @JvmField val showSelectionHandleEnd = e1.o1_2(false)
+    @JvmField val showCursorHandle = e1.o1_2(false)
     var handleState = HandleState.None
     var layoutResult: TextLayoutResultHolder? = null
 
@@ -61,10 +65,13 @@ class HeightInLinesFactory(@JvmField val minLines: Int, @JvmField val maxLines: 
 
 class k1_2(@JvmField val b: d3.n0_2, @JvmField val g: Any?, @JvmField val h: Any?)
 
-class z1_2(@JvmField val a: app.decode.k0_2) : TextLayoutResultHolder()
+class z1_2(@JvmField val a: app.decode.k0_2) : TextLayoutResultHolder(a)
 
 /** TextLayoutResultProxy under its readable name. */
-abstract class TextLayoutResultHolder
+abstract class TextLayoutResultHolder(@JvmField val layoutResult: d3.k0_2) {
+    @JvmField var innerCoordinates: q2.v_2? = null
+    @JvmField var decorationCoordinates: q2.v_2? = null
+}
 
 object o1_2 {
     /**

@@ -1,5 +1,6 @@
 // Stands for Compose foundation's CoreTextFieldKt under the name TextLayoutUtils: selectionHandles is
 // SelectionToolbarAndHandles and cursorHandle TextFieldCursorHandle (the host shows no selection handles or toolbar);
+// notifyFocusedRect is TextFieldDelegate's (the host's own views report their focus);
 // transformText is VisualTransformation's filterWithValidation (VisualTransformation is a type only: the text stays
 // as it is); coreTextField is CoreTextField, a
 // text-field node showing the value's text whose edits reach onValueChange as a TextFieldValue; defaultDecorationBox
@@ -14,6 +15,9 @@ public final class TextLayoutUtils {
     }
 
     public static void cursorHandle(v0.w0 manager, e1.u_2 composer, int changed) {
+    }
+
+    public static void notifyFocusedRect(TextFieldState state, i3.w_2 value, i3.q_2 offsetMapping) {
     }
 
     public static i3.d0_2 transformText(a2.d_2 visualTransformation, d3.g_2 text) {

@@ -1,6 +1,11 @@
 package app.factories;
 
-import app.widget.y3_2;
+import app.tasks.MappingFunction;
+import app.ui2.CategoryFilterItems;
+import app.ui2.LogItemList;
+import app.ui2.SaverHolder;
+import app.ui2.SettingsScreenContent;
+import app.widget.IndexedListAction;
 
 import java.util.List;
 
@@ -105,30 +110,30 @@ public final class CursorSelectionHandler implements r9.c_2 {
                     // Kind 1 emits rows in a fixed order: header, then the optional row when flag
                     // is set, then one row per list element, then the footer, then the action row.
                     List items = (List) this.captured0;
-                    u8.r_2 screenState = (u8.r_2) this.captured1;
+                    SaverHolder screenState = (SaverHolder) this.captured1;
                     r9.c_2 onEvent = (r9.c_2) this.captured2;
                     r9.e_2 itemContent = (r9.e_2) this.captured3;
                     r9.a_2 onAction = (r9.a_2) this.captured4;
                     d0.i_2 scope = (d0.i_2) o;
-                    u8.s0_2 header = new u8.s0_2(screenState, onEvent, 0);
+                    CategoryFilterItems header = new CategoryFilterItems(screenState, onEvent, 0);
                     d0.i_2.q(scope, new m1.g_2(2104854873, header, true), 3);
                     if (flag) {
-                        u8.s0_2 optionalItem = new u8.s0_2(screenState, onEvent, 1);
+                        CategoryFilterItems optionalItem = new CategoryFilterItems(screenState, onEvent, 1);
                         d0.i_2.q(scope, new m1.g_2(-343122956, optionalItem, true), 3);
                     }
-                    q8.a_2 keyFactory = new q8.a_2(27);
+                    MappingFunction keyFactory = new MappingFunction(27);
                     // The size is read once. An empty list adds no element rows, but the header,
                     // footer and action rows are still emitted.
                     int size = items.size();
                     // Keys and content types are built from the same list passed to scope.r, so
                     // they stay aligned with the element rows.
                     e1.w0 keys = new e1.w0(7, keyFactory, items);
-                    y3_2 contentTypes = new y3_2(2, items);
-                    u8.v0_2 itemBody = new u8.v0_2(items, screenState, onEvent, itemContent);
+                    IndexedListAction contentTypes = new IndexedListAction(2, items);
+                    LogItemList itemBody = new LogItemList(items, screenState, onEvent, itemContent);
                     scope.r(size, keys, contentTypes, new m1.g_2(802480018, itemBody, true));
-                    u8.s0_2 footer = new u8.s0_2(screenState, onEvent, 2);
+                    CategoryFilterItems footer = new CategoryFilterItems(screenState, onEvent, 2);
                     d0.i_2.q(scope, new m1.g_2(-1538880816, footer, true), 3);
-                    u8.u0_2 actionItem = new u8.u0_2(0, onAction);
+                    SettingsScreenContent actionItem = new SettingsScreenContent(0, onAction);
                     d0.i_2.q(scope, new m1.g_2(-531958127, actionItem, true), 3);
                     return d9.p_2.a;
                 }
@@ -138,7 +143,7 @@ public final class CursorSelectionHandler implements r9.c_2 {
     /**
      * Note that flag is the first argument here but is stored apart from the captured slots.
      */
-    public CursorSelectionHandler(boolean flag, List items, u8.r_2 screenState, r9.c_2 onEvent, r9.e_2 itemContent,
+    public CursorSelectionHandler(boolean flag, List items, SaverHolder screenState, r9.c_2 onEvent, r9.e_2 itemContent,
             r9.a_2 onAction) {
         kind = 1;
         this.flag = flag;

@@ -2,6 +2,7 @@ package app.factories;
 
 import java.util.List;
 
+import app.ui2.SaverHolder;
 import app.ui2.n2_2;
 
 /**
@@ -19,7 +20,7 @@ public final class ToolbarContent implements r9.e_2 {
     public final boolean flag;
     public final int number;
 
-    public ToolbarContent(u8.r_2 screenState, r9.c_2 callback, r9.a_2 action, List items, r9.e_2 itemContent,
+    public ToolbarContent(SaverHolder screenState, r9.c_2 callback, r9.a_2 action, List items, r9.e_2 itemContent,
             v.z1_2 padding, boolean flag, int number) {
         kind = 1;
         this.captured0 = screenState;
@@ -100,7 +101,7 @@ public final class ToolbarContent implements r9.e_2 {
                 }
             default:
                 {
-                    u8.r_2 screenState = (u8.r_2) this.captured0;
+                    SaverHolder screenState = (SaverHolder) this.captured0;
                     r9.a_2 action = (r9.a_2) this.captured1;
                     List items = (List) this.captured2;
                     r9.e_2 itemContent = (r9.e_2) this.captured3;
