@@ -1,5 +1,6 @@
 // Stands for Compose UI's DrawScope: c is size (packed), D its draw context, w is Dp.toPx, V is
-// drawRoundRect; e, Q and P are drawRect, drawCircle and drawPath with defaults (mask). Draw blocks of nodes are
+// drawRoundRect; e, Q and P are drawRect, drawCircle and drawPath with defaults (mask); s drawLine with a brush is
+// accepted and not drawn. Draw blocks of nodes are
 // accepted and not run (the host shows no drawing); a CanvasDrawScope (b_2) draws.
 package b2;
 
@@ -15,6 +16,10 @@ public interface d_2 {
     /** drawRect$default from the origin: alpha defaults to 1 (mask 8); the blend mode is Clear unless defaulted (mask 64). */
     static void e(d_2 scope, long color, long size, float alpha, int mask) {
         canvasScope(scope).rect(color, size, (mask & 8) != 0 ? 1.0F : alpha, (mask & 64) == 0);
+    }
+
+    /** drawLine$default with a brush. */
+    static void s(d_2 scope, z1.n_2 brush, long start, long end, float strokeWidth, float alpha, int mask) {
     }
 
     /** drawCircle$default with the default alpha, style and blend mode. */

@@ -1,6 +1,6 @@
 // Stands for Compose text's TextLayoutResult: its input (a), its paragraphs (b), the bidi run (a) and paragraph (h)
 // direction at an offset, worked out with java.text.Bidi, and whether the text overflowed its bounds (d); the bounding
-// box of a character (b), measured with a default platform Paint (the input keeps no style).
+// box of a character (b) and the cursor's rect (c), measured with a default platform Paint (the input keeps no style).
 package app.decode;
 
 import java.text.Bidi;
@@ -39,6 +39,15 @@ public final class k0_2 implements d3.k0_2 {
         float right = left + paint.measureText(text, offset, offset + 1);
         float top = b.d(offset) * paint.getFontSpacing();
         return new y1.c_2(left, top, right, top + paint.getFontSpacing());
+    }
+
+    /** getCursorRect(offset): a zero-width rect before the offset's character on its line. */
+    public y1.c_2 c(int offset) {
+        String text = a.a.f;
+        android.graphics.Paint paint = new android.graphics.Paint();
+        float x = paint.measureText(text, text.lastIndexOf('\n', offset - 1) + 1, offset);
+        float top = b.d(offset) * paint.getFontSpacing();
+        return new y1.c_2(x, top, x, top + paint.getFontSpacing());
     }
 
     /** getWordBoundary(offset): the word at the offset as a packed range (start high, end low), found with BreakIterator. */

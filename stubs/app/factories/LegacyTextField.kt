@@ -1,6 +1,7 @@
 // Stand-ins for foundation's legacy text field state as its coroutines read it (plain data): LegacyTextFieldState
-// (d1_2: text delegate a, hasFocus b), TextDelegate (k1_2: style b, density g, font family resolver h),
-// TextLayoutResultProxy (z1_2: the layout result a) and TextFieldDelegate's computeSizeForDefaultText (o1_2.b).
+// (d1_2: text delegate a, hasFocus b, its layout result d), TextDelegate (k1_2: style b, density g, font family resolver h),
+// TextLayoutResultProxy (z1_2: the layout result a), TextFieldDelegate's computeSizeForDefaultText (o1_2.b) and the
+// cursor's DefaultCursorThickness (n1_2.a).
 // The readable names the text field's layout lambdas use are supertypes of those (TextFieldState, ScrollerPosition, TextLayoutResultHolder), or plain data
 // (HandleState, TextFieldMeasurePolicy, the textFieldScroll layouts, heightInLines' factory): the host lays out
 // nothing of them.
@@ -14,6 +15,13 @@ class d1_2(@JvmField val a: k1_2) : TextFieldState() {
     @JvmField var b: Boolean = false
 
     override fun getHasFocus(): Boolean = b
+
+    fun d(): z1_2? = layoutResult as z1_2?
+}
+
+/** TextFieldCursorKt's DefaultCursorThickness (2.dp). */
+object n1_2 {
+    @JvmField val a = 2f
 }
 
 abstract class TextFieldState {

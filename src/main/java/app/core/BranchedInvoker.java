@@ -1,14 +1,16 @@
 package app.core;
 
-import app.cache.s3_2;
+import a1.s3_2;
 
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import c.z_2;
 
-import app.decode.m0_2;
+import d3.m0_2;
 
 import data.model.Task;
 
@@ -42,7 +44,7 @@ import t2.i1_2;
 import t2.i2_2;
 
 import app.purchase.flow.h1_2;
-import app.purchase.flow.m2_2;
+import scroll.SwipeDensity;
 
 import z1.n0_2;
 
@@ -75,7 +77,7 @@ public final class BranchedInvoker implements Function1< Object, Object > {
                 AuthException holder = (AuthException) this.arg1;
                 c.k registry = (c.k) this.arg2;
                 String key = (String) this.arg3;
-                a.a_2 contract = (a.a_2) this.arg4;
+                ActivityResultContract contract = (ActivityResultContract) this.arg4;
                 e1_2 callback = (e1_2) this.arg5;
                 l0_2 effect = (l0_2) obj;
                 z_2 callbackState = new z_2(1, callback);
@@ -130,7 +132,7 @@ public final class BranchedInvoker implements Function1< Object, Object > {
                     // Cleared before delivery so a restored result is not delivered again later.
                     savedValue.remove(key);
                     int resultCode = savedValue2.e;
-                    Object objRestoreValue = contract.K(savedValue2.f, resultCode);
+                    Object objRestoreValue = contract.parseResult(resultCode, savedValue2.f);
                     ((Function1) mutable.getValue()).invoke(objRestoreValue);
                 }
                 holder.registration = new g.d_2(registry, key, contract);
@@ -183,7 +185,7 @@ public final class BranchedInvoker implements Function1< Object, Object > {
                 k0.g0_2 textMeasurer = (k0.g0_2) this.arg4;
                 Function1 function1 = (Function1) this.arg5;
                 s_2 taskRenderer = (s_2) obj;
-                t0.n_2 state = feedParams.a;
+                app.tasks2.n_2 state = feedParams.a;
                 taskRenderer.h = gestureEvent2;
                 taskRenderer.i = pointerState;
                 taskRenderer.c = textMeasurer;
@@ -209,7 +211,7 @@ public final class BranchedInvoker implements Function1< Object, Object > {
                 v5.a_2 animator = (v5.a_2) this.arg1;
                 ObjectRef objectRef = (ObjectRef) this.arg2;
                 FloatRef floatRef = (FloatRef) this.arg3;
-                m2_2 widgetRenderContent = (m2_2) this.arg4;
+                SwipeDensity widgetRenderContent = (SwipeDensity) this.arg4;
                 BooleanRef booleanRef = (BooleanRef) this.arg5;
                 float fFloatValue = (Float) obj;
                 x.i1_2 event = v5.a_2.g((ea.e_2) animator.f);
@@ -220,7 +222,7 @@ public final class BranchedInvoker implements Function1< Object, Object > {
                     objectRef.element = mergedEvent;
                     // floatRef is assigned inside the expression before its difference from
                     // fFloatValue is tested.
-                    booleanRef.element = !h1_2.a((floatRef.element = widgetRenderContent.i(widgetRenderContent.e(mergedEvent.a))) - fFloatValue);
+                    booleanRef.element = !h1_2.a((floatRef.element = widgetRenderContent.reverseIfNeeded(widgetRenderContent.toFloat(mergedEvent.a))) - fFloatValue);
                 }
                 // True only when an event was taken and merged into objectRef.
                 return Boolean.valueOf(z2);
