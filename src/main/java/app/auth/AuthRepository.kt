@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 class AuthRepository(
     private val sessionStore: EncryptedSessionStore,
-    private val api: AccountApi
+    val api: AccountApi
 ) {
     private val mutableState = MutableStateFlow(
         AuthState(

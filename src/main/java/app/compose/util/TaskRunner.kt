@@ -1,15 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.compose.util
 
 import android.os.Looper
 import androidx.lifecycle.c0_2
 import app.task.data.TaskDao2
-import menu.MenuRequest
+import contextmenu.TextContextMenuDataProvider as MenuRequest
 import menu.MenuStateHolder
 import menu.PendingMenu
 import data.model.Task
 import app.auth.AuthRepository
-import storage.TransactionStore
-import tasks.process
+import androidx.room.RoomDatabase as TransactionStore
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import toolbar.ActionModeCallback
 import toolbar.CloseSignal
 import toolbar.MenuAction
@@ -30,19 +32,19 @@ object TaskRunner {
         owner: TransactionStore,
         block: suspend () -> Any?,
     ): Any? {
-        return owner.withConnection(false) { block() }
+        return owner.useConnection(false) { block() }
     }
 
     suspend fun runLogin(
         owner: AuthRepository,
         session: String,
-    ): Any? = owner.service.request(session)
+    ): Any? = owner.api.redeemCode(session)
 
     suspend fun runTask(
         db: TaskDao2,
         task: Task,
     ) {
-        process(db, task)
+        suspendCoroutineUninterceptedOrReturn<Unit> { TaskDao2.deleteInTransaction(db, task, it) }
     }
 
     suspend fun attach(
