@@ -16,6 +16,23 @@ public final class g_2 implements CharSequence {
         this(text, null, java.util.Collections.emptyList());
     }
 
+    /** AnnotatedString(annotations, text) as its saver restores it: the span style ranges and the others. */
+    public g_2(List<?> ranges, String text) {
+        this(text, pick(ranges, false), pick(ranges, true));
+    }
+
+    private static List<e_2> pick(List<?> ranges, boolean styles) {
+        List<e_2> picked = new java.util.ArrayList<>();
+        if (ranges != null) {
+            for (Object range : ranges) {
+                if (((e_2) range).a instanceof f0_2 == styles) {
+                    picked.add((e_2) range);
+                }
+            }
+        }
+        return picked.isEmpty() && !styles ? null : picked;
+    }
+
     g_2(String text, List<e_2> annotations, List<e_2> spanStyles) {
         this.f = text;
         this.text = text;

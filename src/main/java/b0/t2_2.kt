@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.res.Configuration
 import android.content.res.Resources
-import app.widget.TaskItem
+import app.widget.WeekItem as TaskItem
 import app.widget.TaskWithWeeklyStats
 import app.widget.WidgetStats2
 import data.model.Task
@@ -31,8 +31,8 @@ class t2_2(@JvmField val e: Int) : Function1<Any?, Any?> {
                 val k = value as TaskItem
                 val t = k.task
                 listOf<String>(
-                    t.taskId.toString(), t.name, t.icon, t.color, t.position.toString(), t.taskType,
-                    t.unitName, t.goal.toString(), k.todayValue.toString(), k.totalValue.toString(), k.streak.toString(),
+                    t.taskId.toString(), t.name, t.icon, t.color, t.sort.toString(), t.taskType,
+                    t.unitName, t.goal.toString(), k.isCompleted.toString(), k.countValue.toString(), k.totalValue.toString(),
                 ).joinToString(
                     "|"
                 )
@@ -43,8 +43,8 @@ class t2_2(@JvmField val e: Int) : Function1<Any?, Any?> {
                 val t = k.e as Task
                 val p = k.f as WidgetStats2
                 listOf<String>(
-                    t.taskId.toString(), t.name, t.icon, t.color, t.position.toString(),
-                    p.sum.toString(), p.displayValue, p.todayDone.toString(),
+                    t.taskId.toString(), t.name, t.icon, t.color, t.sort.toString(),
+                    p.amount.toString(), p.displayValue, p.todayDone.toString(),
                 ).joinToString(
                     "|"
                 )
@@ -60,9 +60,9 @@ class t2_2(@JvmField val e: Int) : Function1<Any?, Any?> {
                 val t = k.task
                 // Days 0 to 6 give exactly seven comma-separated values, which then form one field
                 // of the pipe-joined record.
-                val w = (0..6).joinToString(",", transform = k0_2(1, k))
+                val w = (0..6).joinToString(",", transform = k0_2(1, k) as (Int) -> CharSequence)
                 listOf<String>(
-                    t.taskId.toString(), t.name, t.icon, t.color, t.position.toString(),
+                    t.taskId.toString(), t.name, t.icon, t.color, t.sort.toString(),
                     t.showOk.toString(), t.taskType, w,
                 ).joinToString(
                     "|"
