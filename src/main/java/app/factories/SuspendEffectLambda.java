@@ -176,7 +176,7 @@ public final class SuspendEffectLambda extends j9.j_2 implements r9.e_2 {
             case 3:
                 androidx.glance.appwidget.protobuf.b1_2.V(result);
                 SelectionState state3 = (SelectionState) this.value;
-                // The list is recomputed only while hasCorrectCount holds null.
+                // The list is recomputed only while selected holds null.
                 if (state3.selected.getValue() == null) {
                     Iterable tasks = ((HomeUiState) ((e1.e1_2) this.arg3).getValue()).tasks;
                     String groupId = (String) this.arg4;
@@ -191,7 +191,7 @@ public final class SuspendEffectLambda extends j9.j_2 implements r9.e_2 {
                             destination.add(element);
                         }
                     }
-                    // pickedDates is cleared only when replaceIfChanged returns true, so an
+                    // pickedDates is cleared only when updateList returns true, so an
                     // unchanged list keeps the picked dates.
                     if (AppComposables.updateList(((snapshot.StateList) this.arg2), destination, new MappingFunction(11))) {
                         state3.pickedDates.clear();
