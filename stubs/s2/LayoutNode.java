@@ -40,6 +40,20 @@ public class LayoutNode implements y4.b_2 {
     public boolean enabled = true;
     public long color;
     public float fontSizeSp;
+    /** SubcomposeLayoutState's reads: the lookahead root and the layout delegate's passes. */
+    public LayoutNode lookaheadRoot;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    /** Compose's LayoutNodeLayoutDelegate: the measure pass, the lookahead pass (null without lookahead). */
+    public static final class LayoutDelegate {
+        public final Pass measurePass = new Pass();
+        public Pass lookaheadPass;
+        public boolean lookaheadMeasurePending;
+    }
+
+    public static final class Pass {
+        public boolean dirty;
+    }
 
     /** A measure policy that stacks its children top to bottom (Column). */
     public interface Vertical {
@@ -114,5 +128,23 @@ public class LayoutNode implements y4.b_2 {
 
     public LayoutNode(Object peer) {
         this.peer = peer;
+    }
+
+    /** The children as Compose's folded child list (a g1.e_2 vector with mutation tracking). */
+    public Object childList() {
+        g1.e_2<LayoutNode> vector = new g1.e_2<>(children.toArray(new LayoutNode[0]));
+        vector.g = children.size();
+        return new app.collection.TrackedList(vector);
+    }
+
+    /** The host measures nothing: no remeasure is pending, and a request does nothing. */
+    public boolean isMeasurePending() {
+        return false;
+    }
+
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int mask) {
+    }
+
+    public static void requestLookaheadRemeasure(LayoutNode node, boolean forceRequest, int mask) {
     }
 }

@@ -14,7 +14,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.datastore.preferences.protobuf.e1_2
 import app.bytes.PeekingSource
 import app.bytes.SourceInputStream
-import app.collection.ObjectVector
+import g1.e_2 as ObjectVector
 import app.collection.TrackedList
 import app.concurrent.Jobs
 import app.concurrent.TaskScope
@@ -28,13 +28,13 @@ import app.decode.ExifInputStream
 import app.decode.ExifSupport
 import app.decode.OrientationInfo
 import app.editor.EditorHost
-import app.errors.Errors
+import runtime.RuntimeErrors as Errors
 import app.exif.ExifReader
 import app.frame.FrameClock
 import app.frame.FrameTickTask
 import app.graphics.BitmapConfigs
 import app.input.InputController
-import app.input.InputSession
+import t0.k as InputSession
 import app.io.IoUtils
 import app.layout.PositionedDispatcher
 import app.loader.LoaderService
@@ -42,13 +42,13 @@ import app.modifier.NodeElement
 import app.motion.FloatSourceImpl
 import app.node.ComputedNode
 import app.persist.FileStore
-import app.phase.VisibilityPhase
+import androidx.compose.animation.EnterExitState as VisibilityPhase
 import app.platform.ScopedSession
 import app.platform.StoreInstaller
 import app.popup.PopupHost
 import app.provider.IndexedProvider
-import app.request.RequestDefaults
-import app.size.TargetSize
+import l7.c_2 as RequestDefaults
+import m7.g_2 as TargetSize
 import app.state.RefreshSignal
 import app.subcompose.SlotLayout
 import app.subcompose.SlotState
@@ -56,11 +56,11 @@ import app.target.ImageTarget
 import app.target.ImageTargetRequest
 import app.toggle.ToggleModel
 import app.toggle.ToggleNode
-import app.transition.PhaseTransition
+import androidx.compose.animation.core.Transition as PhaseTransition
 import app.tree.NodeUtils
-import app.tree.TreeNode
+import s2.LayoutNode as TreeNode
 import app.util.Dimensions
-import app.values.ValuesStore
+import saveable.ManagedValues as ValuesStore
 import app.widget.coroutine.GlanceWidgetManager
 import app.widget.coroutine.StoreFactory
 import app.widget.coroutine.WidgetController
@@ -230,7 +230,7 @@ class DispatchTask(val kind: Int, val target: Any) : Lambda<Any?>(0), () -> Any?
                 val scale = imageSource.metadata()
                 // With density metadata at original size, BitmapFactory scales by inTargetDensity
                 // / inDensity; 160 to 480 triples each side.
-                if ((scale is DensityMetadata) && (dstSize == TargetSize.ORIGINAL)) {
+                if ((scale is DensityMetadata) && (dstSize == TargetSize.c)) {
                     options.inSampleSize = 1
                     options.inScaled = true
                     options.inDensity = scale.density
@@ -248,9 +248,9 @@ class DispatchTask(val kind: Int, val target: Any) : Lambda<Any?>(0), () -> Any?
                         val width = if ((shouldRotate == 90) || (shouldRotate == 270)) sourceHeight else sourceWidth
                         val height = if ((shouldRotate == 90) || (shouldRotate == 270)) sourceWidth else sourceHeight
                         val scale2 = hooks.scale
-                        val fill = TargetSize.ORIGINAL
-                        val dstWidth = if (dstSize == fill) width else Dimensions.toPixels(dstSize.width, scale2)
-                        val dstHeight = if (dstSize == fill) height else Dimensions.toPixels(dstSize.height, scale2)
+                        val fill = TargetSize.c
+                        val dstWidth = if (dstSize == fill) width else Dimensions.toPixels(dstSize.a, scale2)
+                        val dstHeight = if (dstSize == fill) height else Dimensions.toPixels(dstSize.b, scale2)
                         // inSampleSize works in powers of two, so each ratio is rounded down; 4000
                         // / 900 = 4 stays 4, 3000 / 900 = 3 becomes 2.
                         val value = Integer.highestOneBit(width / dstWidth)
@@ -366,7 +366,7 @@ class DispatchTask(val kind: Int, val target: Any) : Lambda<Any?>(0), () -> Any?
             }
             9 -> {
                 val localTarget = target as InputSession
-                (localTarget.view as View).context.getSystemService("input_method") as InputMethodManager
+                (localTarget.b as View).context.getSystemService("input_method") as InputMethodManager
             }
             10 -> {
                 BaseInputConnection(
@@ -428,7 +428,7 @@ class DispatchTask(val kind: Int, val target: Any) : Lambda<Any?>(0), () -> Any?
                 val layout = target as SlotLayout
                 val result = layout.state()
                 val root = result.root
-                val committed = ((root.childList() as TrackedList).vector as ObjectVector).size
+                val committed = ((root.childList() as TrackedList).vector as ObjectVector<*>).g
                 // Slots are marked and a remeasure requested only when the recorded child count
                 // differs from the root's actual child list.
                 if (result.childCount != committed) {
@@ -489,7 +489,7 @@ class DispatchTask(val kind: Int, val target: Any) : Lambda<Any?>(0), () -> Any?
                 val animation = target as PhaseTransition<*>
                 // True only when both the current and target phase are PostExit, so the exit has
                 // finished and is not reversing.
-                if ((animation.currentState() == VisibilityPhase.PostExit) && (animation.targetState.value == VisibilityPhase.PostExit)) {
+                if ((animation.currentState == VisibilityPhase.PostExit) && (animation.targetState == VisibilityPhase.PostExit)) {
                     true
                 } else {
                     false
@@ -509,7 +509,7 @@ class DispatchTask(val kind: Int, val target: Any) : Lambda<Any?>(0), () -> Any?
                 val widget = target as PopupHost
                 val popupLayout = PopupHost.parentLayout(widget)
                 val candidate = if (popupLayout != null) {
-                    if (popupLayout.isAttached()) {
+                    if (popupLayout.H()) {
                         popupLayout
                     } else {
                         null
@@ -536,12 +536,12 @@ class DispatchTask(val kind: Int, val target: Any) : Lambda<Any?>(0), () -> Any?
                 val source = handle.host.values as ValuesStore
                 // A disposed store is never entered; one already entered triggers an error report
                 // before enter runs.
-                if (!source.disposed) {
-                    if (source.entered) {
-                        Errors.reportError("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
+                if (!source.isReleased) {
+                    if (source.enteredComposition) {
+                        Errors.composeRuntimeError("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
                     }
-                    source.enter()
-                    source.entered = true
+                    source.onEnter()
+                    source.enteredComposition = true
                 }
                 Unit
             }
