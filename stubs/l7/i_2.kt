@@ -15,6 +15,21 @@ open class i_2(
     @JvmField val precision: m7.d_2?,
     @JvmField val y: Defined,
 ) {
+    /** What Coil's request service reads (Coil's defaults): transformations (f), bitmap config (d), allowHardware
+     *  (k_2), allowRgb565 (l), premultipliedBitmaps (m), headers (h), tags (i), parameters (x), and the memory, disk
+     *  and network cache policies (n, o, p). */
+    @JvmField val f: List<Any> = emptyList()
+    @JvmField val d: android.graphics.Bitmap.Config = app.imageload.ImageUtils.DEFAULT_CONFIG
+    @JvmField val k_2 = true
+    @JvmField val l = true
+    @JvmField val m = true
+    @JvmField val h: la.m_2 = app.imageload.ImageUtils.EMPTY_LIST
+    @JvmField val i: app.image.request.Tags = app.image.request.Tags.EMPTY
+    @JvmField val x: app.image.request.Parameters = app.image.request.Parameters.EMPTY
+    @JvmField val n = app.image.request.CachePolicy.ENABLED
+    @JvmField val o = app.image.request.CachePolicy.ENABLED
+    @JvmField val p = app.image.request.CachePolicy.ENABLED
+
     class Defined(@JvmField val a: Any?, @JvmField val b: m7.f_2?, @JvmField val c: m7.d_2?)
 
     class Builder(private val request: i_2) {

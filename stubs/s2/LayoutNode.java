@@ -108,6 +108,33 @@ public class LayoutNode implements y4.b_2 {
         ((e1.u_2) composer).endEmit();
     }
 
+    /** Compose's internals that the first commit's node-update walk (SwitchHolder) reads: R the count of nodes below
+     *  waiting for a position update (none here), K the layout delegate, J the modifier node chain, S isDeactivated,
+     *  Q the pending-update flag; q() measurePending, r() layoutPending, J() isAttached, A() the children. */
+    public int R;
+    public final LayoutDelegate K = new LayoutDelegate();
+    public final NodeChain J = new NodeChain(new s1.q_2() { });
+    public boolean S;
+    public boolean Q;
+
+    public boolean q() {
+        return false;
+    }
+
+    public boolean r() {
+        return false;
+    }
+
+    public boolean J() {
+        return true;
+    }
+
+    public g1.e_2<LayoutNode> A() {
+        g1.e_2<LayoutNode> vector = new g1.e_2<>(children.toArray(new LayoutNode[0]));
+        vector.g = children.size();
+        return vector;
+    }
+
     public LayoutNode() {
         this(null);
     }

@@ -1,8 +1,12 @@
 // Stands for Compose animation's AnimatableKt: Animatable(initialValue) (a); and the spring (p) and
-// AnimationState.animateTo (h) and tween (q) R8 merged here, which hand on to the real ones.
+// AnimationState.animateTo (h) and tween (q) R8 merged here, which hand on to the real ones; Float.VectorConverter (j).
 package t;
 
 public final class c_2 {
+    /** Float.VectorConverter. */
+    public static final androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> j =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
     public static b_2 a(float initialValue) {
         return new b_2(initialValue);
     }

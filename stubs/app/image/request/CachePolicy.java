@@ -2,5 +2,11 @@
 package app.image.request;
 
 public enum CachePolicy {
-    ENABLED, READ_ONLY, WRITE_ONLY, DISABLED
+    ENABLED(true), READ_ONLY(true), WRITE_ONLY(false), DISABLED(false);
+
+    public final boolean readEnabled;
+
+    CachePolicy(boolean readEnabled) {
+        this.readEnabled = readEnabled;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I, of a Double H), Glance Column/Text/cornerRadius (a f q), Compose foundation's LazyColumn (d), LazyRow (e) and HorizontalPager (c), kotlin.ResultKt (V = throwOnFailure, r = createFailure), kotlin's AutoCloseable.closeFinally (p), the app's start hook T (arms the midnight widget re-render alarm, enqueues the install report), lifecycle-viewmodel-compose's viewModel (Z), Compose's SlotReader.traceForGroup (W) and androidx.tracing's isEnabled (N) and section label truncation (X).
+// Stands for a merged helper class: Compose unit's TextUnitKt (n.sp as I, of a Double H), Glance Column/Text/cornerRadius (a f q), Compose foundation's LazyColumn (d), LazyRow (e) and HorizontalPager (c), kotlin.ResultKt (V = throwOnFailure, r = createFailure), kotlin's AutoCloseable.closeFinally (p), the app's start hook T (arms the midnight widget re-render alarm, enqueues the install report), lifecycle-viewmodel-compose's viewModel (Z), Compose's SlotReader.traceForGroup (W) and SlotWriter's (i) and androidx.tracing's isEnabled (N) and section label truncation (X).
 package androidx.glance.appwidget.protobuf;
 
 import android.app.AlarmManager;
@@ -106,6 +106,11 @@ public final class b1_2 {
     /** traceForGroup: the source-information frames of a group and its parents. The stand-in slot
      *  table (app.state.SlotStore) records no source information, so no group yields a frame. */
     public static java.util.ArrayList W(app.state.SlotCursor reader, int group, Integer dataOffset) {
+        return new java.util.ArrayList();
+    }
+
+    /** SlotWriter's traceForGroup (i): as with W, the stand-in slot table records no source information. */
+    public static java.util.ArrayList i(e1.r2_2 writer, Integer dataOffset, int group, int groupData) {
         return new java.util.ArrayList();
     }
 

@@ -3,7 +3,7 @@ package app.compose.util
 import a.a_2
 import app.cache.b6_2
 import app.cache.d7_2
-import app.widget.coroutine.n1_2
+import androidx.work.impl.StartStopTokens as n1_2
 import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.os.Build
@@ -13,14 +13,16 @@ import androidx.glance.appwidget.protobuf.b1_2
 import app.compose.util.r_2
 import app.widget.w3_2
 import ca.m1_2
-import ca.t1_2
+import androidx.core.provider.FontsContractCompat.FontRequestCallback
 import ca.u1_2
 import e1.d1_2
 import e1.r2_2
 import q2.o1_2
-import app.dispatch.p1_2
+import androidx.compose.animation.core.copy
 import v.h1_2
 import app.purchase.flow.t0_2
+import app.image.request.ImageRequest
+import app.imageload.ResourceLimiter
 
 /**
  * One holder whose first and second mean different things per kind; each constructor fixes kind
@@ -50,13 +52,13 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
         this.kind = kind
     }
 
-    constructor(imageLoader: b7.j_2, networkObserver: p7.k) {
+    constructor(imageLoader: b7.j_2, networkObserver: app.imageload.MemoryAndNetworkCallbacks) {
         kind = 18
         first = networkObserver
         val sdk = Build.VERSION.SDK_INT
         // API 26 and 27 get their own hardware bitmap policy
         second = if (sdk >= 26 && !p7.a_2.a) {
-            if (sdk != 26 && sdk != 27) p7.i_2(true) else p7.j_2()
+            if (sdk != 26 && sdk != 27) p7.i_2(true) else app.imageload.DiskCacheLimiter.INSTANCE
         } else {
             p7.i_2(false)
         }
@@ -85,7 +87,7 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
     constructor(job: w3_2) {
         kind = 6
         first = job
-        second = m1.a_2(0)
+        second = java.util.concurrent.atomic.AtomicInteger(0)
     }
 
     constructor(processor: q6.e_2, workTaskExecutor: a8.m_2) {
@@ -118,8 +120,8 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
 
     constructor(bounds: WindowInsetsAnimation.Bounds) {
         kind = 12
-        first = z3.b_2.d(bounds.lowerBound)
-        second = z3.b_2.d(bounds.upperBound)
+        first = androidx.core.graphics.Insets.toCompatInsets(bounds.lowerBound)
+        second = androidx.core.graphics.Insets.toCompatInsets(bounds.upperBound)
     }
 
     constructor(coroutine: r_2) {
@@ -132,9 +134,9 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
         this.kind = kind
         when (kind) {
             8 -> {
-                val converter: p1_2 = t.c_2.j
+                val converter = t.c_2.j
                 val initial = 0.0f
-                second = t.j_2(converter, initial, converter.a.h(initial) as t.o_2, Long.MIN_VALUE, Long.MIN_VALUE, false)
+                second = t.j_2(converter, initial, converter.convertToVector(initial), Long.MIN_VALUE, Long.MIN_VALUE, false)
             }
             13 -> {
                 first = x6.e_2(27)
@@ -232,7 +234,7 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
     fun getWorkSpec(id: x6.i_2): q6.k? {
         // Throws a NullPointerException if this holder was not built with the lock object.
         synchronized(second!!) {
-            return (first as n1_2).e(id)
+            return (first as n1_2).tokenFor(id)
         }
     }
 
@@ -264,42 +266,43 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
 
     fun removeWorkSpec(id: x6.i_2): q6.k? {
         synchronized(second!!) {
-            return (first as n1_2).f(id)
+            return (first as n1_2).remove(id)
         }
     }
 
-    fun normalizeOptions(options: l7.m_2): l7.m_2 {
-        var config = options.b
-        var networkPolicy = options.o
+    fun normalizeOptions(options: ImageRequest): ImageRequest {
+        var config = options.bitmapConfig
+        var networkPolicy = options.networkCachePolicy
         var changed = false
         // A config that ta.l_2.w flags falls back to ARGB_8888 when the policy in second rejects
         // it.
-        if (ta.l_2.w(config) && !(second as p7.g_2).a()) {
+        if (config == Bitmap.Config.HARDWARE && !(second as ResourceLimiter).hasCapacity()) {
             config = Bitmap.Config.ARGB_8888
             changed = true
         }
-        if (options.o.e) {
-            val tracker = first as p7.k
+        if (options.networkCachePolicy.readEnabled) {
+            val tracker = first as app.imageload.MemoryAndNetworkCallbacks
             // a() is called before i is read, under the same lock.
             val online = synchronized(tracker) {
-                tracker.a()
-                tracker.i
+                tracker.registerNetworkObserver()
+                tracker.isOnline
             }
             if (!online) {
-                networkPolicy = l7.b_2.DISABLED
+                networkPolicy = app.image.request.CachePolicy.DISABLED
                 changed = true
             }
         }
         // A new options object is built only when something changed; otherwise the same instance
         // is returned.
         if (changed) {
-            return l7.m_2(options.a, config, options.c, options.d, options.e, options.f, options.g, options.h,
-                options.i, options.j, options.k_2, options.l, options.m, options.n, networkPolicy)
+            return ImageRequest(options.context, config, options.colorSpace, options.size, options.scale, options.firstFlag,
+                options.secondFlag, options.thirdFlag, options.key, options.headers, options.tags, options.parameters,
+                options.memoryCachePolicy, options.diskCachePolicy, networkPolicy)
         }
         return options
     }
 
-    fun animateScroll(delta: Float, density: p3.c_2, scope: ca.z_2) {
+    fun animateScroll(delta: Float, density: units.DensityConverter, scope: ca.z_2) {
         // Deltas at or below the density-converted threshold are ignored.
         if (delta <= density.w(f0.q0_2.a)) {
             return
@@ -308,15 +311,15 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
         val observer = previous?.e()
         val current = q1.s_2.h(previous)
         try {
-            val value = ((second as t.j_2).f.value as Number).toFloat()
+            val value = ((second as t.j_2).value as Number).toFloat()
             // The previous job is cancelled before a new animation state replaces second.
             val job: m1_2? = first as u1_2?
             job?.g(null)
             val state = second as t.j_2
-            second = if (state.j) {
-                t.c_2.k(state, value - delta, 0.0f, 30)
+            second = if (state.isRunning) {
+                state.copy(value - delta)
             } else {
-                t.j_2(t.c_2.j, -delta, null, 60)
+                t.j_2(t.c_2.j, -delta)
             }
             first = ca.c0_2.w(scope, null, null, d7_2(this, null, 6), 3)
         } finally {
@@ -329,13 +332,13 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
      * NullPointerException for a null first value and ClassCastException for any other value.
      */
     fun checkMultiValue(key: d1_2) {
-        val entry = (second as q.f0_2).g(key)
+        val entry = (second as q.f0_2)[key]
         if (entry != null) {
             if (entry !is q.b0_2) {
                 throw ClassCastException()
             }
-            if (entry.b > 0) {
-                entry.a[0] ?: throw NullPointerException(
+            if (entry.list.size > 0) {
+                entry.list[0] ?: throw NullPointerException(
                     "null cannot be cast to non-null type V of androidx.compose.runtime.collection.MultiValueMap")
                 throw ClassCastException()
             }
@@ -343,7 +346,7 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
     }
 
     override fun a(key: j7.a_2): j7.b_2? {
-        val value = (second as j7.e_2).c(key) as j7.d_2?
+        val value = (second as j7.e_2).get(key) as j7.d_2?
         if (value != null) {
             return j7.b_2(value.a, value.b)
         }
@@ -354,7 +357,7 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
         val counts = second as q.a0_2
         // Counts are cleared first, so repeats are counted only within this pass; an element is
         // removed when its key turns up an eighth time in one pass.
-        counts.a()
+        counts.map.clear()
         val set = cache.f as q.c0_2
         val elements = set.b
         val links = set.c
@@ -365,14 +368,13 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
             val next = ((links[index] shr 31) and 0x7fffffffL).toInt()
             val element = elements[index]
             val key = (first as f0.z_2).b(element)
-            val slot = counts.d(key)
-            var count = if (slot >= 0) counts.c[slot] else 0
+            var count = counts.map.getOrDefault(key, 0)
             // a key already counted seven times drops its entry, otherwise its count grows
             if (count == 7) {
                 cache.remove(element)
             } else {
                 count++
-                counts.g(count, key)
+                counts.map.set(key, count)
             }
             index = next
         }
@@ -391,7 +393,7 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
     override fun cancel() {
         // compareAndSet(1, 1) succeeds only when the flag already holds 1, so a() runs unless the
         // flag was set. The kind-6 constructor starts it at 0.
-        if (!(second as m1.a_2).compareAndSet(1, 1)) {
+        if (!(second as java.util.concurrent.atomic.AtomicInteger).compareAndSet(1, 1)) {
             (first as w3_2).a()
         }
     }
@@ -432,27 +434,27 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
         // Level 40 and above empties the cache. Levels 10 to 19 trim it to half its current size,
         // so 100 becomes 50. Other levels change nothing.
         if (level >= 40) {
-            cache.h(-1)
+            cache.trimToSize(-1)
             return
         }
         if (10 <= level && level < 20) {
-            val size = synchronized(cache.c) { cache.d }
-            cache.h(size / 2)
+            val size = cache.size()
+            cache.trimToSize(size / 2)
             return
         }
     }
 
     override fun i(key: j7.a_2, bitmap: Bitmap, extras: Map<String, Any>) {
-        val size = ta.l_2.s(bitmap)
+        val size = bitmap.allocationByteCount
         val cache: q.r_2 = second as j7.e_2
-        val maxSize = synchronized(cache.c) { cache.a }
+        val maxSize = cache.maxSize()
         // A bitmap larger than the whole strong cache is not kept there. Any old strong entry is
         // dropped and the bitmap goes to the weak cache.
         if (size <= maxSize) {
-            (second as j7.e_2).d(key, j7.d_2(bitmap, extras, size))
+            (second as j7.e_2).put(key, j7.d_2(bitmap, extras, size))
             return
         }
-        (second as j7.e_2).e(key)
+        (second as j7.e_2).remove(key)
         (first as j1.k).h(key, bitmap, extras, size)
     }
 
@@ -559,7 +561,7 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
         // The key is removed after it is read, so each key can be consumed once. An emptied bundle
         // is dropped so later calls return null at once.
         val restored = registry.f ?: return null
-        val bundle = if (restored.containsKey(key)) a_2.y(restored, key) else null
+        val bundle = if (restored.containsKey(key)) restored.getBundle(key) else null
         restored.remove(key)
         if (restored.isEmpty()) {
             registry.f = null
@@ -569,7 +571,7 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
 
     fun containsWorkSpec(id: x6.i_2): Boolean {
         synchronized(second!!) {
-            return (first as n1_2).a.containsKey(id)
+            return (first as n1_2).contains(id)
         }
     }
 
@@ -579,7 +581,7 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
 
     override fun toString(): String {
         return when (kind) {
-            12 -> "Bounds{lower=" + (first as z3.b_2) + " upper=" + (second as z3.b_2) + "}"
+            12 -> "Bounds{lower=" + (first as androidx.core.graphics.Insets) + " upper=" + (second as androidx.core.graphics.Insets) + "}"
             else -> super.toString()
         }
     }
@@ -599,32 +601,32 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
     }
 
     fun onTypefaceResult(result: d4.h_2) {
-        val executor = second as d4.n_2
-        val callback = first as z3.e_2
+        val executor = second as java.util.concurrent.Executor
+        val callback = first as FontRequestCallback
         val reason = result.b
         // A reason of 0 delivers the typeface. Any other reason reports failure, and both paths
         // run the callback through the executor.
         if (reason == 0) {
-            val typeface: Typeface = result.a
-            executor.execute(t1_2(1, callback, typeface))
+            val typeface: Typeface = result.a!!
+            executor.execute { callback.onTypefaceRetrieved(typeface) }
             return
         }
-        executor.execute(d4.a_2(callback, reason))
+        executor.execute { callback.onTypefaceRequestFailed(reason) }
     }
 
-    fun createOptions(request: l7.i_2, size: m7.g_2): l7.m_2 {
+    fun createOptions(request: l7.i_2, size: m7.g_2): ImageRequest {
         val transformations = request.f
         var config = request.d
-        if (!transformations.isEmpty() && !e9.l_2.O(p7.e_2.a, config)
-            || ta.l_2.w(config) && (ta.l_2.w(config) && !request.k_2 || !(second as p7.g_2).b(size))) {
+        if (!transformations.isEmpty() && !e9.l_2.O(app.imageload.ImageUtils.VALID_CONFIGS, config)
+            || config == Bitmap.Config.HARDWARE && (config == Bitmap.Config.HARDWARE && !request.k_2 || !(second as ResourceLimiter).isLarge(size))) {
             config = Bitmap.Config.ARGB_8888
         }
         val original = m7.b_2.a
         // If either dimension is the original-size marker, the scale is FIT.
-        val scale = if (size.a != original && size.b != original) request.w else m7.f_2.FIT
+        val scale = if (size.a != original && size.b != original) request.scale else m7.f_2.FIT
         // RGB_565 is allowed only without transformations and never for ALPHA_8.
         val allowRgb565 = request.l && request.f.isEmpty() && config != Bitmap.Config.ALPHA_8
-        return l7.m_2(request.a, config, null, size, scale, p7.d_2.a(request), allowRgb565, request.m, null,
+        return ImageRequest(request.context, config, null, size, scale, p7.d_2.a(request), allowRgb565, request.m, null,
             request.h, request.i, request.x, request.n, request.o, request.p)
     }
 
@@ -636,14 +638,14 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
         if (!registry.e) {
             registry.a()
         }
-        if (owner.g().g().compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
-            throw IllegalStateException("performRestore cannot be called when owner is " + owner.g().g())
+        if (owner.lifecycle.currentState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+            throw IllegalStateException("performRestore cannot be called when owner is " + owner.lifecycle.currentState)
         }
         if (registry.g) {
             throw IllegalStateException("SavedStateRegistry was already restored.")
         }
         registry.f = if (savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) {
-            a_2.y(savedState, "androidx.lifecycle.BundlableSavedStateRegistry.key")
+            savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key")
         } else {
             null
         }
@@ -654,7 +656,7 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
 
     fun performSave(outBundle: Bundle) {
         val registry = first as e6.a_2
-        val state = ta.l_2.g()
+        val state = Bundle()
         val restored = registry.f
         if (restored != null) {
             // Unconsumed restored entries are written first, so a provider with the same key
@@ -664,7 +666,7 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
         synchronized(registry.c) {
             for (entry in registry.d.entries) {
                 val key = entry.key as String
-                val saved = (entry.value as c6.d_2).a()
+                val saved = (entry.value as c6.d_2).saveState()
                 state.putBundle(key, saved)
             }
         }
