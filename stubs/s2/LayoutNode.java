@@ -44,8 +44,9 @@ public class LayoutNode implements y4.b_2 {
     public LayoutNode lookaheadRoot;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
 
-    /** Compose's LayoutNodeLayoutDelegate: the measure pass, the lookahead pass (null without lookahead). */
+    /** Compose's LayoutNodeLayoutDelegate: d the layout state, the measure pass, the lookahead pass (null without lookahead). */
     public static final class LayoutDelegate {
+        public a0_2 d = a0_2.Idle;
         public final Pass measurePass = new Pass();
         public Pass lookaheadPass;
         public boolean lookaheadMeasurePending;
@@ -126,7 +127,7 @@ public class LayoutNode implements y4.b_2 {
      *  waiting for a position update (none here), K the layout delegate, J the modifier node chain, S isDeactivated,
      *  Q the pending-update flag; q() measurePending, r() layoutPending, J() isAttached, A() the children. */
     public int R;
-    public final LayoutDelegate K = new LayoutDelegate();
+    public final LayoutDelegate K = layoutDelegate;
     public final NodeChain J = new NodeChain(new s1.q_2() { });
     public boolean S;
     public boolean Q;
