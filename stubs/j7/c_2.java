@@ -10,8 +10,10 @@ public final class c_2 {
         void h(int level);
     }
 
-    /** RealWeakMemoryCache (the first commit's j1.k, a name SQLite's open-helper Callback has here): cleanUp (b). */
+    /** RealWeakMemoryCache (the first commit's j1.k, a name SQLite's open-helper Callback has here): cleanUp (b), set (h). */
     public interface Weak {
         void b();
+
+        void h(Object key, android.graphics.Bitmap bitmap, java.util.Map<String, Object> extras, int size);
     }
 }

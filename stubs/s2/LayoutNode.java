@@ -160,9 +160,7 @@ public class LayoutNode implements y4.b_2 {
 
     /** The children as Compose's folded child list (a g1.e_2 vector with mutation tracking). */
     public Object childList() {
-        g1.e_2<LayoutNode> vector = new g1.e_2<>(children.toArray(new LayoutNode[0]));
-        vector.g = children.size();
-        return new app.collection.TrackedList(vector);
+        return new app.collection.TrackedList(A());
     }
 
     /** The host measures nothing: no remeasure is pending, and a request does nothing. */

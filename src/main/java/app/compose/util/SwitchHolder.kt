@@ -96,7 +96,7 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
         second = workTaskExecutor
     }
 
-    constructor(maxSize: Int, weakCache: j1.k) {
+    constructor(maxSize: Int, weakCache: j7.c_2.Weak) {
         kind = 16
         first = weakCache
         second = j7.e_2(maxSize, this)
@@ -455,7 +455,7 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
             return
         }
         (second as j7.e_2).remove(key)
-        (first as j1.k).h(key, bitmap, extras, size)
+        (first as j7.c_2.Weak).h(key, bitmap, extras, size)
     }
 
     override fun j(a: Any?, b: Any?): Boolean {
