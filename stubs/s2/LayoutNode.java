@@ -40,6 +40,10 @@ public class LayoutNode implements y4.b_2 {
     public boolean enabled = true;
     public long color;
     public float fontSizeSp;
+    /** A window of its own (a dialog or a bottom sheet) that the host shows over the screen, not where it was called. */
+    public int window;
+    public static final int DIALOG = 1;
+    public static final int SHEET = 2;
     /** SubcomposeLayoutState's reads: the lookahead root and the layout delegate's passes. */
     public LayoutNode lookaheadRoot;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();

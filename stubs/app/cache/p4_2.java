@@ -50,7 +50,7 @@ public class p4_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colors, tonalElevation,
-     * properties): a column of the icon, title, text and the two buttons. */
+     * properties): a dialog window, a column of the icon, title, text and the two buttons. */
     public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object icon, Object title, Object text, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
@@ -58,6 +58,7 @@ public class p4_2 {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.LAYOUT);
         node.measurePolicy = new app.converters.x_2(null, null);
         node.modifier = modifier;
+        node.window = LayoutNode.DIALOG;
         for (Object slot : new Object[]{icon, title, text, confirmButton, dismissButton}) {
             if (slot != null) {
                 ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
@@ -95,7 +96,9 @@ public class p4_2 {
             Object colors, Object content, Object composer) {
         LayoutNode node = button(onClick, modifier, enabled, composer);
         if (colors instanceof a1.e0_2) {
-            node.modifier = chain(modifier).f(new v.BackgroundElement(((a1.e0_2) colors).containerColor, shape));
+            a1.e0_2 c = (a1.e0_2) colors;
+            node.modifier = chain(modifier).f(new v.BackgroundElement(enabled ? c.containerColor : c.disabledContainerColor, shape));
+            node.color = enabled ? c.contentColor : c.disabledContentColor;
         }
         ((kotlin.jvm.functions.Function3) content).invoke(app.converters.f2_2.INSTANCE, composer, 6);
         LayoutNode.end(composer);

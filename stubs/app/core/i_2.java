@@ -1,6 +1,7 @@
 // Stands for activity-compose's setContent: composes the content, shows the node tree as plain
 // Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, ImageView) and
-// recomposes on the main looper after a state write, until the activity is destroyed.
+// recomposes on the main looper after a state write, until the activity is destroyed. The screen
+// scrolls; dialogs and sheets show over it behind a scrim, at the window's width.
 package app.core;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -28,6 +31,7 @@ import androidx.lifecycle.LifecycleOwner;
 import e1.c3_2;
 import e1.u_2;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -98,8 +102,24 @@ public final class i_2 {
         int selection = focused instanceof EditText ? ((EditText) focused).getSelectionStart() : 0;
         root.removeAllViews();
         LayoutNode tree = (LayoutNode) composer.a;
+        windows.clear();
         for (LayoutNode child : tree.children) {
-            root.addView(build(activity, child), new FrameLayout.LayoutParams(
+            root.addView(scrolling(build(activity, child), ViewGroup.LayoutParams.MATCH_PARENT, Gravity.TOP));
+        }
+        // Dialogs and sheets, in the order they were called (one may open another), over the screen
+        // behind a scrim: a sheet across the bottom, a dialog centred at the window's width less margins.
+        for (int i = 0; i < windows.size(); i++) {
+            LayoutNode window = windows.get(i);
+            FrameLayout scrim = new FrameLayout(activity);
+            scrim.setBackgroundColor(0x66000000);
+            scrim.setClickable(true);
+            boolean sheet = window.window == LayoutNode.SHEET;
+            int width = sheet ? ViewGroup.LayoutParams.MATCH_PARENT
+                    : Math.min(activity.getResources().getDisplayMetrics().widthPixels - dp(activity, 48), dp(activity, 560));
+            View content = scrolling(build(activity, window), width, sheet ? Gravity.BOTTOM : Gravity.CENTER);
+            content.setBackgroundColor(surface(window));
+            scrim.addView(content);
+            root.addView(scrim, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         if (focusIndex >= 0) {
@@ -109,6 +129,28 @@ public final class i_2 {
                 again.setSelection(Math.min(selection, again.length()));
             }
         }
+    }
+
+    /** Content that scrolls when it is taller than the space it has (verticalScroll, lazy lists). */
+    private View scrolling(View content, int width, int gravity) {
+        ScrollView scroll = new ScrollView(activity);
+        scroll.setFillViewport(true);
+        scroll.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        scroll.setLayoutParams(new FrameLayout.LayoutParams(width, gravity == Gravity.TOP
+                ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
+        return scroll;
+    }
+
+    /** A window's fill: its own background, else the nearest one around the place it was called from. */
+    private static int surface(LayoutNode window) {
+        for (LayoutNode node = window; node != null; node = node.parent) {
+            for (Object element : node.elements()) {
+                if (element instanceof LayoutNode.Background && argb(((LayoutNode.Background) element).color()) >>> 24 == 0xFF) {
+                    return argb(((LayoutNode.Background) element).color());
+                }
+            }
+        }
+        return 0xFFFFFFFF;
     }
 
     private static int indexOfEditText(View view, EditText target, int[] counter) {
@@ -156,6 +198,9 @@ public final class i_2 {
                 context.getResources().getDisplayMetrics()));
     }
 
+    /** The dialogs and sheets met while building, shown over the screen after it. */
+    private static final List<LayoutNode> windows = new ArrayList<>();
+
     /** Builds the view of one node and its children. */
     static View build(Context context, LayoutNode node) {
         View view;
@@ -163,6 +208,17 @@ public final class i_2 {
             case LayoutNode.TEXT: {
                 TextView text = new TextView(context);
                 text.setText(node.text);
+                Object onClickAt = node.onClick;
+                if (onClickAt instanceof Function1) {
+                    // A ClickableText: the click hands on the offset of the character under the touch.
+                    float[] touch = new float[2];
+                    text.setOnTouchListener((v, event) -> {
+                        touch[0] = event.getX();
+                        touch[1] = event.getY();
+                        return false;
+                    });
+                    text.setOnClickListener(v -> ((Function1) onClickAt).invoke(text.getOffsetForPosition(touch[0], touch[1])));
+                }
                 if (node.color != 0) {
                     text.setTextColor(argb(node.color));
                 }
@@ -176,6 +232,10 @@ public final class i_2 {
                 Button button = new Button(context);
                 button.setText(node.text != null ? node.text : textOf(node));
                 button.setEnabled(node.enabled);
+                long color = node.color != 0 ? node.color : textColor(node);
+                if (color != 0) {
+                    button.setTextColor(argb(color));
+                }
                 Object onClick = node.onClick;
                 if (onClick != null) {
                     button.setOnClickListener(v -> ((Function0) onClick).invoke());
@@ -238,6 +298,10 @@ public final class i_2 {
                     group = new FrameLayout(context);
                 }
                 for (LayoutNode child : node.children) {
+                    if (child.window != 0) {
+                        windows.add(child);
+                        continue;
+                    }
                     View childView = build(context, child);
                     group.addView(childView, layoutParams(context, group, child));
                 }
@@ -304,18 +368,22 @@ public final class i_2 {
     }
 
     private static ViewGroup.LayoutParams layoutParams(Context context, ViewGroup parent, LayoutNode child) {
-        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int width = UNSET;
+        int height = UNSET;
         float weight = 0;
         for (Object element : child.elements()) {
             if (element instanceof LayoutNode.Size) {
+                // The outer (first) size of a side wins, as Compose's constraints do.
                 LayoutNode.Size size = (LayoutNode.Size) element;
-                width = side(context, size.width(), width);
-                height = side(context, size.height(), height);
+                width = width == UNSET ? side(context, size.width(), width) : width;
+                height = height == UNSET ? side(context, size.height(), height) : height;
             } else if (element instanceof LayoutNode.Weight) {
                 weight = ((LayoutNode.Weight) element).weight();
             }
         }
+        // fillMaxWidth fills the parent's whole width even where the parent wraps its content.
+        width = width != UNSET ? width : fillsWidth(child) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        height = height == UNSET ? ViewGroup.LayoutParams.WRAP_CONTENT : height;
         if (parent instanceof LinearLayout) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
             if (weight > 0) {
@@ -330,6 +398,24 @@ public final class i_2 {
         return new FrameLayout.LayoutParams(width, height);
     }
 
+    private static final int UNSET = Integer.MIN_VALUE;
+
+    /** Whether the node's width is the parent's: its own first width fills, or, with none, a child's does (a Row's weighted child). */
+    private static boolean fillsWidth(LayoutNode node) {
+        for (Object element : node.elements()) {
+            if (element instanceof LayoutNode.Size && !Float.isNaN(((LayoutNode.Size) element).width())) {
+                return Float.isInfinite(((LayoutNode.Size) element).width());
+            }
+        }
+        for (LayoutNode child : node.children) {
+            if (child.window == 0 && (fillsWidth(child) || node.measurePolicy instanceof LayoutNode.Horizontal
+                    && child.elements().stream().anyMatch(e -> e instanceof LayoutNode.Weight))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static int side(Context context, float value, int current) {
         if (Float.isNaN(value)) {
             return current;
@@ -338,6 +424,17 @@ public final class i_2 {
             return ViewGroup.LayoutParams.MATCH_PARENT;
         }
         return dp(context, value);
+    }
+
+    /** The color of the first Text under a node that gives one: a Button's text takes it. */
+    private static long textColor(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            long color = LayoutNode.TEXT.equals(child.kind) && child.color != 0 ? child.color : textColor(child);
+            if (color != 0) {
+                return color;
+            }
+        }
+        return 0;
     }
 
     /** The texts under a node, joined: a Button shows the Text it holds. */

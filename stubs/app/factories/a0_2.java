@@ -1,5 +1,5 @@
-// Stands for Compose foundation's ClickableTextKt: ClickableText (e) emits a text node; a click
-// hands onClick the offset 0; BasicText (a) of an AnnotatedString. Also TextDelegate's ceilToIntPx (p).
+// Stands for Compose foundation's ClickableTextKt: ClickableText (e) emits a text node whose click
+// the host hands onClick with the offset of the character under the touch; BasicText (a) of an AnnotatedString. Also TextDelegate's ceilToIntPx (p).
 package app.factories;
 
 import s2.LayoutNode;
@@ -13,8 +13,8 @@ public final class a0_2 {
         node.color = style != null ? style.color : 0;
         float sp = style != null ? androidx.glance.appwidget.protobuf.b1_2.sp(style.fontSize) : Float.NaN;
         node.fontSizeSp = Float.isNaN(sp) ? 0 : sp;
-        node.modifier = (modifier == null ? s1.o_2.a : modifier)
-                .f(new v.ClickableElement(true, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(0)));
+        node.modifier = modifier;
+        node.onClick = onClick;
         LayoutNode.end(composer);
     }
 

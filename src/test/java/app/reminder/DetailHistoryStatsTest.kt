@@ -25,6 +25,11 @@ class DetailHistoryStatsTest {
         await(activity, "总次数")
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("编辑", "历史记录", "总次数", "周统计", "月统计", "年统计")))
+        // Each stat block beside a divider has room to show.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        fun widths(v: android.view.View): List<Int> = (if (v is android.widget.TextView && v.text == "平均间隔") listOf(v.width) else emptyList()) +
+            ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { widths(g.getChildAt(it)) } } ?: emptyList())
+        assertTrue(widths(activity.window.decorView).run { isNotEmpty() && all { it > 0 } })
     }
 
     @Test

@@ -90,6 +90,12 @@ class HomeScreenTest {
         until(a) { "+1" in shown(a) }
         click(a, "+1")
         until(a) { "添加记录" in shown(a) }
+        // The dialog's button stands inside the window, its text set off from its fill.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val ok = views(a.window.decorView).first { it is android.widget.Button && it.text == "确定" } as android.widget.Button
+        val at = IntArray(2).also { ok.getLocationInWindow(it) }
+        assertTrue(ok.width > 0 && at[0] + ok.width <= a.window.decorView.width)
+        assertTrue(ok.currentTextColor != (ok.background as android.graphics.drawable.ColorDrawable).color)
         click(a, "确定")
         until(a) { records(id) == 1 && "添加记录" !in shown(a) && "撤销" in shown(a) }
     }
@@ -156,4 +162,7 @@ class HomeScreenTest {
         click(a, "知道了")
         until(a) { "小提示" !in shown(a) }
     }
+
+    private fun views(v: android.view.View): List<android.widget.TextView> = listOfNotNull(v as? android.widget.TextView) +
+        ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }

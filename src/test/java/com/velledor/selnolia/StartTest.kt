@@ -3,11 +3,18 @@ package com.velledor.selnolia
 import com.velledor.selnolia.Launch.click
 import com.velledor.selnolia.Launch.texts
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 
 /** The first screens of a fresh install: the privacy agreement, then onboarding. */
 @RunWith(ProvidersRunner::class)
@@ -34,5 +41,22 @@ class StartTest {
             home = texts(activity.window.decorView)
         }
         assertTrue(home.toString(), home.containsAll(listOf("全部", "待办", "已归档", "空空如也～")))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, so the touch lands on the link
+    fun tappingThePrivacyLinkOpensThePolicy() {
+        val activity = Launch.start()
+        fun find(v: View): TextView? = (v as? TextView)?.takeIf { "「隐私政策」" in it.text } ?:
+            (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val text = find(activity.window.decorView)!!
+        val at = text.text.indexOf("隐私政策") + 1
+        val line = text.layout.getLineForOffset(at)
+        val x = text.totalPaddingLeft + text.layout.getPrimaryHorizontal(at) + 1
+        val y = text.totalPaddingTop + (text.layout.getLineTop(line) + text.layout.getLineBottom(line)) / 2f
+        val now = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { text.dispatchTouchEvent(MotionEvent.obtain(now, now, it, x, y, 0)) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("https://app.example/selnolia/privacy-policy.html", shadowOf(activity).nextStartedActivity?.dataString)
     }
 }
