@@ -93,6 +93,25 @@ class AccountTest {
     }
 
     @Test
+    fun accountSheetLogsInAndOutThroughItsButtons() {
+        val a = Launch.start()
+        if ("同意" in Launch.texts(a.window.decorView)) {
+            Launch.click(a, "同意")
+            Launch.click(a, "开始")
+        }
+        Launch.click(a, "设置")
+        Launch.click(a, "未登录")
+        Launch.click(a, "微信登录") // asks WeChat, which is absent; a test answers as it would
+        AuthEventBus.dispatcher.tryEmit(AuthSuccess("code-8"))
+        awaitUntil { "退出登录" in Launch.texts(a.window.decorView) }
+        assertEquals("openid-code-8", auth.uiState.value.user.openid)
+        Launch.click(a, "退出登录")
+        assertFalse(auth.uiState.value.loggedIn)
+        Launch.click(a, "关闭")
+        assertFalse("微信登录" in Launch.texts(a.window.decorView))
+    }
+
+    @Test
     fun deactivateEndsTheAccount() = runBlocking {
         auth.login("code-2", "device-1", "Pixel")
         assertTrue(auth.logout())
