@@ -153,6 +153,9 @@ public abstract class TaskScreensKt {
 
         // "+" goes through ArchiveAction: without Pro, a fourth event raises the upgrade prompt.
         e1.e1_2 auth = state(composer, null);
+        // The account's state, from the app's LoginViewModel as settings takes it: its start validates the stored session.
+        e1.e1_2 account = e1.v_2.n(new ViewModelProvider(viewmodelowners.ViewModelOwners.current(composer),
+                (ViewModelProvider.Factory) ViewModelInitializers.initializers).get(app.auth2.LoginViewModel.class).getUiState(), composer);
         e1.e1_2 upgradeState = state(composer, Boolean.FALSE);
         e1.e1_2 openAddState = state(composer, Boolean.FALSE);
         if (((Boolean) openAddState.getValue()).booleanValue()) {
@@ -172,8 +175,8 @@ public abstract class TaskScreensKt {
         }
         startNode(composer, b0.v_2.a(b0.i_2.c, s1.c_2.q, composer, 48), v.m_2.d(b0.i2_2.c, colors.appBackground, z1.y_2.b));
         TopBar(text -> {
-            // The account's state as of the tap (the repository is made on first use, not with home).
-            auth.setValue(((com.velledor.selnolia.SelnoLiaApplication) context.getApplicationContext()).container.authRepository.getValue().uiState.getValue());
+            // The account's state as of the tap.
+            auth.setValue(account.getValue());
             return addGate.invoke();
         }, onOpenGroupSort, onOpenSettings, () -> {
             statsState.setValue(Boolean.TRUE);

@@ -94,11 +94,7 @@ class AccountTest {
 
     @Test
     fun accountSheetLogsInAndOutThroughItsButtons() {
-        val a = Launch.start()
-        if ("同意" in Launch.texts(a.window.decorView)) {
-            Launch.click(a, "同意")
-            Launch.click(a, "开始")
-        }
+        val a = home()
         Launch.click(a, "设置")
         Launch.click(a, "未登录")
         Launch.click(a, "微信登录") // asks WeChat, which is absent; a test answers as it would
@@ -109,6 +105,15 @@ class AccountTest {
         assertFalse(auth.uiState.value.loggedIn)
         Launch.click(a, "关闭")
         assertFalse("微信登录" in Launch.texts(a.window.decorView))
+    }
+
+    @Test
+    fun homeValidatesTheStoredSessionAtStart() {
+        runBlocking { AuthRepository(store, AccountApi(store)).login("code-9", "device-1", "Pixel") }
+        assertFalse(auth.uiState.value.loggedIn)
+        home()
+        awaitUntil { auth.uiState.value.loggedIn }
+        assertEquals("openid-code-9", auth.uiState.value.user.openid)
     }
 
     @Test
@@ -157,6 +162,13 @@ class AccountTest {
 
         fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view else
             (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
+
+        fun home() = Launch.start().also {
+            if ("同意" in Launch.texts(it.window.decorView)) {
+                Launch.click(it, "同意")
+                Launch.click(it, "开始")
+            }
+        }
 
         fun app() = RuntimeEnvironment.getApplication() as SelnoLiaApplication
     }
