@@ -35,6 +35,7 @@ class LoginViewModel(
     val uiState: StateFlow<AuthUiState> = authRepository.uiState
 
     init {
+        System.err.println("DBG LVM init " + System.identityHashCode(this)); Thread.dumpStack()
         // 启动时验证 session
         viewModelScope.launch { authRepository.validateSession() }
         // 监听微信授权回调

@@ -1210,7 +1210,7 @@ public abstract class AppComposables {
             long background = AppTheme.colors(composer).background;
             ModalBottomSheetKt.ModalBottomSheet(onDismiss, LayoutModifiers.insetsPadding(EmptyModifier.INSTANCE), sheetState,
                     0.0F, sheetShape, background, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(-1586667438, new app.ui2.SettingsScreenContent(2, onDismiss), composer),
+                    ComposableLambdas.rememberLambda(-1586667438, new components.DismissSheetContent(2, onDismiss), composer),
                     composer, 805306374);
         }
         ScopeUpdater scope = composer.endRestartGroup();

@@ -4,7 +4,8 @@ package app.widget;
  * The check-in widget's header cell (ChineseNumberRow's 130-wide row): the week's label in
  * medium weight, then, while the last check-in can be undone (enabled), "撤销" running the undo
  * callback. The decompiled class also held the settings list's item for a logged-out user
- * (PrivacyListContent), made by the second constructor.
+ * (PrivacyListContent), made by the second constructor: the WeChat login button (disabled while
+ * notifyState, the account's loading, holds) and the account's last message (filterState).
  */
 public final class MembershipContent implements r9.f_2 {
     public final String label;
@@ -42,7 +43,7 @@ public final class MembershipContent implements r9.f_2 {
     public final Object e(Object scope, Object composerArg, Object changed) {
         e1.u_2 composer = (e1.u_2) composerArg;
         if (this.theme == null) {
-            throw new IllegalStateException("MembershipContent's settings list item is not written yet");
+            return loginItem(composer);
         }
         l5.g_2 labelStyle = new l5.g_2(this.theme.textPrimaryValue, new p3.o_2(androidx.glance.appwidget.protobuf.b1_2.I(13)), new l5.b_2(500), null, 120);
         androidx.glance.appwidget.protobuf.b1_2.f(this.label, null, labelStyle, 0, composer, 0, 10);
@@ -50,6 +51,17 @@ public final class MembershipContent implements r9.f_2 {
             w5.u_2.f(u9.a_2.U(6), composer, 0);
             l5.g_2 undoStyle = new l5.g_2(this.theme.textSecondaryValue, new p3.o_2(androidx.glance.appwidget.protobuf.b1_2.I(11)), null, null, 124);
             androidx.glance.appwidget.protobuf.b1_2.f("撤销", t1.q_2.m(y4.o_2.a, this.undoAction), undoStyle, 0, composer, 0, 8);
+        }
+        return d9.p_2.a;
+    }
+
+    private Object loginItem(e1.u_2 composer) {
+        app.auth2.LoginViewModel login = new androidx.lifecycle.ViewModelProvider(viewmodelowners.ViewModelOwners.current(composer),
+                (androidx.lifecycle.ViewModelProvider.Factory) app.tasks.ViewModelInitializers.initializers).get(app.auth2.LoginViewModel.class);
+        app.cache.p4_2.b(new app.settings.NavigationAction(login, 0), app.converters.i2_2.d(s1.o_2.a, 1f), !this.notifyState, null, null,
+                null, null, new app.settings.UpgradePanelContent(0, false), composer, 0, 0);
+        if (this.filterState != null && !this.filterState.isEmpty()) {
+            app.cache.y6_2.b(this.filterState, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
         return d9.p_2.a;
     }

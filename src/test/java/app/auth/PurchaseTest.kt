@@ -1,61 +1,78 @@
 package app.auth
 
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
-import app.core.ActionTask
-import app.settings.ProPurchaseViewModel
-import app.settings.SettingsActionRunner
-import app.tasks.ViewModelInitializers
+import android.app.Activity
+import android.widget.EditText
+import com.velledor.selnolia.Launch
+import com.velledor.selnolia.Launch.click
 import com.velledor.selnolia.ProvidersRunner
 import com.velledor.selnolia.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import server.AccountServer
 
+/** Jobs 28-30 through the Pro sheet ("升级 SelnoLia Pro" in settings), with the account server's stand-in. */
 @RunWith(ProvidersRunner::class)
 class PurchaseTest {
     private val app = AccountTest.app()
     private val server = AccountServer.start(app.getString(R.string.wechat_app_id))
+    private val auth = app.container.authRepository.value
 
     @After
     fun tearDown() = server.close()
 
+    private fun proSheet(): Activity = AccountTest.home().also {
+        click(it, "设置")
+        click(it, "升级 SelnoLia Pro")
+    }
+
+    private fun shown(a: Activity) = Launch.texts(a.window.decorView)
+
+    private fun awaitShown(a: Activity, text: String) = AccountTest.awaitUntil { text in shown(a) }
+
     @Test
-    fun purchaseStaysUnpaidAndRestoreFindsNothing() = runBlocking {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity, ViewModelInitializers.initializers)[ProPurchaseViewModel::class.java]
-        val auth = viewModel.authRepository
-        auth.login("code-5", "device-1", "Pixel")
+    fun redeemAsksForLoginThenTheServerRefusesTheCode() {
+        val a = proSheet()
+        assertTrue(shown(a).toString(), shown(a).containsAll(listOf("SelnoLia Pro 🎉", "无限制创建事件", "所有的未来更新", "特价购买", "微信登录")))
+        click(a, "兑换码")
+        assertTrue("请先完成微信登录" in shown(a))
+        click(a, "微信登录") // asks WeChat, which is absent; a test answers as it would
+        AuthEventBus.dispatcher.tryEmit(AuthSuccess("code-5"))
+        // The redeem dialog opens once logged in.
+        AccountTest.awaitUntil { AccountTest.find(a.window.decorView) { it is EditText } != null }
+        (AccountTest.find(a.window.decorView) { it is EditText } as EditText).setText("GIFT-2")
+        AccountTest.idle()
+        click(a, "确认")
+        awaitShown(a, "兑换码无效或已被使用")
+        assertTrue("兑换失败" in shown(a))
+        assertFalse(auth.uiState.value.isPro)
+    }
 
+    @Test
+    fun purchaseStaysUnpaidAndAPayReplyUnlocksNothing() {
+        runBlocking { auth.login("code-6", "device-1", "Pixel") }
+        val a = proSheet()
         // The order is created unpaid; with WeChat absent the pay request cannot be handed over.
-        assertTrue(app.container.purchaseRepository.value.createOrder(1) is ApiPayment)
-        viewModel.startPurchase()
-        assertEquals("无法调用微信支付", viewModel.uiState.value.message)
-        assertFalse(viewModel.uiState.value.isProcessing)
-
+        click(a, "特价购买")
+        awaitShown(a, "无法调用微信支付")
         // WeChat reporting success does not unlock anything the server does not grant.
-        shadowOf(android.os.Looper.getMainLooper()).idle()
         wechat.AuthEventBus.payDispatcher.tryEmit(wechat.PaySuccess)
-        AccountTest.awaitUntil { viewModel.uiState.value.message == "正在验证权益" }
-        assertFalse(viewModel.uiState.value.showProUnlockPopup)
+        awaitShown(a, "正在验证权益")
+        assertFalse("🎉解锁PRO成功" in shown(a))
         assertFalse(auth.uiState.value.isPro)
+    }
 
-        // The "恢复购买" link.
-        SettingsActionRunner(viewModel, 7).a()
-        AccountTest.awaitUntil { viewModel.uiState.value.message == "未找到购买记录" }
-        assertTrue(viewModel.uiState.value.showRestoreResultDialog)
-
-        // The redeem button's code goes to the server, which refuses it.
-        ActionTask(28, viewModel, e1.v_2.A("GIFT-2")).invoke()
-        AccountTest.awaitUntil { viewModel.uiState.value.message == "兑换码无效或已被使用" }
-        assertTrue(viewModel.uiState.value.showRedeemResultDialog)
-        assertFalse(auth.uiState.value.isPro)
+    @Test
+    fun restoreFindsNoPurchase() {
+        runBlocking { auth.login("code-7", "device-1", "Pixel") }
+        val a = proSheet()
+        click(a, "恢复购买")
+        awaitShown(a, "恢复失败")
+        assertTrue("未找到购买记录" in shown(a))
+        click(a, "确认")
+        assertFalse("恢复失败" in shown(a))
     }
 }
