@@ -128,16 +128,9 @@ public abstract class TaskScreensKt {
         List filters = homeFilters(home);
         SaverHolder current = filter instanceof SaverHolder && filters.contains(filter) ? (SaverHolder) filter : Placeholder.DEFAULT;
         // message is the id of the group the extras or a widget ask for: its tab is selected once
-        // the groups are known (in this pass too: a write while composing starts no new pass).
-        if (message != null && !home.groups.isEmpty()) {
-            for (Object each : filters) {
-                if (each instanceof GroupFilter && message.equals(String.valueOf(((GroupFilter) each).group.groupId))) {
-                    onFilterChange.invoke(each);
-                    current = (SaverHolder) each;
-                }
-            }
-            onMessageShown.invoke();
-        }
+        // the groups are known; changedTaskId is the event a widget changed.
+        e1.v_2.launchedEffect(composer, new Object[]{message, home.groups}, new app.factories.SuspendEffectLambda(message, r9Function1(onFilterChange), (r9.a_2) onMessageShown, uiState, null, 1));
+        e1.v_2.f(composer, changedTaskId, new app.factories.SuspendEffectLambda(changedTaskId, (r9.a_2) onChangedTaskShown, uiState, store, null, 2));
         SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
 
         // The event that MenuAction.Edit picked opens in the event form.
