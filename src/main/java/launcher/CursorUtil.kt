@@ -8,6 +8,7 @@ import app.intent.Screen
 import app.intent.TaskStateReducer
 import app.tasks.EventFlows
 import app.ui2.Placeholder
+import app.ui2.SaverHolder
 import e1.e1_2
 import e1.u_2
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +37,8 @@ object CursorUtil {
         // The group the extras ask for; MainScreen selects it and clears this.
         val targetGroupState = state(composer, targetGroupId)
         val changedTaskIdState = state(composer, null)
-        val filterState = state(composer, Placeholder.DEFAULT)
+        // The home filter survives a recreation through SaverHolder.itemSaver (restored by MappingFunction 25).
+        val filterState = remember(composer) { savedFilter(context) } as e1_2
         val listState = remember(composer) { d0.y_2(0, 0) } as d0.y_2
         val scrollState = remember(composer) { v.z1_2(0) } as v.z1_2
         val openLogDialogState = state(composer, openLogDialog)
@@ -77,6 +79,17 @@ object CursorUtil {
         val value = init()
         composer.n0(value)
         return value
+    }
+
+    private fun savedFilter(context: Context): e1_2 {
+        val registry = (context as? androidx.savedstate.SavedStateRegistryOwner)?.savedStateRegistry
+        val saved = registry?.consumeRestoredStateForKey("home_filter")?.getString("home_filter")
+        val state = e1.v_2.A(if (saved != null) SaverHolder.itemSaver.restore(saved) else Placeholder.DEFAULT)
+        registry?.unregisterSavedStateProvider("home_filter")
+        registry?.registerSavedStateProvider("home_filter") {
+            android.os.Bundle().apply { putString("home_filter", SaverHolder.itemSaver.save(androidx.compose.runtime.saveable.SaverScope { true }, state.value) as String) }
+        }
+        return state
     }
 
     private fun state(composer: u_2, initial: Any?): e1_2 = remember(composer) { e1.v_2.A(initial) } as e1_2

@@ -182,8 +182,19 @@ public abstract class TaskScreensKt {
                 return kotlin.Unit.INSTANCE;
             }, false, composer, 0, 0);
         }
-        FilterRow(filters, current, onFilterChange, new app.widget.ActionLambda((functions.Function0) () -> onOpenGroupSort.invoke(),
-                (runtime.MutableState) groupEditState, store, dialogState, 2), colors, composer);
+        // The first commit's filter row: all, to-do (while shown on home), the groups with their
+        // menus, archived, and "+" that adds a group.
+        app.widget.ActionLambda groupAction = new app.widget.ActionLambda((functions.Function0) () -> onOpenGroupSort.invoke(),
+                (runtime.MutableState) groupEditState, store, dialogState, 2);
+        e1.e1_2 groupNameState = state(composer, "");
+        e1.e1_2 addingGroupState = state(composer, Boolean.FALSE);
+        n2_2.d(current, r9Function1(onFilterChange), () -> {
+            addingGroupState.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, home.groups, (group, action) -> groupAction.invoke(group, action), scrollState, home.showHomeTodo, composer, 0);
+        if (((Boolean) addingGroupState.getValue()).booleanValue()) {
+            new app.widget.MembershipInfoContent(store, groupNameState, addingGroupState, 8).invoke(null, composer, 0);
+        }
         // A group menu's rename hands (true, group) over; the dialog's name is written to the group.
         if (groupEditState.getValue() instanceof base.Pair && Boolean.TRUE.equals(((base.Pair) groupEditState.getValue()).first)) {
             Group renaming = (Group) ((base.Pair) groupEditState.getValue()).second;
@@ -319,27 +330,6 @@ public abstract class TaskScreensKt {
         TextButton("统计", onOpenStats, colors, composer);
         TextButton(s8.y_2.Q(R.string.settings, composer), () -> onOpenSettings.invoke(), colors, composer);
         AddTaskButton(0, composer, () -> onAddTask.invoke(null));
-        composer.p(true);
-    }
-
-    /** The tabs of {@link #homeFilters}; a click selects its filter. */
-    private static void FilterRow(List filters, SaverHolder current, Function1 onFilterChange, Function2 onGroupAction, SelnoLiaColors colors, e1.u_2 composer) {
-        startNode(composer, b0.c2_2.a(b0.i_2.g(8), s1.c_2.o, composer, 48), b0.c_2.A(b0.i2_2.d(s1.o_2.a, 1.0F), 16, 4));
-        for (Object each : filters) {
-            SaverHolder tab = (SaverHolder) each;
-            String title;
-            if (tab instanceof GroupFilter) {
-                GroupItem(((GroupFilter) tab).group, tab.equals(current), () -> onFilterChange.invoke(tab), onGroupAction, composer, 0);
-                continue;
-            } else if (tab instanceof FlaggedFilter) {
-                title = s8.y_2.Q(R.string.category_todo, composer);
-            } else if (tab instanceof DoneFilter) {
-                title = s8.y_2.Q(R.string.category_archived, composer);
-            } else {
-                title = s8.y_2.Q(R.string.category_all, composer);
-            }
-            GroupHeader(title, tab.equals(current), (r9.a_2) () -> onFilterChange.invoke(tab), composer, 0);
-        }
         composer.p(true);
     }
 

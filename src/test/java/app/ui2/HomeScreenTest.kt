@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -26,8 +27,8 @@ class HomeScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as SelnoLiaApplication
     private val repo get() = app.container.taskRepository
 
-    private fun event(title: String, type: String = "count", parent: String = "", group: String = "", quick: Boolean = true) = Task(
-        0, null, title, "", "#FF8800", if (parent == "") "0" else "1", "0", "", parent, group, "", "", Date(), null, "1", "",
+    private fun event(title: String, type: String = "count", parent: String = "", group: String = "", quick: Boolean = true, remove: String = "") = Task(
+        0, null, title, "", "#FF8800", if (parent == "") "0" else "1", "0", "", parent, group, "", remove, Date(), null, "1", "",
         quick, false, false, "", "", false, "", 1, 0, 0L, null, type, "", "", false
     )
 
@@ -57,19 +58,23 @@ class HomeScreenTest {
     }
 
     @Test
-    fun filtersShowAllArchivedAndGroupEvents() {
+    fun filtersShowAllArchivedAndGroupEventsAndSurviveARecreation() {
         app.container.database.openHelper.writableDatabase.execSQL("INSERT INTO `groups` VALUES (0, 7, 'Gym', 0)")
         add("Water")
         add("Lift", group = "7")
-        val a = home()
-        until(a) { shown(a).containsAll(listOf("Water", "Lift", "Gym")) }
+        runBlocking { repo.insert(event("Old", remove = "1")) }
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var a: Activity = started.get().also { click(it, "同意"); click(it, "开始") }
+        until(a) { shown(a).containsAll(listOf("Water", "Lift", "Gym")) && "Old" !in shown(a) }
         click(a, "Gym")
         until(a) { "Lift" in shown(a) && "Water" !in shown(a) }
-        click(a, "已归档")
-        until(a) { "Lift" !in shown(a) && "Water" !in shown(a) }
         click(a, "待办")
+        click(a, "已归档")
+        until(a) { "Old" in shown(a) && "Lift" !in shown(a) && "Water" !in shown(a) }
+        a = started.recreate().get()
+        until(a) { "Old" in shown(a) && "Water" !in shown(a) }
         click(a, "全部")
-        until(a) { shown(a).containsAll(listOf("Water", "Lift")) }
+        until(a) { shown(a).containsAll(listOf("Water", "Lift")) && "Old" !in shown(a) }
     }
 
     @Test
