@@ -430,8 +430,16 @@ public final class TaskCard implements r9.f_2 {
             // sets its corner size.
             a1.c2_2.a(colorScheme, z4_2.a((z4_2) composer.j(a5_2.a), j0.e_2.a(outerSpacing), j0.e_2.a(outerSpacing)),
                     typography,
-                    m1.h_2.d(-680663432,
-                            new DropdownMenuContent((runtime.MutableState) this.menuState, item, onAction, primaryEnabled, secondaryEnabled), composer),
+                    m1.h_2.d(-680663432, (r9.e_2) (menuComposer, menuChanged) -> {
+                        // The menu opens while menuState holds true; dismissing closes it.
+                        a1.t_2.a((Boolean) this.menuState.getValue(), () -> {
+                            this.menuState.setValue(Boolean.FALSE);
+                            return d9.p_2.a;
+                        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, m1.h_2.d(-1648341345,
+                                new DropdownMenuContent((runtime.MutableState) this.menuState, item, onAction, primaryEnabled, secondaryEnabled), (e1.u_2) menuComposer),
+                                menuComposer, 0, 0);
+                        return d9.p_2.a;
+                    }, composer),
                     composer, 3072, 0);
             composer.p(true);
         }

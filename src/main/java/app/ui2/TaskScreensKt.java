@@ -363,53 +363,31 @@ public abstract class TaskScreensKt {
     }
 
     /**
-     * One event: title, last check-in and the quick check-in button; a tap opens the event, "⋯"
-     * opens its actions (timer for a time event, edit, history, sort, undo, archive or unarchive,
-     * delete).
+     * One event: the first commit's card (TaskCard: title, last check-in, progress, streak and the
+     * round quick check-in button); a tap opens the event, a long click opens its menu
+     * (DropdownMenuContent: timer for a time event, edit, history, sort, undo, archive toggle, delete).
      */
     public static final void TaskItem(Task task, TaskStat stat, Function0 onCheckIn, Function0 onOpen, Function1 onAction, boolean archived, boolean hasRecord, app.compose.util.Composer composerName, int changed, int defaults) {
         e1.u_2 composer = (e1.u_2) composerName;
         SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
         e1.e1_2 menuOpen = state(composer, Boolean.FALSE);
-        s1.r_2 card = v.m_2.d(b0.i2_2.d(s1.o_2.a, 1.0F), colors.cardBackground, j0.e_2.a(12));
-        startNode(composer, b0.v_2.a(b0.i_2.c, s1.c_2.q, composer, 48), b0.c_2.B(card, 16, 0.0F, 2));
-        startNode(composer, b0.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48), b0.c_2.z(b0.i2_2.d(s1.o_2.a, 1.0F), 12));
-        startNode(composer, b0.v_2.a(b0.i_2.c, s1.c_2.q, composer, 48), v.m_2.i(s1.o_2.a, true, null, onOpen, 15));
-        Text(task.title, colors.textPrimary, 16, true, null, composer);
-        String last = stat != null && stat.lastCheckIn != null
+        String last = hasRecord && stat != null && stat.lastCheckIn != null
                 ? s8.y_2.Q(R.string.task_last_time, composer) + " " + timeLabel(stat.lastCheckIn)
                 : "";
-        if (hasRecord) {
-            Text(last, colors.textSecondary, 12, false, null, composer);
+        long accent;
+        try {
+            accent = z1.y_2.d(android.graphics.Color.parseColor(task.color) & 0xFFFFFFFFL);
+        } catch (RuntimeException e) {
+            accent = colors.primaryActionBackground;
         }
-        composer.p(true);
-        b0.c_2.f(composer, b0.i2_2.l(s1.o_2.a, 12));
-        if (!archived) {
-            TextButton("+" + quickValue(task), () -> onCheckIn.invoke(), colors, composer);
-        }
-        TextButton("⋯", () -> {
-            menuOpen.setValue(!((Boolean) menuOpen.getValue()));
+        s1.r_2 card = v.m_2.k(b0.c_2.B(b0.i2_2.d(s1.o_2.a, 1.0F), 16, 0.0F, 2), onOpen, () -> {
+            menuOpen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
-        }, colors, composer);
-        composer.p(true);
-        if (((Boolean) menuOpen.getValue()).booleanValue()) {
-            startNode(composer, b0.c2_2.a(b0.i_2.g(4), s1.c_2.o, composer, 48), b0.c_2.B(s1.o_2.a, 8, 0.0F, 2));
-            for (MenuAction action : MenuAction.values()) {
-                if (action == MenuAction.Timer && !"time".equals(task.taskType)) {
-                    continue;
-                }
-                if ((action == MenuAction.Archive && archived) || (action == MenuAction.Unarchive && !archived)) {
-                    continue;
-                }
-                TextButton(menuLabel(action, composer), () -> {
-                    menuOpen.setValue(Boolean.FALSE);
-                    onAction.invoke(action);
-                    return kotlin.Unit.INSTANCE;
-                }, colors, composer);
-            }
-            composer.p(true);
-        }
-        composer.p(true);
+        });
+        a1.p4_2.d(card, j0.e_2.a(12), a1.p4_2.j(colors.cardBackground, composer, 0), a1.p4_2.k(62, 0),
+                m1.h_2.d(-1475513211, new TaskCard(stat != null ? stat.periodDaysCount : 0, task, stat, colors.softAccentBackground, last, accent,
+                        java.util.Calendar.getInstance().getActualMaximum(java.util.Calendar.DAY_OF_MONTH), onCheckIn::invoke,
+                        "+" + quickValue(task), menuOpen, (r9.c_2) onAction::invoke, hasRecord, archived), composer), composer, 196614, 16);
     }
 
     /**
@@ -552,27 +530,6 @@ public abstract class TaskScreensKt {
     private static String timeLabel(java.util.Date date) {
         String pattern = TaskViewModel.dayStartMillis(date) == TaskViewModel.dayStartMillis(new java.util.Date()) ? "HH:mm" : "M月d日 HH:mm";
         return new java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(date);
-    }
-
-    private static String menuLabel(MenuAction action, e1.u_2 composer) {
-        switch (action) {
-            case Timer:
-                return s8.y_2.Q(R.string.task_action_timer, composer);
-            case Edit:
-                return s8.y_2.Q(R.string.task_action_edit, composer);
-            case History:
-                return s8.y_2.Q(R.string.task_action_history, composer);
-            case Sort:
-                return s8.y_2.Q(R.string.task_action_sort, composer);
-            case Undo:
-                return "撤回";
-            case Archive:
-                return s8.y_2.Q(R.string.task_action_archive, composer);
-            case Unarchive:
-                return s8.y_2.Q(R.string.task_action_unarchive, composer);
-            default:
-                return s8.y_2.Q(R.string.task_action_delete, composer);
-        }
     }
 
     private static void TextButton(String label, Function0 onClick, SelnoLiaColors colors, e1.u_2 composer) {

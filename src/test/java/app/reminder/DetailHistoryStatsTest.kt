@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import app.ui2.tap
 import app.ui2.until
 import com.velledor.selnolia.Launch.click
+import com.velledor.selnolia.Launch.longClick
 import com.velledor.selnolia.Launch.texts
 import com.velledor.selnolia.ProvidersRunner
 import org.junit.Assert.assertTrue
@@ -58,7 +59,7 @@ class DetailHistoryStatsTest {
                     false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false))
             }
         }
-        click(activity, "⋯")
+        longClick(activity, "Run")
         click(activity, "历史记录")
         await(activity, "编辑")
         assertTrue(texts(activity.window.decorView).containsAll(listOf("周", "月", "年", "所有", "note$now", "note${now - 86_400_000L}")))

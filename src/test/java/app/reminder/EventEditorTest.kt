@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.velledor.selnolia.Launch
 import com.velledor.selnolia.Launch.click
+import com.velledor.selnolia.Launch.longClick
 import com.velledor.selnolia.Launch.texts
 import com.velledor.selnolia.ProvidersRunner
 import com.velledor.selnolia.SelnoLiaApplication
@@ -112,7 +113,7 @@ class EventEditorTest {
         event("Run")
         val a = home()
         awaitShown(a, "Run")
-        click(a, "⋯")
+        longClick(a, "Run")
         click(a, "编辑")
         val name = (1..250).firstNotNullOfOrNull {
             idle(); Thread.sleep(20)

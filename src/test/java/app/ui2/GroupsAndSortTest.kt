@@ -123,7 +123,7 @@ class EventSortTest {
     @Test
     fun sortsEvents() {
         val activity = home("A", "B", "C")
-        tap(activity, "⋯")
+        com.velledor.selnolia.Launch.longClick(activity, "A")
         tap(activity, "排序", 1)
         await(activity, "事件排序")
         fun all(v: android.view.View): List<android.view.View> =

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import com.velledor.selnolia.Launch
 import com.velledor.selnolia.Launch.click
+import com.velledor.selnolia.Launch.longClick
 import com.velledor.selnolia.Launch.texts
 import com.velledor.selnolia.MainActivity
 import com.velledor.selnolia.ProvidersRunner
@@ -104,9 +105,9 @@ class HomeScreenTest {
         val id = add("Water")
         add("", parent = id)
         val a = home()
-        until(a) { "⋯" in shown(a) }
-        click(a, "⋯")
-        click(a, "撤回")
+        until(a) { "Water" in shown(a) }
+        longClick(a, "Water")
+        click(a, "撤回上一次")
         click(a, "确定")
         until(a) { records(id) == 0 }
     }
@@ -115,14 +116,14 @@ class HomeScreenTest {
     fun archiveThenUnarchive() {
         add("Water")
         val a = home()
-        until(a) { "⋯" in shown(a) }
-        click(a, "⋯")
+        until(a) { "Water" in shown(a) }
+        longClick(a, "Water")
         click(a, "归档")
         click(a, "确定")
         until(a) { "Water" !in shown(a) }
         click(a, "已归档")
         until(a) { "Water" in shown(a) }
-        click(a, "⋯")
+        longClick(a, "Water")
         click(a, "取消归档")
         click(a, "确定")
         until(a) { "Water" !in shown(a) }
@@ -134,8 +135,8 @@ class HomeScreenTest {
     fun deleteRemovesTheEvent() {
         val id = add("Water")
         val a = home()
-        until(a) { "⋯" in shown(a) }
-        click(a, "⋯")
+        until(a) { "Water" in shown(a) }
+        longClick(a, "Water")
         click(a, "删除")
         click(a, "删除")
         until(a) { "Water" !in shown(a) && runBlocking { repo.getTask(id.toInt()) } == null }
@@ -145,8 +146,8 @@ class HomeScreenTest {
     fun timerRunsForATimeEvent() {
         add("Read", type = "time")
         val a = home()
-        until(a) { "⋯" in shown(a) }
-        click(a, "⋯")
+        until(a) { "Read" in shown(a) }
+        longClick(a, "Read")
         click(a, "计时")
         until(a) { "00:00:00" in shown(a) || "00:00:01" in shown(a) }
         click(a, "取消")

@@ -102,6 +102,19 @@ public class Launch {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Long-clicks the view showing {@code text} (or its nearest long-clickable parent), as a user's long press would. */
+    public static void longClick(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.isLongClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        if (view == null) {
+            throw new AssertionError("no view shows \"" + text + "\" among " + texts(activity.getWindow().getDecorView()));
+        }
+        view.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
