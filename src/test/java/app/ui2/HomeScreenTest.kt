@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import com.velledor.selnolia.Launch
 import com.velledor.selnolia.Launch.click
+import com.velledor.selnolia.Launch.longClick
 import com.velledor.selnolia.Launch.texts
 import com.velledor.selnolia.MainActivity
 import com.velledor.selnolia.ProvidersRunner
@@ -17,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -26,8 +28,8 @@ class HomeScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as SelnoLiaApplication
     private val repo get() = app.container.taskRepository
 
-    private fun event(title: String, type: String = "count", parent: String = "", group: String = "", quick: Boolean = true) = Task(
-        0, null, title, "", "#FF8800", if (parent == "") "0" else "1", "0", "", parent, group, "", "", Date(), null, "1", "",
+    private fun event(title: String, type: String = "count", parent: String = "", group: String = "", quick: Boolean = true, remove: String = "") = Task(
+        0, null, title, "", "#FF8800", if (parent == "") "0" else "1", "0", "", parent, group, "", remove, Date(), null, "1", "",
         quick, false, false, "", "", false, "", 1, 0, 0L, null, type, "", "", false
     )
 
@@ -57,19 +59,23 @@ class HomeScreenTest {
     }
 
     @Test
-    fun filtersShowAllArchivedAndGroupEvents() {
+    fun filtersShowAllArchivedAndGroupEventsAndSurviveARecreation() {
         app.container.database.openHelper.writableDatabase.execSQL("INSERT INTO `groups` VALUES (0, 7, 'Gym', 0)")
         add("Water")
         add("Lift", group = "7")
-        val a = home()
-        until(a) { shown(a).containsAll(listOf("Water", "Lift", "Gym")) }
+        runBlocking { repo.insert(event("Old", remove = "1")) }
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var a: Activity = started.get().also { click(it, "同意"); click(it, "开始") }
+        until(a) { shown(a).containsAll(listOf("Water", "Lift", "Gym")) && "Old" !in shown(a) }
         click(a, "Gym")
         until(a) { "Lift" in shown(a) && "Water" !in shown(a) }
-        click(a, "已归档")
-        until(a) { "Lift" !in shown(a) && "Water" !in shown(a) }
         click(a, "待办")
+        click(a, "已归档")
+        until(a) { "Old" in shown(a) && "Lift" !in shown(a) && "Water" !in shown(a) }
+        a = started.recreate().get()
+        until(a) { "Old" in shown(a) && "Water" !in shown(a) }
         click(a, "全部")
-        until(a) { shown(a).containsAll(listOf("Water", "Lift")) }
+        until(a) { shown(a).containsAll(listOf("Water", "Lift")) && "Old" !in shown(a) }
     }
 
     @Test
@@ -105,9 +111,9 @@ class HomeScreenTest {
         val id = add("Water")
         add("", parent = id)
         val a = home()
-        until(a) { "⋯" in shown(a) }
-        click(a, "⋯")
-        click(a, "撤回")
+        until(a) { "Water" in shown(a) }
+        longClick(a, "Water")
+        click(a, "撤回上一次")
         click(a, "确定")
         until(a) { records(id) == 0 }
     }
@@ -116,14 +122,14 @@ class HomeScreenTest {
     fun archiveThenUnarchive() {
         add("Water")
         val a = home()
-        until(a) { "⋯" in shown(a) }
-        click(a, "⋯")
+        until(a) { "Water" in shown(a) }
+        longClick(a, "Water")
         click(a, "归档")
         click(a, "确定")
         until(a) { "Water" !in shown(a) }
         click(a, "已归档")
         until(a) { "Water" in shown(a) }
-        click(a, "⋯")
+        longClick(a, "Water")
         click(a, "取消归档")
         click(a, "确定")
         until(a) { "Water" !in shown(a) }
@@ -135,8 +141,8 @@ class HomeScreenTest {
     fun deleteRemovesTheEvent() {
         val id = add("Water")
         val a = home()
-        until(a) { "⋯" in shown(a) }
-        click(a, "⋯")
+        until(a) { "Water" in shown(a) }
+        longClick(a, "Water")
         click(a, "删除")
         click(a, "删除")
         until(a) { "Water" !in shown(a) && runBlocking { repo.getTask(id.toInt()) } == null }
@@ -146,8 +152,8 @@ class HomeScreenTest {
     fun timerRunsForATimeEvent() {
         add("Read", type = "time")
         val a = home()
-        until(a) { "⋯" in shown(a) }
-        click(a, "⋯")
+        until(a) { "Read" in shown(a) }
+        longClick(a, "Read")
         click(a, "计时")
         until(a) { "00:00:00" in shown(a) || "00:00:01" in shown(a) }
         click(a, "取消")
