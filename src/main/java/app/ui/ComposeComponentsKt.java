@@ -233,10 +233,10 @@ public final class ComposeComponentsKt {
                 composer.n0(actionSlot);
             }
             e1.e1_2 actionState = (e1.e1_2) actionSlot;
-            // The confirmation of archive and delete: shown flag, message, button label, button
-            // colour, confirm action, busy flag and the id of the event being changed.
+            // The confirmation of archive and delete: message, button label, button colour, confirm
+            // action, shown flag, busy flag and the id of the event being changed.
             e1.e1_2[] confirm = new e1.e1_2[7];
-            Object[] confirmInitial = {Boolean.FALSE, "", "", new z1.r_2(z1.r_2.j), null, Boolean.FALSE, null};
+            Object[] confirmInitial = {"", "", new z1.r_2(z1.r_2.j), null, Boolean.FALSE, Boolean.FALSE, null};
             for (int i = 0; i < confirm.length; i++) {
                 Object confirmSlot = composer.P();
                 if (confirmSlot == empty) {
@@ -307,11 +307,186 @@ public final class ComposeComponentsKt {
                     editIndex, pickers[1], confirm[0], confirm[1], confirm[2], confirm[3], confirm[4], confirm[5], confirm[6]),
                     composer);
             material.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, barColor, 0L, null, content, composer, 805306416, 125);
+            // 自定义颜色 (ComposeContentLambda's picker): red, green and blue sliders from the event's
+            // colour; applying sets the colour.
+            composer.c0(-1216400001);
+            if (Boolean.TRUE.equals(flags[1].getValue())) {
+                r9.a_2 closePicker = () -> {
+                    flags[1].setValue(Boolean.FALSE);
+                    return d9.p_2.a;
+                };
+                int current = Color.parseColor(state.selectedColor);
+                int[] channels = {Color.red(current), Color.green(current), Color.blue(current)};
+                e1.o1_2[] rgb = new e1.o1_2[3];
+                for (int i = 0; i < rgb.length; i++) {
+                    Object slot = composer.P();
+                    if (slot == empty) {
+                        slot = e1.v_2.A(Float.valueOf(channels[i] / 255f));
+                        composer.n0(slot);
+                    }
+                    rgb[i] = (e1.o1_2) slot;
+                }
+                int[] picked = new int[3];
+                for (int i = 0; i < rgb.length; i++) {
+                    picked[i] = Math.round(rgb[i].getFloatValue() * 255);
+                }
+                functions.Function1 apply = color -> {
+                    viewModel.setColor(String.format("#%02X%02X%02X", picked[0], picked[1], picked[2]));
+                    return closePicker.invoke();
+                };
+                showCenteredDialog(closePicker, 0.88f, 18, null, 16, m1.h_2.d(-1216400002, new ComposeContentLambda(
+                        z1.y_2.c(Color.rgb(picked[0], picked[1], picked[2])), closePicker, apply, rgb[0], rgb[1], rgb[2]), composer),
+                        composer, 0);
+            }
+            composer.p(false);
+            // The pickers of the form's rows, each while its flag holds: the icon, the groups
+            // (from the combined state), the reset period (自定义 asks for the days), a row's help
+            // text and the reminder days.
+            composer.c0(-1216400003);
+            if (Boolean.TRUE.equals(flags[0].getValue())) {
+                showChoiceDialog(app.reminder.ReminderSheetContent.iconPickerSection, app.reminder.ReminderSheetContent.closeIconButton,
+                        null, viewModel.icons, viewModel.icons, null, flags[0], picked -> viewModel.uiState.setValue(AddTaskUiState.copy$default(
+                                (AddTaskUiState) viewModel.uiState.getValue(), null, null, (String) picked, null, null, null, null, null, null, null, null, null,
+                                null, false, null, 0L, null, false, null, null, false, null, 0, null, false, false, null, null, false, null, false,
+                                2147483643)), composer);
+            }
+            composer.p(false);
+            composer.c0(-1216400004);
+            if (Boolean.TRUE.equals(flags[2].getValue())) {
+                List<String> ids = new ArrayList<>();
+                List<String> names = new ArrayList<>();
+                for (Object group : state.availableGroups) {
+                    ids.add(String.valueOf(((data.model.Group) group).groupId));
+                    names.add(((data.model.Group) group).name);
+                }
+                showChoiceDialog(app.reminder.ReminderSheetContent.groupPickerSection, app.reminder.ReminderSheetContent.closeGroupButton,
+                        app.reminder.ReminderSheetContent.confirmGroupButton, ids, names, state.selectedGroupIds, flags[2], picked -> {
+                            while (true) {
+                                Object value = viewModel.uiState.getValue();
+                                if (viewModel.uiState.h(value, AddTaskUiState.copy$default((AddTaskUiState) value, null, null, null, null, null, null,
+                                        (Set<String>) picked, null, null, null, null, null, null, false, null, 0L, null, false, null, null, false, null, 0, null,
+                                        false, false, null, null, false, null, false, 2147483583))) {
+                                    return;
+                                }
+                            }
+                        }, composer);
+            }
+            composer.p(false);
+            composer.c0(-1216400005);
+            if (Boolean.TRUE.equals(actionState.getValue())) {
+                List<String> days = java.util.Arrays.asList("1", "2", "3", "4", "5", "6", "7");
+                showChoiceDialog(app.reminder.ReminderSheetContent.reminderDateSection, app.reminder.ReminderSheetContent.closeDialogButton,
+                        app.reminder.ReminderSheetContent.confirmDialogButton, days,
+                        java.util.Arrays.asList("周一", "周二", "周三", "周四", "周五", "周六", "周日"), state.selectedDays, actionState, picked -> {
+                            while (true) {
+                                Object value = viewModel.uiState.getValue();
+                                if (viewModel.uiState.h(value, AddTaskUiState.copy$default((AddTaskUiState) value, null, null, null, null, null, null,
+                                        null, null, null, null, null, null, null, false, null, 0L, null, false, (Set<String>) picked, null, false, null, 0, null,
+                                        false, false, null, null, false, null, false, 2147221503))) {
+                                    return;
+                                }
+                            }
+                        }, composer);
+            }
+            composer.p(false);
+            composer.c0(-1216400006);
+            Object customSlot = composer.P();
+            if (customSlot == empty) {
+                customSlot = new e1.e1_2[]{e1.v_2.A(Boolean.FALSE), e1.v_2.A("")};
+                composer.n0(customSlot);
+            }
+            e1.e1_2[] custom = (e1.e1_2[]) customSlot;
+            if (Boolean.TRUE.equals(flags[4].getValue())) {
+                showCenteredDialog(() -> {
+                    flags[4].setValue(Boolean.FALSE);
+                    return d9.p_2.a;
+                }, 0.88f, 18, null, 16, m1.h_2.d(-1216400007, new app.reminder.RepeatSettingsContent(
+                        java.util.Arrays.asList("无", "每日", "每周", "每月", "每年", "自定义"), viewModel, uiState, flags[4], custom[0]),
+                        composer), composer, 0);
+            }
+            if (Boolean.TRUE.equals(custom[0].getValue())) {
+                showCenteredDialog(() -> {
+                    custom[0].setValue(Boolean.FALSE);
+                    return d9.p_2.a;
+                }, 0.88f, 18, null, 16, m1.h_2.d(-1216400008, new app.reminder.StatsContent(viewModel, custom[1], custom[0]), composer),
+                        composer, 0);
+            }
+            if (flags[3].getValue() instanceof String) {
+                showMessageDialog((String) flags[3].getValue(), () -> {
+                    flags[3].setValue(Boolean.FALSE);
+                    return d9.p_2.a;
+                }, composer, 0);
+            }
+            composer.p(false);
+            // Archive and delete ask first; the confirm runs the action set with the message.
+            if (Boolean.TRUE.equals(confirm[4].getValue())) {
+                r9.a_2 closeConfirm = () -> {
+                    confirm[4].setValue(Boolean.FALSE);
+                    return d9.p_2.a;
+                };
+                r9.a_2 action = (r9.a_2) confirm[3].getValue();
+                long confirmColor = ((z1.r_2) confirm[2].getValue()).a;
+                showConfirmDialog("提示", (String) confirm[0].getValue(), (String) confirm[1].getValue(),
+                        confirmColor == z1.r_2.j ? 0L : confirmColor, () -> {
+                            closeConfirm.invoke();
+                            return action.invoke();
+                        }, closeConfirm, composer, 0);
+            }
         }
         e1.a2_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.reminder.ActionButtonHandler(onBack, onSaved, groupId, task, title, changed);
         }
+    }
+
+    /**
+     * A picker of the form: the title piece, a row per label (checked while its key is chosen)
+     * and the close piece; with a confirm piece the rows toggle a draft that confirming hands to
+     * onPicked as a set, without one a row hands its key on at once. Both close through flag.
+     */
+    private static void showChoiceDialog(r9.e_2 title, r9.e_2 close, r9.e_2 confirm, List<String> keys, List<String> labels,
+            Set<String> chosen, e1.e1_2 flag, java.util.function.Consumer<Object> onPicked, e1.u_2 composer) {
+        Object draftSlot = composer.P();
+        if (draftSlot == e1.p_2.a) {
+            draftSlot = e1.v_2.A(chosen != null ? new LinkedHashSet<>(chosen) : new LinkedHashSet<>());
+            composer.n0(draftSlot);
+        }
+        e1.e1_2 draft = (e1.e1_2) draftSlot;
+        r9.a_2 onClose = () -> {
+            flag.setValue(Boolean.FALSE);
+            return d9.p_2.a;
+        };
+        m1.g_2 body = m1.h_2.d(-1216400009, (r9.f_2) (scope, c, ch) -> {
+            e1.u_2 inner = (e1.u_2) c;
+            title.g(inner, 0);
+            for (int i = 0; i < keys.size(); i++) {
+                String key = keys.get(i);
+                Set<String> picked = (Set<String>) draft.getValue();
+                showSettingsItem(labels.get(i), picked.contains(key), () -> {
+                    if (confirm == null) {
+                        onPicked.accept(key);
+                        return onClose.invoke();
+                    }
+                    Set<String> next = new LinkedHashSet<>(picked);
+                    if (!next.remove(key)) {
+                        next.add(key);
+                    }
+                    draft.setValue(next);
+                    return d9.p_2.a;
+                }, inner, 0);
+            }
+            beginRow(inner, s1.o_2.a);
+            a1.p4_2.g(onClose, null, true, null, close, inner, 0, 0);
+            if (confirm != null) {
+                a1.p4_2.g(() -> {
+                    onPicked.accept(draft.getValue());
+                    return onClose.invoke();
+                }, null, true, null, confirm, inner, 0, 0);
+            }
+            inner.p(true);
+            return d9.p_2.a;
+        }, composer);
+        showCenteredDialog(onClose, 0.88f, 18, null, 16, body, composer, 0);
     }
 
     /** The form state of a stored event. */
@@ -651,16 +826,18 @@ public final class ComposeComponentsKt {
             b0.y1_2 padding, float spacing, m1.g_2 content, app.runtime.Composer composerIn, int changed) {
         e1.u_2 composer = (e1.u_2) composerIn;
         composer.e0(-1578412270);
-        long background = SystemBarThemes.currentColorScheme(composer).cardBackground;
-        m1.g_2 panel = m1.h_2.d(-1578409101, (r9.e_2) (c, ch) -> {
-            e1.u_2 inner = (e1.u_2) c;
-            s1.r_2 modifier = app.graphics.BackgroundKt.background(b0.i2_2.d(s1.o_2.a, widthFraction), background,
-                    j0.e_2.a(cornerRadius));
-            beginColumn(inner, modifier, spacing);
-            content.invoke(app.converters.y_2.INSTANCE, inner, 6);
-            inner.p(true);
-            return d9.p_2.a;
-        }, composer);
+        // The shell (DialogContentLambda): a scrim whose click dismisses, holding the card, whose
+        // clicks stay inside it, with the content in a column (CenteredContentLambda).
+        Object outside = composer.P();
+        if (outside == e1.p_2.a) {
+            outside = s.t0_2.q(composer);
+        }
+        Object inside = composer.P();
+        if (inside == e1.p_2.a) {
+            inside = s.t0_2.q(composer);
+        }
+        m1.g_2 panel = m1.h_2.d(-1578409101, new DialogContentLambda((z.i_2) outside, dismissOf(onDismiss), widthFraction,
+                (z.i_2) inside, cornerRadius, padding != null ? padding : new b0.y1_2(20, 20, 20, 20), spacing, content), composer);
         ta.d_2.a(dismissOf(onDismiss), null, panel, composer, 0);
         e1.a2_2 scope = composer.t();
         if (scope != null) {
@@ -680,14 +857,8 @@ public final class ComposeComponentsKt {
             r9.a_2 onConfirm, r9.a_2 onDismiss, app.runtime.Composer composerIn, int changed) {
         e1.u_2 composer = (e1.u_2) composerIn;
         composer.e0(1930366915);
-        app.systembar.SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
-        m1.g_2 body = m1.h_2.d(1930369810, (r9.f_2) (scope, c, ch) -> {
-            e1.u_2 inner = (e1.u_2) c;
-            text(title, null, colors.textPrimary, 17, inner);
-            text(message, null, colors.dialogBodyText, 14, inner);
-            showTwoButtonBar(onDismiss, onConfirm, null, true, confirmText, confirmColor, inner, 0, 4);
-            return d9.p_2.a;
-        }, composer);
+        m1.g_2 body = m1.h_2.d(1930369810, new ComposeContentLambda(title, message, onDismiss, onConfirm, confirmText, confirmColor),
+                composer);
         showCenteredDialog(onDismiss, 0.88f, 18, null, 16, body, composer, 0);
         e1.a2_2 scope = composer.t();
         if (scope != null) {

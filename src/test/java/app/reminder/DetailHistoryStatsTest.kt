@@ -25,6 +25,9 @@ class DetailHistoryStatsTest {
         await(activity, "总次数")
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("编辑", "历史记录", "总次数", "周统计", "月统计", "年统计")))
+        click(activity, "编辑")
+        await(activity, "Save")
+        await(activity, "Run")
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.velledor.selnolia.ProvidersRunner
 import com.velledor.selnolia.SelnoLiaApplication
 import data.model.Task
 import java.util.Date
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,9 +60,9 @@ class EventEditorTest {
         }
     }
 
-    private fun event(title: String) = runBlocking {
+    private fun event(title: String, type: String = "count") = runBlocking {
         tasks.insert(Task(0, null, title, "", "#FF8800", "0", "0", "", "", "", "", "", Date(), null, "1", "", false, false,
-            false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false))
+            false, "", "", false, "", 1, 0, 0L, null, type, "", "", false))
     }
 
     @Test
@@ -122,5 +123,94 @@ class EventEditorTest {
         click(a, "Save")
         awaitShown(a, "Walk")
         assertEquals("Walk", runBlocking { tasks.loadTasks() }.single().title)
+    }
+
+    @Test
+    fun archivesAndDeletesFromTheForm() {
+        event("Run"); event("Walk")
+        val a = home()
+        awaitShown(a, "Walk")
+        fun until(check: () -> Boolean) = app.ui2.until { check() && "Save" !in texts(a.window.decorView) }
+        click(a, "⋯"); click(a, "编辑"); awaitShown(a, "归档")
+        val title = views(a.window.decorView).filterIsInstance<EditText>().first().text.toString()
+        click(a, "归档")
+        awaitShown(a, "归档 $title")
+        click(a, "确认")
+        until { runBlocking { tasks.loadTasks() }.first { it.title == title }.remove == "1" }
+        val other = if (title == "Run") "Walk" else "Run"
+        click(a, "⋯"); click(a, "编辑"); awaitShown(a, "归档")
+        click(a, "删除")
+        awaitShown(a, "删除事件 $other")
+        app.ui2.tap(a, "删除", 1)
+        until { runBlocking { tasks.loadTasks() }.none { it.title == other } }
+    }
+
+    @Test
+    fun theTimerKeepsTheScreenOnAndLogsItsMinutesRoundedUp() {
+        event("Read", "time")
+        val a = home()
+        awaitShown(a, "Read")
+        click(a, "⋯"); click(a, "计时"); awaitShown(a, "滑动完成")
+        assertTrue(a.window.attributes.flags and 128 != 0)
+        Thread.sleep(1_100)
+        click(a, "滑动完成")
+        awaitShown(a, "添加记录")
+        assertEquals(0, a.window.attributes.flags and 128)
+        assertTrue(texts(a.window.decorView).toString(), "1" in texts(a.window.decorView) && "滑动完成" !in texts(a.window.decorView))
+        app.ui2.tap(a, "确定", texts(a.window.decorView).count { it == "确定" } - 1)
+        app.ui2.until { runBlocking { tasks.loadTasks() }.any { it.type == "1" && it.perValue == "1" } }
+    }
+
+    @Test
+    fun theFormsPickersSaveTheirChoices() {
+        val a = app.ui2.home()
+        click(a, "+"); awaitShown(a, "Save")
+        type(a, "事件名称", "Swim")
+        click(a, "分组"); awaitShown(a, "选择分组")
+        click(a, "运动"); click(a, "Confirm")
+        awaitShown(a, "运动")
+        click(a, "✖️"); awaitShown(a, "选择图标")
+        click(a, "🌵")
+        click(a, "重置周期"); awaitShown(a, "选择重置周期")
+        click(a, "自定义"); awaitShown(a, "自定义重置周期")
+        type(a, "自定义重置周期", "10")
+        app.ui2.tap(a, "确定", texts(a.window.decorView).count { it == "确定" } - 1)
+        awaitShown(a, "自定义 (10天)")
+        after<CheckBox>(a, "定期提醒").performClick(); idle()
+        click(a, "提醒日期"); awaitShown(a, "选择提醒日期")
+        listOf("周二", "周四", "周五", "周六", "周日").forEach { click(a, it) }
+        click(a, "Confirm")
+        awaitShown(a, "周一, 周三")
+        click(a, "Save")
+        app.ui2.until { "Save" !in texts(a.window.decorView) && "Swim" in texts(a.window.decorView) }
+        val groups = (a.application as SelnoLiaApplication).container.groupRepository
+        val sport = runBlocking { groups.observeGroups().first() }.first { it.name == "运动" }.groupId.toString()
+        val saved = runBlocking { tasks.loadTasks() }.single()
+        assertEquals(listOf(sport, "🌵", "1,3", 10L), listOf(saved.groupId, saved.emoji, saved.remindDay, saved.customDays.toLong()))
+        val alarms = shadowOf(a.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms
+        assertTrue(alarms.toString(), alarms.isNotEmpty() && alarms.all {
+            java.util.Calendar.getInstance().apply { timeInMillis = it.triggerAtTime }.get(java.util.Calendar.DAY_OF_WEEK) in
+                listOf(java.util.Calendar.MONDAY, java.util.Calendar.WEDNESDAY)
+        })
+        click(a, "家务")
+        app.ui2.until { "Swim" !in texts(a.window.decorView) }
+        click(a, "运动")
+        awaitShown(a, "Swim")
+    }
+
+    @Test
+    fun theCustomColourPickerShowsTheEventsColour() {
+        event("Run")
+        val a = home()
+        awaitShown(a, "Run")
+        click(a, "⋯"); click(a, "编辑"); awaitShown(a, "归档")
+        fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else (v.parent as? View)?.let { clickable(it) }
+        val swatches = views(a.window.decorView).filterIsInstance<android.widget.ImageView>().mapNotNull { clickable(it) }
+            .filter { c -> views(c).none { it is TextView } }.distinct()
+        swatches.firstOrNull { it.performClick(); idle(); "自定义颜色" in texts(a.window.decorView) }
+            ?: throw AssertionError("no swatch opened the picker: " + texts(a.window.decorView))
+        assertTrue(texts(a.window.decorView).containsAll(listOf("R: 255", "G: 136", "B: 0", "#FF8800")))
+        click(a, "取消")
+        assertTrue("自定义颜色" !in texts(a.window.decorView))
     }
 }

@@ -108,9 +108,12 @@ class HomeExtrasTest {
         edits(a).last().setText("2.5")
         val photo = Uri.parse("content://picker/p.jpg")
         shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
-        click(a, "添加图片 (0/9)")
+        click(a, "从相册选择")
         shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
-        until(a) { "添加图片 (1/9)" in shown(a) }
+        click(a, "拍照")
+        val camera = shadowOf(a).nextStartedActivityForResult.intent
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        shadowOf(a).receiveResult(camera, Activity.RESULT_OK, Intent())
         click(a, "日期")
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 0, 2) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -122,7 +125,8 @@ class HomeExtrasTest {
         val added = { runBlocking { repo.getRecords(id).first() as List<*> }.map { it as Task }.firstOrNull { it.perValue == "2.5" } }
         until(a) { added() != null }
         val saved = added()!!
-        assertEquals(listOf("lake", 1), listOf(saved.remark, saved.images.split(",").size))
+        assertEquals(listOf("lake", 2), listOf(saved.remark, saved.images.split(",").size))
+        assertTrue(saved.images, saved.images.split(",")[1].startsWith("content://com.velledor.selnolia.fileprovider/files/images/camera_"))
         assertEquals("2026-01-02 08:30", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(saved.createDate))
     }
 }

@@ -148,7 +148,7 @@ public final class SelnoLiaUiUtils {
                 e1.u_2 row = (e1.u_2) actionComposer;
                 // Until the event is read there is nothing to edit.
                 if (task != null) {
-                    a1.p4_2.g((r9.a_2) () -> onEdit.h(task), null, false, null,
+                    a1.p4_2.g((r9.a_2) () -> onEdit.h(Integer.valueOf(task.taskId)), null, false, null,
                             m1.h_2.d(-1400197011, app.selnolia.ui2.RecordActionLambda.editTitle, row), row, 196608, 30);
                 }
                 a1.p4_2.g(onOpenHistory, null, false, null,
@@ -386,12 +386,17 @@ public final class SelnoLiaUiUtils {
         e1.m1_2 startState = (e1.m1_2) slot;
         startState.h(startTime);
         e1.v_2.f(c, startTime, new app.reminder.TimerTickContinuation(nowState));
+        // The screen stays on while the timer shows; leaving clears the flag unless it was set before.
+        Context context = (Context) c.j(t2.l0_2.b);
+        android.view.Window window = context instanceof android.app.Activity ? ((android.app.Activity) context).getWindow() : null;
+        e1.v_2.d(window, (kotlin.jvm.functions.Function1) scope -> {
+            boolean wasOn = window != null && (window.getAttributes().flags & 128) != 0;
+            if (window != null) {
+                window.addFlags(128);
+            }
+            return new app.reminder.KeepScreenOnReleaser(window, wasOn);
+        }, c);
         long seconds = Math.max(0, ((Long) nowState.getValue() - startTime) / 1000);
-        kotlin.jvm.functions.Function1 save = elapsed -> {
-            long minutes = Math.max(1, ((Long) elapsed + 30) / 60);
-            viewModel.saveTask(task, new Date(), "", null, String.valueOf(minutes));
-            return onFinish.invoke(elapsed);
-        };
         m1.g_2 panel = m1.h_2.d(-1532709876, (r9.e_2) (inner, innerChanged) -> {
             s2.LayoutNode column = s2.LayoutNode.emit(inner, s2.LayoutNode.LAYOUT);
             column.modifier = v.m_2.d(app.converters.i2_2.d(s1.o_2.a, 0.88f), colors.timerBackground, j0.e_2.a(18));
@@ -399,7 +404,7 @@ public final class SelnoLiaUiUtils {
             text(task.title, null, colors.timerText, 17, h3.t_2.l, inner);
             text(String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60), null,
                     colors.timerText, 40, h3.t_2.l, inner);
-            SlideToCompleteButton(new app.reminder.ElapsedSecondsAction(save, startState, 0), colors.timerSlideTrack,
+            SlideToCompleteButton(new app.reminder.ElapsedSecondsAction(onFinish, startState, 0), colors.timerSlideTrack,
                     app.converters.i2_2.d(s1.o_2.a, 1f), 56, colors.timerSlideLabel, colors.timerText, (e1.u_2) inner, 0, 0);
             labelButton(onDismiss, "\u53d6\u6d88", colors.timerText, inner);
             s2.LayoutNode.end(inner);
@@ -414,22 +419,41 @@ public final class SelnoLiaUiUtils {
 
     /**
      * The home screen's timer: while taskIdState holds the id of one of tasks (MenuAction.Timer put
-     * it there, and its start in startState), that event's RunningTimerDialog; finishing or
-     * cancelling it clears both states.
+     * it there, and its start in startState), that event's RunningTimerDialog; cancelling it clears
+     * both states. Finishing (TaskFormStateHandler kind 1) clears the id, stops the timer and opens
+     * the log dialog of that event with the minutes, rounded up.
      */
     public static final void RunningTimer(java.util.List tasks, e1.e1_2 taskIdState, e1.e1_2 startState,
             app.ui2.TaskViewModel viewModel, e1.u_2 c) {
         Object id = taskIdState.getValue();
         Object start = startState.getValue();
+        e1.e1_2 minutes = remember(c, null);
+        e1.e1_2 running = remember(c, Boolean.TRUE);
+        e1.e1_2 logOpen = remember(c, Boolean.FALSE);
+        e1.e1_2 timed = remember(c, null);
+        r9.c_2 finish = new app.intent.TaskFormStateHandler(minutes, taskIdState, running, startState, logOpen, 1);
         kotlin.jvm.functions.Function0 close = () -> {
             taskIdState.setValue(null);
             startState.setValue(null);
             return d9.p_2.a;
         };
+        kotlin.jvm.functions.Function0 closeLog = () -> {
+            logOpen.setValue(Boolean.FALSE);
+            return d9.p_2.a;
+        };
         for (Object item : tasks) {
             data.model.Task task = (data.model.Task) item;
             if (id != null && start != null && id.equals(task.taskId)) {
-                RunningTimerDialog(task, (Long) start, close, seconds -> close.invoke(), viewModel, c, 0);
+                RunningTimerDialog(task, (Long) start, close, seconds -> {
+                    timed.setValue(task.taskId);
+                    return finish.h(seconds);
+                }, viewModel, c, 0);
+            }
+            if (Boolean.TRUE.equals(logOpen.getValue()) && Integer.valueOf(task.taskId).equals(timed.getValue())) {
+                TaskEditDialog(task, closeLog, (r9.g_2) (date, note, images, value) -> {
+                    viewModel.saveTask(task, (Date) date, (String) note, (String) images, (String) value);
+                    return closeLog.invoke();
+                }, viewModel, new Date(), "", null, String.valueOf(minutes.getValue()), "\u6dfb\u52a0\u8bb0\u5f55", c, 0, 0);
             }
         }
     }
@@ -513,18 +537,21 @@ public final class SelnoLiaUiUtils {
         e1.e1_2 dateState = remember(c, date != null ? date : new Date());
         e1.e1_2 noteState = remember(c, note != null ? note : "");
         e1.e1_2 valueState = remember(c, value != null ? value : "");
-        e1.e1_2 imagesState = remember(c, images != null ? images : "");
+        e1.e1_2 imagesState = remember(c, imageList(images != null ? images : ""));
+        // The album's pick is copied into files/images (SwitchLambda 4); the camera writes into a
+        // file there that the file provider shares, added when the picture is taken.
         d.n_2 picker = activityresult.ResultRegistry.rememberLauncher(
                 new androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents(),
-                (kotlin.jvm.functions.Function1<Object, Object>) uris -> {
-                    java.util.List<String> kept = imageList((String) imagesState.getValue());
-                    for (Object uri : (java.util.List) uris) {
-                        String saved = kept.size() < 9 ? copyImage(context, (android.net.Uri) uri) : null;
-                        if (saved != null) {
-                            kept.add(saved);
-                        }
+                new app.dispatch.SwitchLambda(4, context, imagesState), c, 0);
+        e1.e1_2 photoState = remember(c, null);
+        d.n_2 camera = activityresult.ResultRegistry.rememberLauncher(
+                new androidx.activity.result.contract.ActivityResultContracts.TakePicture(),
+                (kotlin.jvm.functions.Function1<Object, Object>) taken -> {
+                    java.util.List<Object> kept = new java.util.ArrayList<>((java.util.List) imagesState.getValue());
+                    if (Boolean.TRUE.equals(taken) && kept.size() < 9) {
+                        kept.add(photoState.getValue());
+                        imagesState.setValue(kept);
                     }
-                    imagesState.setValue(String.join(",", kept));
                     return d9.p_2.a;
                 }, c, 0);
         kotlin.jvm.functions.Function0 pickDate = () -> {
@@ -564,15 +591,22 @@ public final class SelnoLiaUiUtils {
                             return d9.p_2.a;
                         }, task.perValue, false, null, app.reminder.NumberKind.Decimal, (e1.u_2) inner, 0, 0);
             }
-            int photos = imageList((String) imagesState.getValue()).size();
-            if (photos < 9) {
-                labelButton(() -> {
-                    picker.b0("image/*");
-                    return d9.p_2.a;
-                }, "\u6dfb\u52a0\u56fe\u7247 (" + photos + "/9)", colors.textPrimary, inner);
-            }
+            boolean room = ((java.util.List) imagesState.getValue()).size() < 9;
+            a1.p4_2.i(() -> {
+                picker.b0("image/*");
+                return d9.p_2.a;
+            }, null, room, null, null, null, m1.h_2.d(-1745214120, new app.ui2.MediaButtonContent(imagesState, 0), inner), inner, 0, 0);
+            a1.p4_2.i(() -> {
+                java.io.File file = new java.io.File(new java.io.File(context.getFilesDir(), "images"), "camera_" + System.currentTimeMillis() + ".jpg");
+                file.getParentFile().mkdirs();
+                android.net.Uri uri = com.velledor.selnolia.ui.home.ComposeFileProvider.getUriForFile(context,
+                        context.getPackageName() + ".fileprovider", file);
+                photoState.setValue(uri.toString());
+                camera.b0(uri);
+                return d9.p_2.a;
+            }, null, room, null, null, null, m1.h_2.d(-1745211240, new app.ui2.MediaButtonContent(imagesState, 1), inner), inner, 0, 0);
             String amount = (String) valueState.getValue();
-            String photoList = (String) imagesState.getValue();
+            String photoList = String.join(",", (java.util.List<String>) imagesState.getValue());
             app.ui.ComposeComponentsKt.showTwoButtonBar(onDismiss, () -> onSave.invoke(dateState.getValue(), noteState.getValue(),
                     photoList.isEmpty() ? null : photoList, amount.trim().isEmpty() ? null : amount), null, true, null, 0L,
                     (e1.u_2) inner, 0, 0);
@@ -590,25 +624,6 @@ public final class SelnoLiaUiUtils {
             }
         }
         return list;
-    }
-
-    /** Copies a picked image into files/images and hands back its content URI; null when it cannot be read. */
-    private static String copyImage(Context context, android.net.Uri uri) {
-        java.io.File file = new java.io.File(new java.io.File(context.getFilesDir(), "images"), "picked_" + System.nanoTime() + ".jpg");
-        file.getParentFile().mkdirs();
-        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
-                java.io.OutputStream out = new java.io.FileOutputStream(file)) {
-            if (in == null) {
-                return null;
-            }
-            byte[] buffer = new byte[8192];
-            for (int read; (read = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, read);
-            }
-        } catch (java.io.IOException e) {
-            return null;
-        }
-        return w3.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file).toString();
     }
 
     private static e1.e1_2 remember(e1.u_2 composer, Object initial) {
