@@ -31,6 +31,9 @@ class DetailHistoryStatsTest {
         fun widths(v: android.view.View): List<Int> = (if (v is android.widget.TextView && v.text == "平均间隔") listOf(v.width) else emptyList()) +
             ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { widths(g.getChildAt(it)) } } ?: emptyList())
         assertTrue(widths(activity.window.decorView).run { isNotEmpty() && all { it > 0 } })
+        click(activity, "编辑")
+        await(activity, "Save")
+        await(activity, "Run")
     }
 
     @Test
