@@ -132,14 +132,14 @@ class EventEditorTest {
         val a = home()
         awaitShown(a, "Walk")
         fun until(check: () -> Boolean) = app.ui2.until { check() && "Save" !in texts(a.window.decorView) }
-        click(a, "⋯"); click(a, "编辑"); awaitShown(a, "归档")
+        longClick(a, "Run"); click(a, "编辑"); awaitShown(a, "归档")
         val title = views(a.window.decorView).filterIsInstance<EditText>().first().text.toString()
         click(a, "归档")
         awaitShown(a, "归档 $title")
         click(a, "确认")
         until { runBlocking { tasks.loadTasks() }.first { it.title == title }.remove == "1" }
         val other = if (title == "Run") "Walk" else "Run"
-        click(a, "⋯"); click(a, "编辑"); awaitShown(a, "归档")
+        longClick(a, other); click(a, "编辑"); awaitShown(a, "归档")
         click(a, "删除")
         awaitShown(a, "删除事件 $other")
         app.ui2.tap(a, "删除", 1)
@@ -151,7 +151,7 @@ class EventEditorTest {
         event("Read", "time")
         val a = home()
         awaitShown(a, "Read")
-        click(a, "⋯"); click(a, "计时"); awaitShown(a, "滑动完成")
+        longClick(a, "Read"); click(a, "计时"); awaitShown(a, "滑动完成")
         assertTrue(a.window.attributes.flags and 128 != 0)
         Thread.sleep(1_100)
         click(a, "滑动完成")
@@ -183,20 +183,21 @@ class EventEditorTest {
         click(a, "Confirm")
         awaitShown(a, "周一, 周三")
         click(a, "Save")
-        app.ui2.until { "Save" !in texts(a.window.decorView) && "Swim" in texts(a.window.decorView) }
+        app.ui2.until { "Save" !in texts(a.window.decorView) && "🌵 Swim" in texts(a.window.decorView) }
         val groups = (a.application as SelnoLiaApplication).container.groupRepository
         val sport = runBlocking { groups.observeGroups().first() }.first { it.name == "运动" }.groupId.toString()
         val saved = runBlocking { tasks.loadTasks() }.single()
         assertEquals(listOf(sport, "🌵", "1,3", 10L), listOf(saved.groupId, saved.emoji, saved.remindDay, saved.customDays.toLong()))
-        val alarms = shadowOf(a.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms
+        // The reminder's alarms (the widgets' daily midnight redraw repeats)
+        val alarms = shadowOf(a.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.filter { it.interval == 0L }
         assertTrue(alarms.toString(), alarms.isNotEmpty() && alarms.all {
             java.util.Calendar.getInstance().apply { timeInMillis = it.triggerAtTime }.get(java.util.Calendar.DAY_OF_WEEK) in
                 listOf(java.util.Calendar.MONDAY, java.util.Calendar.WEDNESDAY)
         })
         click(a, "家务")
-        app.ui2.until { "Swim" !in texts(a.window.decorView) }
+        app.ui2.until { "🌵 Swim" !in texts(a.window.decorView) }
         click(a, "运动")
-        awaitShown(a, "Swim")
+        awaitShown(a, "🌵 Swim")
     }
 
     @Test
@@ -204,7 +205,7 @@ class EventEditorTest {
         event("Run")
         val a = home()
         awaitShown(a, "Run")
-        click(a, "⋯"); click(a, "编辑"); awaitShown(a, "归档")
+        longClick(a, "Run"); click(a, "编辑"); awaitShown(a, "归档")
         fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else (v.parent as? View)?.let { clickable(it) }
         val swatches = views(a.window.decorView).filterIsInstance<android.widget.ImageView>().mapNotNull { clickable(it) }
             .filter { c -> views(c).none { it is TextView } }.distinct()
