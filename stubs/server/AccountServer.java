@@ -33,6 +33,7 @@ public final class AccountServer implements AutoCloseable {
     private final Map<String, JSONObject> sessions = new ConcurrentHashMap<>();
     private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
     private final AtomicLong nextUserId = new AtomicLong(1);
+    private final AtomicLong logins = new AtomicLong();
 
     private AccountServer(HttpServer server, String appId) {
         this.server = server;
@@ -51,6 +52,11 @@ public final class AccountServer implements AutoCloseable {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    /** How many login requests came in. */
+    public long logins() {
+        return logins.get();
     }
 
     /** Ends every session of the user holding this token, as the maker's admin would. */
@@ -113,6 +119,7 @@ public final class AccountServer implements AutoCloseable {
     }
 
     private void login(HttpExchange exchange, JSONObject body) throws IOException, JSONException {
+        logins.incrementAndGet();
         String code = body.optString("code");
         if (code.isBlank()) {
             send(exchange, 400, error("INVALID_CODE", "微信授权码无效"));

@@ -63,7 +63,6 @@ class AuthRepository(
     }
 
     suspend fun login(code: String, productCode: String, platform: String): Boolean {
-        System.err.println("DBG login " + code + " " + productCode + " " + System.identityHashCode(this))
         updateState { it.copy(isLoading = true, errorMessage = null) }
         return try {
             val session = retryWithBackoff(times = 2, baseDelayMs = 600) {

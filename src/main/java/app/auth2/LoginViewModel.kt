@@ -35,7 +35,7 @@ class LoginViewModel(
     val uiState: StateFlow<AuthUiState> = authRepository.uiState
 
     init {
-        System.err.println("DBG LVM init " + System.identityHashCode(this)); Thread.dumpStack()
+        handler = this
         // 启动时验证 session
         viewModelScope.launch { authRepository.validateSession() }
         // 监听微信授权回调
@@ -43,6 +43,9 @@ class LoginViewModel(
             // This collector lives as long as viewModelScope, so events are handled only while the
             // ViewModel exists.
             AuthEventBus.events.collect { event ->
+                // WeChat's replies are the process's: one view model (the newest, as each
+                // activity keeps its own) handles each.
+                if (handler !== this@LoginViewModel) return@collect
                 when (event) {
                     is AuthSuccess -> {
                         val ctx = getApplication<Application>().applicationContext
@@ -117,4 +120,12 @@ class LoginViewModel(
         WXApiHolder.api(app).sendReq(req)
     }
 
+    override fun onCleared() {
+        if (handler === this) handler = null
+    }
+
+    private companion object {
+        @Volatile
+        var handler: LoginViewModel? = null
+    }
 }

@@ -94,6 +94,8 @@ class AccountTest {
 
     @Test
     fun accountSheetLogsInAndOutThroughItsButtons() {
+        // Another activity keeps a login view model of its own.
+        ViewModelProvider(Robolectric.buildActivity(ComponentActivity::class.java).setup().get(), ViewModelInitializers.initializers)[LoginViewModel::class.java]
         val a = home()
         Launch.click(a, "设置")
         Launch.click(a, "未登录")
@@ -101,6 +103,7 @@ class AccountTest {
         AuthEventBus.dispatcher.tryEmit(AuthSuccess("code-8"))
         awaitUntil { "退出登录" in Launch.texts(a.window.decorView) }
         assertEquals("openid-code-8", auth.uiState.value.user.openid)
+        assertEquals(1L, server.logins()) // one request per reply
         Launch.click(a, "退出登录")
         assertFalse(auth.uiState.value.loggedIn)
         Launch.click(a, "关闭")
