@@ -391,44 +391,45 @@ public abstract class TaskScreensKt {
     }
 
     /**
-     * The to-do list: one card per to-do, with its progress. The handlers are, in order: open,
-     * history, quick check-in, edit, delete and archive of the to-do's event.
+     * The to-do list: one card per to-do (TaskListContent2), with its progress. The handlers are,
+     * in order: open (by id), history (by id), quick check-in, edit, delete and pin or unpin of the
+     * to-do's event.
      */
-    public static final void GroupList(List items, Map stats, d0.y_2 listState, r9.c_2 onOpen, r9.c_2 onHistory, r9.c_2 onCheckIn, r9.c_2 onEdit, r9.c_2 onDelete, r9.c_2 onArchive, e1.u_2 composer, int changed) {
-        startNode(composer, b0.v_2.a(b0.i_2.g(spacing), s1.c_2.q, composer, 0), b0.c_2.A(b0.i2_2.d(s1.o_2.a, 1.0F), 0.0F, 8));
+    public static final void GroupList(List items, Map stats, d0.y_2 listState, r9.c_2 onOpen, r9.c_2 onHistory, r9.c_2 onCheckIn, r9.c_2 onEdit, r9.c_2 onDelete, r9.c_2 onPin, e1.u_2 composer, int changed) {
         if (items.isEmpty()) {
             Text("空空如也～", z1.y_2.d(4292401368L), 13, false, null, composer);
         }
-        for (Object each : items) {
-            TodoItem todo = (TodoItem) each;
-            Task task = todo.task;
-            GroupCard(todo, (TaskStat) stats.get(task.taskId),
-                    () -> onOpen.h(task), () -> onHistory.h(task), () -> onCheckIn.h(task),
-                    () -> onEdit.h(task), () -> onArchive.h(task), () -> onDelete.h(task), true, composer, 0);
-        }
-        composer.p(true);
+        TaskListContent2 row = new TaskListContent2(items, stats, (Function1) onOpen, (Function1) onHistory, (Function1) onCheckIn, (Function1) onEdit, (Function1) onDelete, (Function1) onPin);
+        androidx.glance.appwidget.protobuf.b1_2.d(b0.c_2.A(b0.i2_2.d(s1.o_2.a, 1.0F), 16, 8), listState, null, null, null, null, true, null,
+                (r9.c_2) scope -> {
+                    ((d0.i_2) scope).r(items.size(), null, null, new m1.g_2(-1135493180, row, true));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
-    /** A to-do's card: its event, how many times done of how many, overdue days, check-in. */
-    public static final void GroupCard(TodoItem todo, TaskStat stat, Function0 onClick, Function0 onEdit, Function0 onCheck, Function0 onMove, Function0 onSwipe, Function0 onDelete, boolean enabled, e1.u_2 composer, int changed) {
+    /**
+     * A to-do's card (TaskCardContent: colour bar, title and info, check circle, dimmed when done):
+     * a tap opens the event, a long press its history, the circle checks it in; a done to-do's
+     * circle opens "撤回上一次". Edit, delete and pin (or unpin) come from the caller (TaskListContent2).
+     */
+    public static final void GroupCard(TodoItem todo, TaskStat stat, Function0 onClick, Function0 onLongClick, Function0 onCheck, Function0 onEdit, Function0 onDelete, Function0 onPin, boolean enabled, e1.u_2 composer, int changed) {
         SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
-        s1.r_2 card = v.m_2.d(b0.i2_2.d(s1.o_2.a, 1.0F), colors.cardBackground, j0.e_2.a(12));
-        startNode(composer, b0.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48), b0.c_2.z(b0.c_2.B(card, 16, 0.0F, 2), 12));
-        startNode(composer, b0.v_2.a(b0.i_2.c, s1.c_2.q, composer, 48), v.m_2.i(s1.o_2.a, enabled, null, onClick, 15));
-        Text(todo.task.title, colors.textPrimary, 16, true, null, composer);
+        Task task = todo.task;
         boolean done = todo.completedCount >= todo.totalCount && todo.totalCount > 0;
-        String status = done ? s8.y_2.Q(R.string.todo_completed, composer) : s8.y_2.Q(R.string.todo_unfinished, composer);
-        status = status + " " + todo.completedCount + "/" + todo.totalCount;
-        if (todo.delayDays > 0) {
-            status = status + " " + String.format(s8.y_2.Q(R.string.todo_overdue_days, composer), todo.delayDays);
+        long color;
+        try {
+            color = z1.y_2.d(android.graphics.Color.parseColor(task.color) & 0xFFFFFFFFL);
+        } catch (RuntimeException e) {
+            color = colors.primaryActionBackground;
         }
-        Text(status, colors.textSecondary, 12, false, null, composer);
-        composer.p(true);
-        b0.c_2.f(composer, b0.i2_2.l(s1.o_2.a, 12));
-        if (!done) {
-            TextButton("+" + quickValue(todo.task), onCheck, colors, composer);
-        }
-        composer.p(true);
+        Context context = (Context) composer.j(t2.l0_2.b);
+        s1.r_2 card = v.m_2.k(b0.i2_2.d(s1.o_2.a, 1.0F), onClick, onLongClick);
+        a1.p4_2.d(card, j0.e_2.a(12), a1.p4_2.j(colors.cardBackground, composer, 0), a1.p4_2.k(62, 0),
+                m1.h_2.d(-2036744105, new TaskCardContent(done, color, task, todo.totalCount > 1, todo.completedCount, todo,
+                        todo.lastRecordDate != null ? timeLabel(todo.lastRecordDate) : "-", onCheck::invoke, () -> {
+                            homeViewModel(context).undoLastRecord(task);
+                            return kotlin.Unit.INSTANCE;
+                        }), composer), composer, 196614, 16);
     }
 
     /**
@@ -501,8 +502,8 @@ public abstract class TaskScreensKt {
     }
 
     /** A to-do's card, as {@link #GroupCard}. */
-    public static final void TaskLogItem(TodoItem todo, TaskStat stat, Function0 onClick, Function0 onEdit, Function0 onCheck, Function0 onMove, Function0 onSwipe, Function0 onDelete, boolean enabled, e1.u_2 composer, int changed) {
-        GroupCard(todo, stat, onClick, onEdit, onCheck, onMove, onSwipe, onDelete, enabled, composer, changed);
+    public static final void TaskLogItem(TodoItem todo, TaskStat stat, Function0 onClick, Function0 onLongClick, Function0 onCheck, Function0 onEdit, Function0 onDelete, Function0 onPin, boolean enabled, e1.u_2 composer, int changed) {
+        GroupCard(todo, stat, onClick, onLongClick, onCheck, onEdit, onDelete, onPin, enabled, composer, changed);
     }
 
     /** A line of text with one action, such as the undo prompt. */
