@@ -14,15 +14,22 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** A state fed by a producer coroutine that runs while the state is in the composition. */
-class ProducedState(initial: Any?, private val producer: suspend ProducedState.() -> Unit) : o1_2(initial), w1_2,
-    RememberObserver, CoroutineScope {
-    private var job: Job? = null
+/** A state fed by a producer coroutine (the ProduceStateScope the producer writes). */
+class ProducedState(initial: Any?) : o1_2(initial), w1_2, CoroutineScope {
     override val coroutineContext: CoroutineContext get() = Dispatchers.Main
+}
+
+/**
+ * Runs a producer into its state while the slot holding it is in the composition. The slot holds
+ * this, not the state: a state handed on (and compared in another group's slot) is no
+ * RememberObserver, so that group leaving does not stop the producer.
+ */
+private class Producer(val state: ProducedState, private val producer: suspend ProducedState.() -> Unit) : RememberObserver {
+    private var job: Job? = null
 
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(Dispatchers.Main).launch { producer() }
+        job = CoroutineScope(Dispatchers.Main).launch { state.producer() }
     }
 
     override fun onForgotten() {
@@ -33,15 +40,15 @@ class ProducedState(initial: Any?, private val producer: suspend ProducedState.(
     override fun onAbandoned() = onForgotten()
 }
 
-/** produceState(initial, keys...) { ... }: one producer per key set; the value outlives a key change. */
+/** produceState(initial, keys...) { ... }: one producer per key set, writing into one state that outlives a key change. */
 fun produceState(composer: u_2, initial: Any?, keys: Array<Any?>, producer: suspend ProducedState.() -> Unit): o1_2 {
     var changed = false
     for (key in keys) changed = composer.f(key) or changed
     val slot = composer.P()
-    if (!changed && slot is ProducedState) return slot
-    val state = ProducedState(if (slot is ProducedState) slot.value else initial, producer)
-    composer.n0(state)
-    return state
+    if (!changed && slot is Producer) return slot.state
+    val running = Producer(if (slot is Producer) slot.state else ProducedState(initial), producer)
+    composer.n0(running)
+    return running.state
 }
 
 /** collectAsState: the flow's values, from initial on, while in the composition. */

@@ -31,6 +31,25 @@ class DetailHistoryStatsTest {
     }
 
     @Test
+    fun aNotificationForAnotherEventOpensItsDetailAndBackReturns() {
+        val activity = home("Read", "Run")
+        val tasks = (activity.application as SelnoLiaApplication).container.taskRepository
+        val (read, run) = runBlocking { tasks.loadTasks() }.let { all -> listOf("Read", "Run").map { t -> all.first { it.title == t }.taskId } }
+        runBlocking {
+            tasks.insert(Task(0, null, "", "", "", "1", "0", "", "$run", "", "", "", Date(), null, "", "", false, false,
+                false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false))
+        }
+        // The detail's total (the number before 总次数): Run has one record, Read none.
+        fun total() = texts(activity.window.decorView).let { it.getOrNull(it.indexOf("总次数") - 1) }
+        click(activity, "Run")
+        until { total() == "1" }
+        (activity as com.velledor.selnolia.MainActivity).onNewIntent(android.content.Intent().putExtra("taskId", read))
+        until { total() == "0" && "编辑" in texts(activity.window.decorView) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { total() == "1" }
+    }
+
+    @Test
     fun clearsTheEventsRecords() {
         val activity = home("Read", "Run")
         val tasks = (activity.application as SelnoLiaApplication).container.taskRepository

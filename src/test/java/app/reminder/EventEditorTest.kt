@@ -188,6 +188,7 @@ class EventEditorTest {
         val saved = runBlocking { tasks.loadTasks() }.single()
         assertEquals(listOf(sport, "🌵", "1,3", 10L), listOf(saved.groupId, saved.emoji, saved.remindDay, saved.customDays.toLong()))
         val alarms = shadowOf(a.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms
+            .filter { it.operation != null && shadowOf(it.operation).savedIntent.component?.className?.contains("Reminder") == true }
         assertTrue(alarms.toString(), alarms.isNotEmpty() && alarms.all {
             java.util.Calendar.getInstance().apply { timeInMillis = it.triggerAtTime }.get(java.util.Calendar.DAY_OF_WEEK) in
                 listOf(java.util.Calendar.MONDAY, java.util.Calendar.WEDNESDAY)

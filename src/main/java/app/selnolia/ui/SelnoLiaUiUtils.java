@@ -188,16 +188,19 @@ public final class SelnoLiaUiUtils {
                         composer), composer, 0);
             }
             // The log dialog (a tap on the card, or the openLogDialog extra): a new record on the log date.
+            e1.e1_2 undo = remember(composer, null);
             if (task != null && Boolean.TRUE.equals(states[2].getValue())) {
                 r9.a_2 close = () -> {
                     states[2].setValue(Boolean.FALSE);
                     return d9.p_2.a;
                 };
                 Date day = states[1].getValue() instanceof Date ? (Date) states[1].getValue() : new Date();
-                TaskEditDialog(task, close, (r9.g_2) (date, note, images, value) -> {
-                    taskViewModel.saveTask(task, (Date) date, (String) note, (String) images, (String) value);
-                    return close.invoke();
-                }, taskViewModel, day, "", null, null, "\u6dfb\u52a0\u8bb0\u5f55", composer, 0, 0);
+                // SaveLogAction saves (or updates the record in states[0]), closes the dialog and
+                // leaves the undo prompt.
+                TaskEditDialog(task, close, new app.reminder.SaveLogAction(taskViewModel, task, haptics, context,
+                        (e1.MutableState) states[0], (e1.MutableState) states[2], (e1.MutableState) states[1],
+                        (e1.MutableState) states[7], (e1.MutableState) undo), taskViewModel, day, "", null, null,
+                        "\u6dfb\u52a0\u8bb0\u5f55", composer, 0, 0);
             }
         }
         e1.a2_2 scope = composer.t();
@@ -431,6 +434,7 @@ public final class SelnoLiaUiUtils {
         e1.e1_2 running = remember(c, Boolean.TRUE);
         e1.e1_2 logOpen = remember(c, Boolean.FALSE);
         e1.e1_2 timed = remember(c, null);
+        e1.e1_2 record = remember(c, null);
         r9.c_2 finish = new app.intent.TaskFormStateHandler(minutes, taskIdState, running, startState, logOpen, 1);
         kotlin.jvm.functions.Function0 close = () -> {
             taskIdState.setValue(null);
@@ -450,10 +454,8 @@ public final class SelnoLiaUiUtils {
                 }, viewModel, c, 0);
             }
             if (Boolean.TRUE.equals(logOpen.getValue()) && Integer.valueOf(task.taskId).equals(timed.getValue())) {
-                TaskEditDialog(task, closeLog, (r9.g_2) (date, note, images, value) -> {
-                    viewModel.saveTask(task, (Date) date, (String) note, (String) images, (String) value);
-                    return closeLog.invoke();
-                }, viewModel, new Date(), "", null, String.valueOf(minutes.getValue()), "\u6dfb\u52a0\u8bb0\u5f55", c, 0, 0);
+                TaskEditDialog(task, closeLog, new app.selnolia.ui2.SaveRecordAction(viewModel, task, record, logOpen),
+                        viewModel, new Date(), "", null, String.valueOf(minutes.getValue()), "\u6dfb\u52a0\u8bb0\u5f55", c, 0, 0);
             }
         }
     }
@@ -538,6 +540,7 @@ public final class SelnoLiaUiUtils {
         e1.e1_2 noteState = remember(c, note != null ? note : "");
         e1.e1_2 valueState = remember(c, value != null ? value : "");
         e1.e1_2 imagesState = remember(c, imageList(images != null ? images : ""));
+        e1.e1_2 presetState = remember(c, -1);
         // The album's pick is copied into files/images (SwitchLambda 4); the camera writes into a
         // file there that the file provider shares, added when the picture is taken.
         d.n_2 picker = activityresult.ResultRegistry.rememberLauncher(
@@ -570,6 +573,7 @@ public final class SelnoLiaUiUtils {
             }, picked.get(Calendar.YEAR), picked.get(Calendar.MONTH), picked.get(Calendar.DAY_OF_MONTH)).show();
             return d9.p_2.a;
         };
+        h2.a_2 haptics = (h2.a_2) c.j(platform.PlatformLocals.HAPTIC_FEEDBACK);
         boolean hasAmount = "time".equals(task.taskType) || "value".equals(task.taskType);
         m1.g_2 body = m1.h_2.d(-1745227711, (r9.f_2) (scope, inner, innerChanged) -> {
             text(title, null, colors.textPrimary, 17, h3.t_2.l, inner);
@@ -605,11 +609,11 @@ public final class SelnoLiaUiUtils {
                 camera.b0(uri);
                 return d9.p_2.a;
             }, null, room, null, null, null, m1.h_2.d(-1745211240, new app.ui2.MediaButtonContent(imagesState, 1), inner), inner, 0, 0);
-            String amount = (String) valueState.getValue();
-            String photoList = String.join(",", (java.util.List<String>) imagesState.getValue());
-            app.ui.ComposeComponentsKt.showTwoButtonBar(onDismiss, () -> onSave.invoke(dateState.getValue(), noteState.getValue(),
-                    photoList.isEmpty() ? null : photoList, amount.trim().isEmpty() ? null : amount), null, true, null, 0L,
-                    (e1.u_2) inner, 0, 0);
+            // 确定 clicks and hands (date, remark, photos, amount) on (ClickSoundAction, the amount typed as a custom value).
+            app.ui.ComposeComponentsKt.showTwoButtonBar(onDismiss, new app.ui2.ClickSoundAction(task, onSave instanceof r9.Function4
+                    ? (r9.Function4) onSave : onSave::invoke, haptics, context, (e1.MutableState) presetState,
+                    (e1.MutableState) valueState, (e1.MutableState) valueState, (e1.MutableState) imagesState,
+                    (e1.MutableState) dateState, (e1.MutableState) noteState), null, true, null, 0L, (e1.u_2) inner, 0, 0);
             return d9.p_2.a;
         }, c);
         app.ui.ComposeComponentsKt.showCenteredDialog(onDismiss, 0.88f, 18, null, 16, body, c, 0);
