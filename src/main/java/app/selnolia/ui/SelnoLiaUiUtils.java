@@ -173,6 +173,8 @@ public final class SelnoLiaUiUtils {
                     states[3], states[4], states[5], states[6], states[7], haptics, task, onDelete, taskViewModel, detailViewModel),
                     composer);
             material.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, barColor, 0L, null, content, composer, 805306416, 125);
+            // The system back leaves as the top bar's back does.
+            backhandler.BackHandlers.BackHandler(true, onBack, composer, 0, 0);
             // 清空记录 in the more menu asks first; the confirmation deletes every record of the event.
             if (task != null && Boolean.TRUE.equals(states[9].getValue())) {
                 kotlin.jvm.functions.Function0 closeClear = () -> {
