@@ -188,8 +188,8 @@ class EventEditorTest {
         val sport = runBlocking { groups.observeGroups().first() }.first { it.name == "运动" }.groupId.toString()
         val saved = runBlocking { tasks.loadTasks() }.single()
         assertEquals(listOf(sport, "🌵", "1,3", 10L), listOf(saved.groupId, saved.emoji, saved.remindDay, saved.customDays.toLong()))
-        // The reminder's alarms (the widgets' daily midnight redraw repeats)
-        val alarms = shadowOf(a.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms.filter { it.interval == 0L }
+        val alarms = shadowOf(a.getSystemService(android.app.AlarmManager::class.java)).scheduledAlarms
+            .filter { it.operation != null && shadowOf(it.operation).savedIntent.component?.className?.contains("Reminder") == true }
         assertTrue(alarms.toString(), alarms.isNotEmpty() && alarms.all {
             java.util.Calendar.getInstance().apply { timeInMillis = it.triggerAtTime }.get(java.util.Calendar.DAY_OF_WEEK) in
                 listOf(java.util.Calendar.MONDAY, java.util.Calendar.WEDNESDAY)
