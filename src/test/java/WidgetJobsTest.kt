@@ -29,6 +29,7 @@ import com.velledor.selnolia.SelnoLiaApplication
 import data.model.Task
 import java.util.Date
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import androidx.compose.ui.platform.ViewRootForTest
@@ -47,12 +48,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(ProvidersRunner::class)
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 class WidgetJobsTest {
     private val app = RuntimeEnvironment.getApplication() as SelnoLiaApplication
     private val repository get() = app.container.taskRepository
 
-    private fun event(title: String, groupId: String = "") = Task(
-        0, null, title, "", "#FF8800", "0", "0", "", "", groupId, "", "", Date(1_000L), null, "1", "", false, false,
+    private fun event(title: String, groupId: String = "", checkInDirectly: Boolean = false) = Task(
+        0, null, title, "", "#FF8800", "0", "0", "", "", groupId, "", "", Date(1_000L), null, "1", "", checkInDirectly, false,
         false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false
     )
 
@@ -107,9 +109,36 @@ class WidgetJobsTest {
     fun groupEventsWidgetShowsTodaysCheckIn() {
         val taskId = runBlocking { repository.insert(event("Swim")).toInt() }
         val id = place(GroupEventsWidgetReceiver::class.java, 2)
-        runBlocking { GroupEventsCheckInActionCallback().onAction(app, id, actionParametersOf(ActionParameters.Key<Int>("taskId") to taskId)) }
+        tapOnLauncher(GroupEventsWidgetReceiver::class.java, 2, "+")
         assertShows(GroupEventsWidgetReceiver::class.java, id, "Swim 1")
     }
+
+    /** The setting "小组件强制正方形" (stored, then every widget refreshed) redraws the group-events card square, and back. */
+    @Test
+    fun squareSettingRedrawsTheGroupEventsWidget() {
+        runBlocking { repository.insert(event("Swim")) }
+        place(GroupEventsWidgetReceiver::class.java, 40)
+        announce(40, GroupEventsWidgetReceiver::class.java)
+        val settings = app.container.settingsRepository.value.prefs
+        for (square in listOf(true, false)) {
+            settings.edit().putBoolean("force_widget_square", square).commit()
+            // As the toggle does: every widget refreshed from a coroutine, the main thread free to draw.
+            kotlinx.coroutines.GlobalScope.launch { WidgetUpdater.updateAll(app) }
+            var shown = !square
+            repeat(200) {
+                if (shown != square) {
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                    shown = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(40)?.let { squareCard(it) } ?: !square
+                    Thread.sleep(50)
+                }
+            }
+            assertEquals(square, shown)
+        }
+    }
+
+    /** Whether a card of fixed, equal width and height (larger than a button) holds the widget's content. */
+    private fun squareCard(view: View): Boolean = view.layoutParams?.let { it.width >= 100 && it.width == it.height } == true ||
+        (view as? ViewGroup)?.let { g -> (0 until g.childCount).any { squareCard(g.getChildAt(it)) } } == true
 
     @Test
     fun monthlyWidgetShowsTheChosenEvent() {
@@ -118,8 +147,12 @@ class WidgetJobsTest {
         assertShows(MonthlyEventWidgetReceiver::class.java, id, "点击选择事件")
         choose(id, taskId)
         assertShows(MonthlyEventWidgetReceiver::class.java, id, "Yoga")
-        runBlocking { MonthlyCheckInActionCallback().onAction(app, id, actionParametersOf(ActionParameters.Key<Int>("taskId") to taskId)) }
-        assertEquals(1, (runBlocking { repository.getRecords(taskId.toString()).first() } as List<*>).size)
+        tapOnLauncher(MonthlyEventWidgetReceiver::class.java, 3, "Yoga")
+        awaitRecords(taskId, 1)
+        // The month's last week has as many cells as its first, so its days stand under their weekdays.
+        val month = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(3)
+        val lastDay = java.util.Calendar.getInstance().getActualMaximum(java.util.Calendar.DAY_OF_MONTH).toString()
+        assertEquals(cellsBeside(month, "1"), cellsBeside(month, lastDay))
     }
 
     @Test
@@ -127,19 +160,17 @@ class WidgetJobsTest {
         val taskId = runBlocking { repository.insert(event("Walk")).toInt() }
         val id = place(SingleTaskWidgetReceiver::class.java, 4)
         choose(id, taskId)
-        runBlocking { CheckInActionCallback().onAction(app, id, actionParametersOf(ActionParameters.Key<Int>("taskId") to taskId)) }
+        tapOnLauncher(SingleTaskWidgetReceiver::class.java, 4, "本周")
         assertShows(SingleTaskWidgetReceiver::class.java, id, "本周 1 次")
     }
 
     @Test
     fun weeklyOverviewShowsAWeekdayCheckInAndRefreshes() {
-        val taskId = runBlocking { repository.insert(event("Piano")).toInt() }
+        val taskId = runBlocking { repository.insert(event("Piano", checkInDirectly = true)).toInt() }
         val id = place(WeeklyOverviewWidgetReceiver::class.java, 5)
-        runBlocking {
-            WeeklyCheckInActionCallback().onAction(app, id, actionParametersOf(
-                ActionParameters.Key<Int>("taskId") to taskId, ActionParameters.Key<Long>("targetDateMillis") to System.currentTimeMillis()))
-            RefreshActionCallback().onAction(app, id, actionParametersOf())
-        }
+        tapOnLauncher(WeeklyOverviewWidgetReceiver::class.java, 5, "Piano", 1 + today())
+        awaitRecords(taskId, 1)
+        runBlocking { RefreshActionCallback().onAction(app, id, actionParametersOf()) }
         assertShows(WeeklyOverviewWidgetReceiver::class.java, id, "Piano 1")
     }
 
@@ -148,33 +179,72 @@ class WidgetJobsTest {
         val taskId = runBlocking { repository.insert(event("Run")).toInt() }
         val id = place(WeeklyProgressWidgetReceiver::class.java, 6)
         choose(id, taskId)
-        runBlocking { WeeklyProgressCheckInActionCallback().onAction(app, id, actionParametersOf(ActionParameters.Key<Int>("taskId") to taskId)) }
+        tapOnLauncher(WeeklyProgressWidgetReceiver::class.java, 6, "本周")
         assertShows(WeeklyProgressWidgetReceiver::class.java, id, "本周 1 100%")
     }
 
+    /** The weekly overview's 撤销, shown after a check-in tapped on it, takes that check-in back. */
     @Test
-    fun checkInAddsARecordAndUndoTakesItBack() = runBlocking {
-        val taskId = repository.insert(event("Run")).toInt()
-        val glanceId = place(GroupListWidgetReceiver::class.java, 7)
-        CheckInActionCallback().onAction(app, glanceId, actionParametersOf(ActionParameters.Key<Int>("taskId") to taskId))
-        assertEquals(1, (repository.getRecords(taskId.toString()).first() as List<*>).size)
-
-        updateAppWidgetState(app, glanceId) { it[WidgetIdKey] = taskId.toString() }
-        WeeklyUndoActionCallback().onAction(app, glanceId, actionParametersOf())
-        assertEquals(0, (repository.getRecords(taskId.toString()).first() as List<*>).size)
+    fun undoTakesBackTheWeeklyCheckIn() {
+        val taskId = runBlocking { repository.insert(event("Run", checkInDirectly = true)).toInt() }
+        place(WeeklyOverviewWidgetReceiver::class.java, 7)
+        tapOnLauncher(WeeklyOverviewWidgetReceiver::class.java, 7, "Run", 1 + today())
+        awaitRecords(taskId, 1)
+        tapOnLauncher(WeeklyOverviewWidgetReceiver::class.java, 7, "撤销")
+        awaitRecords(taskId, 0)
     }
 
     @Test
     fun openLogStartsMainActivityWithItsExtras() {
-        runBlocking {
-            WeeklyOpenLogActionCallback().onAction(app, place(WeeklyOverviewWidgetReceiver::class.java, 8), actionParametersOf(
-                ActionParameters.Key<Int>("taskId") to 9, ActionParameters.Key<Long>("targetDateMillis") to 5L))
-        }
-        val intent: Intent = shadowOf(app).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, intent.component?.className)
-        assertEquals(9, intent.getIntExtra("taskId", 0))
-        assertTrue(intent.getBooleanExtra("openLogDialog", false))
+        val taskId = runBlocking { repository.insert(event("Draw")).toInt() }
+        place(WeeklyOverviewWidgetReceiver::class.java, 8)
+        tapOnLauncher(WeeklyOverviewWidgetReceiver::class.java, 8, "Draw", 1 + today())
+        var intent: Intent? = null
+        repeat(100) { if (intent == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); intent = shadowOf(app).nextStartedActivity } }
+        assertEquals(MainActivity::class.java.name, intent?.component?.className)
+        assertEquals(taskId, intent!!.getIntExtra("taskId", 0))
+        assertTrue(intent!!.getBooleanExtra("openLogDialog", false))
     }
+
+    /** How many cells stand in the row of the cell that shows exactly text. */
+    private fun cellsBeside(root: View, text: String): Int {
+        fun exact(view: View): View? = if (view is TextView && view.text.toString() == text) view
+            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { exact(g.getChildAt(it)) } }
+        var row = exact(root)!!.parent as ViewGroup
+        while (row.childCount < 2) row = row.parent as ViewGroup
+        return row.childCount
+    }
+
+    /** Today's column in a Monday-first week. */
+    private fun today() = (java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7
+
+    private fun awaitRecords(taskId: Int, count: Int) {
+        var records = -1
+        repeat(200) {
+            if (records != count) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+                records = (runBlocking { repository.getRecords(taskId.toString()).first() } as List<*>).size
+            }
+        }
+        assertEquals(count, records)
+    }
+
+    /**
+     * Shows the placed widget on the launcher and taps, as a user would, the innermost clickable view that shows text,
+     * or the clickable after it (offset) in the layout's order: the host sends the view's Glance action.
+     */
+    private fun tapOnLauncher(receiver: Class<*>, id: Int, text: String, offset: Int = 0) {
+        announce(id, receiver)
+        runBlocking { widgetOf(receiver).update(app, GlanceAppWidgetManager(app).getGlanceIdBy(id)) }
+        assertLauncherShows(id, text)
+        val views = clickables(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id))
+        views[views.indexOfLast { find(it, text) != null } + offset].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun clickables(view: View): List<View> = (if (view.hasOnClickListeners()) listOf(view) else emptyList()) +
+        ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { clickables(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun updateAllStampsEveryPlacedWidget() {
@@ -220,12 +290,15 @@ class WidgetJobsTest {
      * The launcher's options broadcast to a single-task widget lets Glance learn which widget class its receiver serves
      * (Robolectric would hand an update broadcast to every receiver whose filter takes it, whatever its component).
      */
-    private fun announce(id: Int) {
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED).setComponent(ComponentName(app, SingleTaskWidgetReceiver::class.java))
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, android.os.Bundle()))
+    private fun announce(id: Int, receiver: Class<*> = SingleTaskWidgetReceiver::class.java) {
+        // Glance records the receiver while it handles the broadcast and may drop the record when it finishes first: send it again until recorded.
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (runBlocking { GlanceAppWidgetManager(app).getGlanceIds(CheckInWidget::class.java) }.isEmpty()) Thread.sleep(50)
+            if (runBlocking { GlanceAppWidgetManager(app).getGlanceIds(widgetOf(receiver).javaClass) }.isEmpty()) {
+                app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED).setComponent(ComponentName(app, receiver))
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, android.os.Bundle()))
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(50)
+            }
         }
     }
 
