@@ -108,7 +108,9 @@ class WeeklyGlanceWidget : GlanceAppWidget() {
         val lead = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7
         val days = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         val cells = List(lead) { 0 } + (1..days).toList()
-        cells.chunked(7).forEach { week ->
+        // The last week is filled out with blank days, as the leading days are, so each day stands under its weekday.
+        val grid = cells + List((7 - cells.size % 7) % 7) { 0 }
+        grid.chunked(7).forEach { week ->
             Row(modifier = GlanceModifier.fillMaxWidth().height(20.dp)) {
                 week.forEach { day ->
                     val count = (stats.dailyCounts[day] as Int?) ?: 0
@@ -147,7 +149,8 @@ class WeeklyGlanceWidget : GlanceAppWidget() {
             androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor("#16B998")).value.toLong()
         }
         val calendar = Calendar.getInstance().apply { set(stats.year, stats.month - 1, 1) }
-        val cells = List((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7) { 0 } + (1..calendar.getActualMaximum(Calendar.DAY_OF_MONTH)).toList()
+        val days = List((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7) { 0 } + (1..calendar.getActualMaximum(Calendar.DAY_OF_MONTH)).toList()
+        val cells = days + List((7 - days.size % 7) % 7) { 0 }
         h5.i_2.column(modifier, { _: Any?, columnComposer: Any?, _: Any? ->
             cells.chunked(7).forEach { week ->
                 ta.l_2.d(u9.a_2.w(y4.o_2.a), 0, 1, { _: Any?, rowComposer: Any?, _: Any? ->
