@@ -27,9 +27,14 @@ import androidx.glance.appwidget.provideContent
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.background
 import androidx.glance.currentState
+import androidx.glance.LocalSize
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
 import androidx.glance.layout.Column
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.padding
+import androidx.glance.layout.size
+import androidx.compose.ui.unit.DpSize
 import com.velledor.selnolia.MainActivity
 import com.velledor.selnolia.SelnoLiaApplication
 import com.velledor.selnolia.ui.widget.GroupEventsCheckInActionCallback
@@ -39,7 +44,7 @@ import kotlinx.coroutines.flow.first
 /**
  * The group-events widget (GroupEventsWidgetReceiver and its 2x2 twin): the events of the groups
  * its configuration chose ("show_all", "group_ids"), each with today's amount on a button that
- * checks it in.
+ * checks it in. With the setting "force_widget_square" the card is a square of the widget's shorter side.
  */
 class SelnoLiaWidget : GlanceAppWidget() {
     override val sizeMode: SizeMode = SizeMode.Single
@@ -53,6 +58,7 @@ class SelnoLiaWidget : GlanceAppWidget() {
         val stored = runCatching { getAppWidgetState<Preferences>(context, id) }.getOrNull()
         val initial = taskRepository.groupEvents(groupRepository, showAll(stored), groupIds(stored)).first()
         val initialGroups = groupRepository.observeGroups().first()
+        val settings = container.settingsRepository.value.prefs
         provideContent {
             val prefs = currentState<Preferences>()
             val showAll = showAll(prefs)
@@ -75,24 +81,32 @@ class SelnoLiaWidget : GlanceAppWidget() {
             } else {
                 allTaskIntent
             }
-            drawLayout(groupTitle(groups, showAll, groupIds), state, allTaskIntent, configIntent, WidgetColors.from(context))
+            // The setting is read again on each refresh (WidgetUpdater.updateAll after the toggle).
+            val square = remember(nonce) { settings.getBoolean("force_widget_square", false) }
+            val dimens = groupEventsDimens(LocalSize.current, square)
+            drawLayout(groupTitle(groups, showAll, groupIds), state, allTaskIntent, configIntent, WidgetColors.from(context), dimens)
         }
     }
 
     /** The title line and the list, or the prompt to choose a group, or the empty line. */
     @Composable
-    fun drawLayout(title: String, state: GroupEventsWidgetState, allTaskIntent: Action, configIntent: Action, colors: WidgetColors) {
+    fun drawLayout(title: String, state: GroupEventsWidgetState, allTaskIntent: Action, configIntent: Action, colors: WidgetColors, dimens: GroupEventsDimens) {
         @Suppress("UNCHECKED_CAST")
         val events = state.data as List<Pair<Task, WidgetStats2>>
-        when {
-            state.needsGroupSelection -> WidgetEmpty("点击选择分组", configIntent, colors)
-            events.isEmpty() -> WidgetEmpty("暂无事件", allTaskIntent, colors)
-            else -> Column(
-                modifier = GlanceModifier.fillMaxSize().cornerRadius(16.dp).background(colors.surface)
-                    .padding(horizontal = 12.dp, vertical = 10.dp)
-            ) {
-                WidgetTitle(title, allTaskIntent, configIntent, colors)
-                drawEventList(events, colors)
+        val card = if (dimens.useSquare) GlanceModifier.size(dimens.squareSide.dp) else GlanceModifier.fillMaxSize()
+        Box(modifier = GlanceModifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Box(modifier = card) {
+                when {
+                    state.needsGroupSelection -> WidgetEmpty("点击选择分组", configIntent, colors)
+                    events.isEmpty() -> WidgetEmpty("暂无事件", allTaskIntent, colors)
+                    else -> Column(
+                        modifier = GlanceModifier.fillMaxSize().cornerRadius(dimens.cornerRadius.dp).background(colors.surface)
+                            .padding(horizontal = dimens.cardPaddingHorizontal.dp, vertical = dimens.cardPaddingVertical.dp)
+                    ) {
+                        WidgetTitle(title, allTaskIntent, configIntent, colors)
+                        drawEventList(events, colors)
+                    }
+                }
             }
         }
     }
@@ -203,3 +217,12 @@ class SelnoLiaWidget : GlanceAppWidget() {
 internal fun showAll(prefs: Preferences?): Boolean = prefs?.get(booleanPreferencesKey("show_all")) ?: true
 
 internal fun groupIds(prefs: Preferences?): Set<String> = prefs?.get(stringSetPreferencesKey("group_ids")) ?: emptySet()
+
+/** A text size in sp, as GroupEventsDimens keeps it (a packed TextUnit). */
+private fun sp(value: Float): Long = (1L shl 32) or (java.lang.Float.floatToRawIntBits(value).toLong() and 0xFFFFFFFFL)
+
+/** The group-events sizes for a widget of size; square (the setting) makes the card a square of the shorter side. */
+internal fun groupEventsDimens(size: DpSize, square: Boolean) = GroupEventsDimens(
+    square, minOf(size.width.value, size.height.value), 16f, 12f, sp(12f), 6f, 40f, 8f, 12f, 10f, 6f, 8f, 6f, sp(13f), sp(13f),
+    6f, 30f, 30f, sp(10f), sp(12f), 1f
+)
