@@ -115,9 +115,10 @@ class ReminderCenterTest {
         insert(record(run, at(-5, 8)))
         insert(record(run, at(-1, 8)))
         ReminderCenter.rescheduleAll(app)
-        await { alarmsFor(run).isNotEmpty() }
+        // Three days after yesterday's record, at the follow-up time (a reschedule that ran before the
+        // last insert may still be replaced).
+        await { alarmsFor(run).singleOrNull()?.triggerAtTime == at(2, 20) }
         val alarm = alarmsFor(run).single()
-        // Three days after yesterday's record, at the follow-up time.
         assertEquals(at(2, 20), alarm.triggerAtTime)
         assertTrue(shadowOf(alarm.operation).savedIntent.getBooleanExtra("follow", false))
     }
