@@ -471,11 +471,20 @@ public class u_2 extends runtime.Composer implements e1.Composer {
         return true;
     }
 
+    /** A value kept by changed*: held for the comparison only, so it is never remembered or forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     /** changed(Object): true when the value differs from the one this position held last pass. */
     public final boolean f(Object value) {
         Object old = P();
-        if (old == p_2.a || !java.util.Objects.equals(old, value)) {
-            n0(value);
+        if (!(old instanceof Compared) || !java.util.Objects.equals(((Compared) old).value, value)) {
+            n0(new Compared(value));
             return true;
         }
         return false;
@@ -484,8 +493,8 @@ public class u_2 extends runtime.Composer implements e1.Composer {
     /** changedInstance: as f, by identity. */
     public final boolean h(Object value) {
         Object old = P();
-        if (old != value) {
-            n0(value);
+        if (!(old instanceof Compared) || ((Compared) old).value != value) {
+            n0(new Compared(value));
             return true;
         }
         return false;

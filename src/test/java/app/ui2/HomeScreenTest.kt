@@ -28,9 +28,9 @@ class HomeScreenTest {
     private val app get() = RuntimeEnvironment.getApplication() as SelnoLiaApplication
     private val repo get() = app.container.taskRepository
 
-    private fun event(title: String, type: String = "count", parent: String = "", group: String = "", quick: Boolean = true, remove: String = "") = Task(
+    private fun event(title: String, type: String = "count", parent: String = "", group: String = "", quick: Boolean = true, remove: String = "", remind: String = "") = Task(
         0, null, title, "", "#FF8800", if (parent == "") "0" else "1", "0", "", parent, group, "", remove, Date(), null, "1", "",
-        quick, false, false, "", "", false, "", 1, 0, 0L, null, type, "", "", false
+        quick, remind != "", false, if (remind != "") "1,2,3,4,5,6,7" else "", remind, false, "", 1, 0, 0L, null, type, "", "", false
     )
 
     private fun add(title: String, type: String = "count", parent: String = "", group: String = "") =
@@ -161,6 +161,17 @@ class HomeScreenTest {
     }
 
     @Test
+    fun checkingInAToDoOnItsPageShowsItsCardDone() {
+        runBlocking { repo.insert(event("Water", remind = "23:59")) }
+        val a = home()
+        until(a) { "待办" in shown(a) }
+        click(a, "待办")
+        until(a) { "Water" in shown(a) }
+        views(a.window.decorView).last { it.hasOnClickListeners() && texts(it).isEmpty() }.performClick()
+        until(a) { views(a.window.decorView).any { it.contentDescription == "Completed" } }
+    }
+
+    @Test
     fun tipGoesAway() {
         val a = home()
         add("Water")
@@ -169,6 +180,6 @@ class HomeScreenTest {
         until(a) { "小提示" !in shown(a) }
     }
 
-    private fun views(v: android.view.View): List<android.widget.TextView> = listOfNotNull(v as? android.widget.TextView) +
+    private fun views(v: android.view.View): List<android.view.View> = listOf(v) +
         ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }
