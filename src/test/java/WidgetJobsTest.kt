@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -118,7 +119,7 @@ class WidgetJobsTest {
     fun squareSettingRedrawsTheGroupEventsWidget() {
         runBlocking { repository.insert(event("Swim")) }
         place(GroupEventsWidgetReceiver::class.java, 40)
-        announce(40, GroupEventsWidgetReceiver::class.java)
+        announce(GroupEventsWidgetReceiver::class.java)
         val settings = app.container.settingsRepository.value.prefs
         for (square in listOf(true, false)) {
             settings.edit().putBoolean("force_widget_square", square).commit()
@@ -235,7 +236,7 @@ class WidgetJobsTest {
      * or the clickable after it (offset) in the layout's order: the host sends the view's Glance action.
      */
     private fun tapOnLauncher(receiver: Class<*>, id: Int, text: String, offset: Int = 0) {
-        announce(id, receiver)
+        announce(receiver)
         runBlocking { widgetOf(receiver).update(app, GlanceAppWidgetManager(app).getGlanceIdBy(id)) }
         assertLauncherShows(id, text)
         val views = clickables(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id))
@@ -249,7 +250,7 @@ class WidgetJobsTest {
     @Test
     fun updateAllStampsEveryPlacedWidget() {
         val id = place(SingleTaskWidgetReceiver::class.java, 10)
-        announce(10)
+        announce()
         runBlocking { WidgetUpdater.updateAll(app) }
         val nonce = runBlocking { CheckInWidget().getAppWidgetState<Preferences>(app, id)[intPreferencesKey("updateNonce")] }
         assertTrue(nonce != null)
@@ -280,26 +281,19 @@ class WidgetJobsTest {
     fun midnightRerenderShowsTheLatestState() {
         val taskId = runBlocking { repository.insert(event("Nap")).toInt() }
         val id = place(SingleTaskWidgetReceiver::class.java, 12)
-        announce(12)
+        announce()
         choose(id, taskId)
         app.sendBroadcast(Intent("com.example.selnolia.action.WIDGET_MIDNIGHT_RERENDER").setPackage(app.packageName))
         assertLauncherShows(12, "Nap 今日 0 本周 0 次")
     }
 
     /**
-     * The launcher's options broadcast to a single-task widget lets Glance learn which widget class its receiver serves
-     * (Robolectric would hand an update broadcast to every receiver whose filter takes it, whatever its component).
+     * Lets Glance learn which widget class the receiver serves, as its handling of any broadcast to the receiver does.
+     * Called directly: that handling drops the record when it ends first, which it always does once the widget's session runs.
      */
-    private fun announce(id: Int, receiver: Class<*> = SingleTaskWidgetReceiver::class.java) {
-        // Glance records the receiver while it handles the broadcast and may drop the record when it finishes first: send it again until recorded.
-        repeat(100) {
-            if (runBlocking { GlanceAppWidgetManager(app).getGlanceIds(widgetOf(receiver).javaClass) }.isEmpty()) {
-                app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_OPTIONS_CHANGED).setComponent(ComponentName(app, receiver))
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id).putExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS, android.os.Bundle()))
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(50)
-            }
-        }
+    private fun announce(receiver: Class<*> = SingleTaskWidgetReceiver::class.java) = runBlocking {
+        val record = GlanceAppWidgetManager::class.java.declaredMethods.first { it.name.startsWith("updateReceiver") }
+        suspendCoroutineUninterceptedOrReturn<Any?> { record.invoke(GlanceAppWidgetManager(app), receiver.getDeclaredConstructor().newInstance(), widgetOf(receiver), it) }
     }
 
     private fun assertLauncherShows(id: Int, expected: String) {
