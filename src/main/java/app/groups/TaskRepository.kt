@@ -72,11 +72,6 @@ class TaskRepository(@JvmField val taskDao: TaskDao2) {
         performSuspending(taskDao.db, false, true, TaskAction(taskDao, task, 3))
     }
 
-    /** Deletes the row in [scope] without waiting for it (the history's delete). */
-    fun deleteIn(scope: kotlinx.coroutines.CoroutineScope, task: Task) {
-        scope.launch { delete(task) }
-    }
-
     /** Deletes every record of event [parentId] in [scope] without waiting (the detail's 清空记录); the event stays. */
     fun clearRecordsIn(scope: kotlinx.coroutines.CoroutineScope, parentId: String) {
         scope.launch {

@@ -89,10 +89,15 @@ class DetailHistoryStatsTest {
         longClick(activity, "Run")
         click(activity, "历史记录")
         await(activity, "编辑")
-        assertTrue(texts(activity.window.decorView).containsAll(listOf("周", "月", "年", "所有", "note$now", "note${now - 86_400_000L}")))
+        // The period's label (StateTransformLambda): this year.
+        val year = java.text.SimpleDateFormat("yyyy").format(Date())
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("周", "月", "年", "所有", year, "note$now", "note${now - 86_400_000L}")))
         click(activity, "所有")
         click(activity, "删除")
-        assertTrue(texts(activity.window.decorView).contains("删除记录"))
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("删除记录", "确定删除此记录吗？此操作不可恢复。")))
+        click(activity, "取消")
+        assertTrue("删除记录" !in texts(activity.window.decorView))
+        click(activity, "删除")
         tap(activity, "删除", 2)
         until { "note$now" !in texts(activity.window.decorView) }
         val shown = texts(activity.window.decorView)

@@ -122,13 +122,13 @@ public final class TaskHistoryUi {
                     return d9.p_2.a;
                 }, composer, 0);
             }
+            app.ui2.TaskViewModel taskViewModel = (app.ui2.TaskViewModel) androidx.glance.appwidget.protobuf.b1_2.Z(
+                    checks.Reflection.kotlinClass(app.ui2.TaskViewModel.class), owner, null,
+                    app.tasks.ViewModelInitializers.initializers, extras, composer);
             // A row's edit keeps the record and raises the edit flag; the record dialog edits it.
             if (Boolean.TRUE.equals(rowStates[1].getValue()) && rowStates[0].getValue() instanceof Task && task != null) {
                 Task editing = (Task) rowStates[0].getValue();
                 e1.e1_2 editFlag = rowStates[1];
-                app.ui2.TaskViewModel taskViewModel = (app.ui2.TaskViewModel) androidx.glance.appwidget.protobuf.b1_2.Z(
-                        checks.Reflection.kotlinClass(app.ui2.TaskViewModel.class), owner, null,
-                        app.tasks.ViewModelInitializers.initializers, extras, composer);
                 SelnoLiaUiUtils.TaskEditDialog((Task) task, () -> {
                     editFlag.setValue(Boolean.FALSE);
                     return d9.p_2.a;
@@ -136,18 +136,15 @@ public final class TaskHistoryUi {
                         taskViewModel, editing.createDate, editing.note, editing.images, editing.perValue, "\u7f16\u8f91\u8bb0\u5f55",
                         composer, 0, 0);
             }
-            // A row's delete hands (true, record) over and asks first; the confirmation deletes it.
+            // A row's delete hands (true, record) over and asks first: 删除 (RecordActionContent)
+            // deletes the record, 取消 closes.
             if (rowStates[2].getValue() instanceof kotlin.Pair) {
-                e1.e1_2 deleting = rowStates[2];
-                HistoryViewModel history = resolved;
-                app.ui2.TaskScreensKt.ConfirmDialog("删除记录", null, "删除", z1.y_2.d(4294198070L), null, () -> {
-                    repository.deleteIn(androidx.lifecycle.n0_2.i(history), (Task) ((kotlin.Pair) deleting.getValue()).getSecond());
-                    deleting.setValue(null);
-                    return d9.p_2.a;
-                }, () -> {
-                    deleting.setValue(null);
-                    return d9.p_2.a;
-                }, true, composer, 0, 0);
+                Task deleting = (Task) ((kotlin.Pair) rowStates[2].getValue()).getSecond();
+                app.cache.p4_2.a(new app.ui2.StateSetter2(rowStates[2], 0), m1.h_2.d(-2083572159,
+                        new app.selnolia.ui2.RecordActionContent(taskViewModel, deleting, rowStates[2], 2), composer), null,
+                        m1.h_2.d(441923523, new app.selnolia.ui2.SettingsContentLambdas(rowStates[2], 1), composer),
+                        app.selnolia.ui2.RecordComposables.deleteRecordLambda, app.selnolia.ui2.RecordComposables.confirmDeleteLambda,
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         e1.a2_2 scope = composer.t();

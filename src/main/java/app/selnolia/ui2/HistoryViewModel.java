@@ -47,7 +47,7 @@ public final class HistoryViewModel extends u0_2 {
         // RecordGroupingSuspend.l (List, TimeRange, number). A reorder fails its casts.
         fa.h_2[] flowArray = {this.records, createStateFlow2, createStateFlow3};
         this.groupedRecords = j0_2.m(new fa.n_2(flowArray, recordGroupingSuspend), n0_2.i(this), m0_2.a(2), e9.w_2.e);
-        RangeTitleSuspend rangeTitleSuspend = new RangeTitleSuspend(3, null);
+        StateTransformLambda rangeTitleSuspend = new StateTransformLambda(3, null);
         // The title depends only on the filter and page, not on records, and starts as an empty
         // string.
         this.titleText = j0_2.m(new fa.z_2(createStateFlow2, createStateFlow3, rangeTitleSuspend), n0_2.i(this), m0_2.a(2), "");

@@ -10,8 +10,9 @@ import data.model.Task;
 import e1.e1_2;
 
 /**
- * Draws one button per $kind. Kind 0 pairs a kind-0 RecordActionHandler with actionButtonContent.
- * Every other value pairs a kind-2 handler with PreviewLambdas.confirmButtonContent.
+ * Draws one button per $kind. Kind 0 pairs a kind-0 RecordActionHandler with the text button "删除"
+ * (RecordComposables.deleteTextLambda). Every other value pairs a kind-2 handler with "删除"
+ * (PreviewLambdas.timeLambda).
  */
 public final class RecordActionContent implements r9.e_2 {
     // Selects which of the record action buttons this instance draws
@@ -53,7 +54,7 @@ public final class RecordActionContent implements r9.e_2 {
                         }
                         r9.a_2 action = (r9.a_2) onClick;
                         composer.p(false);
-                        p4_2.i(action, null, false, null, null, null, RecordComposables.editTitleLambda, composer,
+                        p4_2.i(action, null, false, null, null, null, RecordComposables.deleteTextLambda, composer,
                                 805306368, 510);
                     }
                     return d9.p_2.a;
@@ -78,7 +79,7 @@ public final class RecordActionContent implements r9.e_2 {
                         }
                         r9.a_2 action = (r9.a_2) onClick;
                         composer.p(false);
-                        p4_2.i(action, null, false, null, null, null, PreviewLambdas.sheetLambda, composer,
+                        p4_2.i(action, null, false, null, null, null, PreviewLambdas.timeLambda, composer,
                                 805306368, 510);
                     }
                     return d9.p_2.a;

@@ -79,8 +79,6 @@ import data.model.Group;
 
 import q2.p0_2;
 
-import records.DeleteConfirmButton;
-import records.DeleteDismissButton;
 import records.ImageClickAction;
 import records.ImageViewerRestart;
 
@@ -94,7 +92,6 @@ import app.intent.StateSetterAction;
 import app.ui2.CalendarCanvas;
 import app.ui2.CountMode;
 import app.ui2.DateRemarkSaveAction;
-import stats.DeleteDialogParts;
 import app.ui2.HomeUiState;
 import stats.LabelTextContent;
 import app.ui2.ScreenNavigationAction;
@@ -1235,8 +1232,9 @@ public abstract class StatsUi {
                 }
                 r9.a_2 onCancel = (r9.a_2) cancelCached;
                 composer.p(false);
-                p4_2.a(onCancel, m1.h_2.d(-2083572159, new DeleteConfirmButton(viewModel, recordToDelete, deleteRequest, 1), composer), null,
-                        m1.h_2.d(441923523, new DeleteDismissButton(deleteRequest, 1), composer), DeleteDialogParts.icon, DeleteDialogParts.title, null, 0L, 0L, 0L, 0L, 0.0F,
+                p4_2.a(onCancel, m1.h_2.d(-2083572159, new app.selnolia.ui2.RecordActionContent(viewModel, recordToDelete, deleteRequest, 1), composer), null,
+                        m1.h_2.d(441923523, new app.selnolia.ui2.SettingsContentLambdas(deleteRequest, 1), composer), app.selnolia.ui2.RecordComposables.deleteRecordLambda,
+                        app.selnolia.ui2.RecordComposables.confirmDeleteLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
             composer.p(false);
