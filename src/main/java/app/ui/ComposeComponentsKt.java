@@ -255,6 +255,8 @@ public final class ComposeComponentsKt {
                 pickersSlot = new DatePickerDialog[]{
                         new DatePickerDialog(context, new app.reminder.DatePickerListener2(viewModel, 0), today.get(1), today.get(2), today.get(5)),
                         new DatePickerDialog(context, new app.reminder.DatePickerListener2(viewModel, 1), today.get(1), today.get(2), today.get(5))};
+                // Cancelling the end date's picker leaves the event without one ("无").
+                ((DatePickerDialog[]) pickersSlot)[1].setOnCancelListener(new app.reminder.CancelListener(viewModel));
                 composer.n0(pickersSlot);
             }
             DatePickerDialog[] pickers = (DatePickerDialog[]) pickersSlot;

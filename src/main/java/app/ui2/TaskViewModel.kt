@@ -235,7 +235,7 @@ class TaskViewModel(
         }
     }
 
-    /** The record chosen in a record's action dialog for editing (its 编辑, RecordActionHandler kind 0). */
+    /** The record handed over by a record dialog's 删除 text button (RecordActionHandler kind 0). */
     @JvmField
     val selectedRecord: fa.s0_2 = fa.s0_2(null)
 

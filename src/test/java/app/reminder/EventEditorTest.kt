@@ -90,6 +90,18 @@ class EventEditorTest {
     }
 
     @Test
+    fun cancellingTheEndDatesPickerClearsIt() {
+        val a = home()
+        click(a, "+"); awaitShown(a, "Save")
+        click(a, "结束时间")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(2030, 0, 31); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        awaitShown(a, "2030-01-31")
+        click(a, "结束时间")
+        ShadowDialog.getLatestDialog().cancel()
+        app.ui2.until { "2030-01-31" !in texts(a.window.decorView) }
+    }
+
+    @Test
     fun anEmptyNameIsNotSaved() {
         val a = home()
         click(a, "+"); awaitShown(a, "Save")
