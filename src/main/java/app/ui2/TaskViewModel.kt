@@ -235,12 +235,9 @@ class TaskViewModel(
         }
     }
 
-    /** The record handed over by a record dialog's 删除 text button (RecordActionHandler kind 0). */
-    @JvmField
-    val selectedRecord: fa.s0_2 = fa.s0_2(null)
-
+    /** Deletes one record (the history's delete dialog: its 删除, RecordActionHandler kind 0). */
     fun selectRecord(record: Task) {
-        selectedRecord.value = record
+        viewModelScope.launch { taskRepository.delete(record) }
     }
 
     /** Stores the stats sort mode ("stats_sort_mode": "count" or "default"), which the stats screen reads. */

@@ -110,6 +110,12 @@ class DetailHistoryStatsTest {
         field(activity.window.decorView)!!.setText("edited")
         click(activity, "确定")
         until { "edited" in texts(activity.window.decorView) && "编辑记录" !in texts(activity.window.decorView) }
+        // The bar's "+" logs a new record (DateRemarkSubmit).
+        click(activity, "Add")
+        await(activity, "添加记录")
+        field(activity.window.decorView)!!.setText("added")
+        click(activity, "确定")
+        until { "added" in texts(activity.window.decorView) && "添加记录" !in texts(activity.window.decorView) }
         // A record's second photo opens the viewer on it.
         fun images(v: android.view.View): List<android.view.View> = (if (v is android.widget.ImageView) listOf(v) else emptyList()) +
             ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { images(g.getChildAt(it)) } } ?: emptyList())

@@ -10,6 +10,7 @@ import app.selnolia.ui2.HistoryViewModel;
 import app.selnolia.ui2.HistoryViewModelFactory;
 import app.selnolia.ui2.PeriodSelector;
 import app.selnolia.ui2.RecordActionLambda;
+import app.selnolia.ui2.RecordComposables;
 import app.selnolia.ui2.RecordScreenContent;
 import app.stats.ui.StatsUi;
 import app.systembar.SelnoLiaColors;
@@ -79,8 +80,8 @@ public final class TaskHistoryUi {
             }
             e1.e1_2 taskState = (e1.e1_2) taskSlot;
             // The rows open these: the expanded record, the edit flag, the record being edited,
-            // and the photos and index of the viewer.
-            Object[] initial = {null, Boolean.FALSE, null, kotlin.collections.CollectionsKt.emptyList(), 0};
+            // and the photos and index of the viewer; the bar's "+" the event to log.
+            Object[] initial = {null, Boolean.FALSE, null, kotlin.collections.CollectionsKt.emptyList(), 0, null};
             e1.e1_2[] rowStates = new e1.e1_2[initial.length];
             for (int i = 0; i < initial.length; i++) {
                 Object slot = composer.P();
@@ -103,9 +104,16 @@ public final class TaskHistoryUi {
                 return d9.p_2.a;
             }, composer);
             m1.g_2 title = m1.h_2.d(1106495250, RecordActionLambda.historyTitle, composer);
+            m1.g_2 addButton = m1.h_2.d(1106496101, (r9.f_2) (rowScope, addComposer, addChanged) -> {
+                a1.p4_2.g((r9.a_2) () -> {
+                    rowStates[5].setValue(task);
+                    return d9.p_2.a;
+                }, null, false, null, RecordComposables.addLambda, (e1.u_2) addComposer, 196608, 30);
+                return d9.p_2.a;
+            }, composer);
             m1.g_2 topBar = m1.h_2.d(1106497466, (r9.e_2) (barComposer, barChanged) -> {
                 e1.u_2 bar = (e1.u_2) barComposer;
-                a1.c0_2.a(title, null, backButton, null, 0.0f, null, app.cache.g7_2.b(barColor, 0L, bar, 30), bar, 390, 186);
+                a1.c0_2.a(title, null, backButton, addButton, 0.0f, null, app.cache.g7_2.b(barColor, 0L, bar, 30), bar, 390, 186);
                 return d9.p_2.a;
             }, composer);
             m1.g_2 content = m1.h_2.d(1106503818, new PeriodSelector(colors, groupedRecords, taskState, resolved,
@@ -136,14 +144,24 @@ public final class TaskHistoryUi {
                         taskViewModel, editing.createDate, editing.note, editing.images, editing.perValue, "\u7f16\u8f91\u8bb0\u5f55",
                         composer, 0, 0);
             }
+            // The bar's "+" logs a record of the event: DateRemarkSubmit adds it and closes the dialog.
+            if (rowStates[5].getValue() instanceof Task) {
+                Task logging = (Task) rowStates[5].getValue();
+                e1.e1_2 logState = rowStates[5];
+                SelnoLiaUiUtils.TaskEditDialog(logging, () -> {
+                    logState.setValue(null);
+                    return d9.p_2.a;
+                }, new app.ui2.DateRemarkSubmit(logState, logging, taskViewModel), taskViewModel, new java.util.Date(), "", null,
+                        null, "\u6dfb\u52a0\u8bb0\u5f55", composer, 0, 0);
+            }
             // A row's delete hands (true, record) over and asks first: 删除 (RecordActionContent)
             // deletes the record, 取消 closes.
             if (rowStates[2].getValue() instanceof kotlin.Pair) {
                 Task deleting = (Task) ((kotlin.Pair) rowStates[2].getValue()).getSecond();
-                app.cache.p4_2.a(new app.ui2.StateSetter2(rowStates[2], 0), m1.h_2.d(-2083572159,
-                        new app.selnolia.ui2.RecordActionContent(taskViewModel, deleting, rowStates[2], 2), composer), null,
-                        m1.h_2.d(441923523, new app.selnolia.ui2.SettingsContentLambdas(rowStates[2], 1), composer),
-                        app.selnolia.ui2.RecordComposables.deleteRecordLambda, app.selnolia.ui2.RecordComposables.confirmDeleteLambda,
+                app.cache.p4_2.a(new app.ui2.StateSetter2(rowStates[2], 0), m1.h_2.d(-1227321464,
+                        new app.selnolia.ui2.RecordActionContent(taskViewModel, deleting, rowStates[2], 0), composer), null,
+                        m1.h_2.d(-1227314353, new app.selnolia.ui2.SettingsContentLambdas(rowStates[2], 0), composer),
+                        RecordComposables.deleteRecordLambda, RecordComposables.confirmDeleteLambda,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }

@@ -1233,8 +1233,8 @@ public abstract class StatsUi {
                 r9.a_2 onCancel = (r9.a_2) cancelCached;
                 composer.p(false);
                 p4_2.a(onCancel, m1.h_2.d(-2083572159, new app.selnolia.ui2.RecordActionContent(viewModel, recordToDelete, deleteRequest, 1), composer), null,
-                        m1.h_2.d(441923523, new app.selnolia.ui2.SettingsContentLambdas(deleteRequest, 1), composer), app.selnolia.ui2.RecordComposables.deleteRecordLambda,
-                        app.selnolia.ui2.RecordComposables.confirmDeleteLambda, null, 0L, 0L, 0L, 0L, 0.0F,
+                        m1.h_2.d(441923523, new app.selnolia.ui2.SettingsContentLambdas(deleteRequest, 1), composer), app.ui2.PreviewLambdas.sliderLambda,
+                        app.ui2.PreviewLambdas.dialogLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
             composer.p(false);
