@@ -89,10 +89,15 @@ class DetailHistoryStatsTest {
         longClick(activity, "Run")
         click(activity, "历史记录")
         await(activity, "编辑")
-        assertTrue(texts(activity.window.decorView).containsAll(listOf("周", "月", "年", "所有", "note$now", "note${now - 86_400_000L}")))
+        // The period's label (StateTransformLambda): this year.
+        val year = java.text.SimpleDateFormat("yyyy").format(Date())
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("周", "月", "年", "所有", year, "note$now", "note${now - 86_400_000L}")))
         click(activity, "所有")
         click(activity, "删除")
-        assertTrue(texts(activity.window.decorView).contains("删除记录"))
+        assertTrue(texts(activity.window.decorView).containsAll(listOf("删除记录", "确定删除此记录吗？此操作不可恢复。")))
+        click(activity, "取消")
+        assertTrue("删除记录" !in texts(activity.window.decorView))
+        click(activity, "删除")
         tap(activity, "删除", 2)
         until { "note$now" !in texts(activity.window.decorView) }
         val shown = texts(activity.window.decorView)
@@ -105,6 +110,12 @@ class DetailHistoryStatsTest {
         field(activity.window.decorView)!!.setText("edited")
         click(activity, "确定")
         until { "edited" in texts(activity.window.decorView) && "编辑记录" !in texts(activity.window.decorView) }
+        // The bar's "+" logs a new record (DateRemarkSubmit).
+        click(activity, "Add")
+        await(activity, "添加记录")
+        field(activity.window.decorView)!!.setText("added")
+        click(activity, "确定")
+        until { "added" in texts(activity.window.decorView) && "添加记录" !in texts(activity.window.decorView) }
         // A record's second photo opens the viewer on it.
         fun images(v: android.view.View): List<android.view.View> = (if (v is android.widget.ImageView) listOf(v) else emptyList()) +
             ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { images(g.getChildAt(it)) } } ?: emptyList())
