@@ -29,6 +29,7 @@ import com.velledor.selnolia.SelnoLiaApplication
 import data.model.Task
 import java.util.Date
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -75,7 +76,8 @@ class WidgetJobsTest {
     @OptIn(ExperimentalGlanceApi::class)
     private fun assertShows(receiver: Class<*>, id: GlanceId, expected: String): String {
         var shown = ""
-        val found = runBlocking {
+        // Composed off the main thread, which stays free for the content's effects (its state producers).
+        val composition = kotlinx.coroutines.GlobalScope.async {
             withTimeoutOrNull(60_000) {
                 widgetOf(receiver).runComposition(app, id).first { views ->
                     shown = texts(views.apply(app, FrameLayout(app))).replace(Regex("\\s+"), " ")
@@ -83,7 +85,8 @@ class WidgetJobsTest {
                 }
             }
         }
-        assertTrue("shows: $shown", found != null)
+        while (!composition.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertTrue("shows: $shown", runBlocking { composition.await() } != null)
         return shown
     }
 
@@ -109,7 +112,7 @@ class WidgetJobsTest {
     fun groupEventsWidgetShowsTodaysCheckIn() {
         val taskId = runBlocking { repository.insert(event("Swim")).toInt() }
         val id = place(GroupEventsWidgetReceiver::class.java, 2)
-        tapOnLauncher(GroupEventsWidgetReceiver::class.java, 2, "+")
+        tapOnLauncher(GroupEventsWidgetReceiver::class.java, 2, "0")
         assertShows(GroupEventsWidgetReceiver::class.java, id, "Swim 1")
     }
 

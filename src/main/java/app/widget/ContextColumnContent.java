@@ -59,7 +59,7 @@ public final class ContextColumnContent implements r9.f_2 {
             content = new WeeklyLazyListContent(groupHeight, context, dimens, widget, colors, items, clickAction, this.loading);
             composer.n0(content);
         }
-        r9.c_2 builder = (r9.c_2) content;
+        kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) content;
         composer.p(false);
         w5.u_2.d(modifier, builder, composer, 0);
         return d9.p_2.a;

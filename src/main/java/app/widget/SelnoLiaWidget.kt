@@ -1,45 +1,21 @@
 package app.widget
 
 import android.appwidget.AppWidgetManager
-import android.content.ComponentName
 import android.content.Context
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.DpSize
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.glance.GlanceId
-import androidx.glance.GlanceModifier
-import androidx.glance.action.Action
-import androidx.glance.action.ActionParameters
-import androidx.glance.action.actionParametersOf
-import androidx.glance.action.actionStartActivity
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.SizeMode
-import androidx.glance.appwidget.action.actionRunCallback
-import androidx.glance.appwidget.cornerRadius
+import androidx.glance.appwidget.protobuf.b1_2
 import androidx.glance.appwidget.provideContent
-import androidx.glance.appwidget.state.getAppWidgetState
-import androidx.glance.background
-import androidx.glance.currentState
-import androidx.glance.LocalSize
-import androidx.glance.layout.Alignment
-import androidx.glance.layout.Box
-import androidx.glance.layout.Column
-import androidx.glance.layout.fillMaxSize
-import androidx.glance.layout.padding
-import androidx.glance.layout.size
-import androidx.compose.ui.unit.DpSize
 import com.velledor.selnolia.MainActivity
 import com.velledor.selnolia.SelnoLiaApplication
 import com.velledor.selnolia.ui.widget.GroupEventsCheckInActionCallback
 import data.model.Task
-import kotlinx.coroutines.flow.first
 
 /**
  * The group-events widget (GroupEventsWidgetReceiver and its 2x2 twin): the events of the groups
@@ -49,89 +25,20 @@ import kotlinx.coroutines.flow.first
 class SelnoLiaWidget : GlanceAppWidget() {
     override val sizeMode: SizeMode = SizeMode.Single
 
+    /** The first commit's group-events content (WidgetContent kind 2) drawn through Glance. */
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val appWidgetId = runCatching { GlanceAppWidgetManager(context).getAppWidgetId(id) }.getOrNull()
             ?: AppWidgetManager.INVALID_APPWIDGET_ID
         val container = (context.applicationContext as SelnoLiaApplication).container
-        val taskRepository = container.taskRepository
-        val groupRepository = container.groupRepository
-        val stored = runCatching { getAppWidgetState<Preferences>(context, id) }.getOrNull()
-        val initial = taskRepository.groupEvents(groupRepository, showAll(stored), groupIds(stored)).first()
-        val initialGroups = groupRepository.observeGroups().first()
-        val settings = container.settingsRepository.value.prefs
-        provideContent {
-            val prefs = currentState<Preferences>()
-            val showAll = showAll(prefs)
-            val groupIds = groupIds(prefs)
-            // A new updateNonce (WidgetUpdater.updateAll) loads the events again.
-            val nonce = prefs[intPreferencesKey("updateNonce")] ?: 0
-            val state by remember(showAll, groupIds, nonce) { taskRepository.groupEvents(groupRepository, showAll, groupIds) }
-                .collectAsState(initial)
-            val groups by remember { groupRepository.observeGroups() }.collectAsState(initialGroups)
-            val targetGroupId = if (!showAll && groupIds.isNotEmpty()) groupIds.first() else ""
-            val allTaskIntent = actionStartActivity<MainActivity>(
-                actionParametersOf(ActionParameters.Key<String>("targetGroupId") to targetGroupId)
-            )
-            // The configuration needs a real widget id; without one a tap opens the app.
-            val configIntent = if (appWidgetId != AppWidgetManager.INVALID_APPWIDGET_ID) {
-                actionStartActivity(
-                    ComponentName(context, CONFIG_PACKAGE + ".WeeklyWidgetConfigActivity"),
-                    actionParametersOf(ActionParameters.Key<Int>("appWidgetId") to appWidgetId)
-                )
-            } else {
-                allTaskIntent
-            }
-            // The setting is read again on each refresh (WidgetUpdater.updateAll after the toggle).
-            val square = remember(nonce) { settings.getBoolean("force_widget_square", false) }
-            val dimens = groupEventsDimens(LocalSize.current, square)
-            drawLayout(groupTitle(groups, showAll, groupIds), state, allTaskIntent, configIntent, WidgetColors.from(context), dimens)
-        }
-    }
-
-    /** The title line and the list, or the prompt to choose a group, or the empty line. */
-    @Composable
-    fun drawLayout(title: String, state: GroupEventsWidgetState, allTaskIntent: Action, configIntent: Action, colors: WidgetColors, dimens: GroupEventsDimens) {
-        @Suppress("UNCHECKED_CAST")
-        val events = state.data as List<Pair<Task, WidgetStats2>>
-        val card = if (dimens.useSquare) GlanceModifier.size(dimens.squareSide.dp) else GlanceModifier.fillMaxSize()
-        Box(modifier = GlanceModifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            Box(modifier = card) {
-                when {
-                    state.needsGroupSelection -> WidgetEmpty("点击选择分组", configIntent, colors)
-                    events.isEmpty() -> WidgetEmpty("暂无事件", allTaskIntent, colors)
-                    else -> Column(
-                        modifier = GlanceModifier.fillMaxSize().cornerRadius(dimens.cornerRadius.dp).background(colors.surface)
-                            .padding(horizontal = dimens.cardPaddingHorizontal.dp, vertical = dimens.cardPaddingVertical.dp)
-                    ) {
-                        WidgetTitle(title, allTaskIntent, configIntent, colors)
-                        drawEventList(events, colors)
-                    }
-                }
-            }
-        }
-    }
-
-    /** Each event opens itself in the app; its button adds a record for today. */
-    @Composable
-    fun drawEventList(events: List<Pair<Task, WidgetStats2>>, colors: WidgetColors) {
-        val taskIdKey = ActionParameters.Key<Int>("taskId")
-        events.forEach { (task, stats) ->
-            WidgetEventRow(
-                task,
-                if (stats.todayDone) stats.displayValue else "+",
-                stats.todayDone,
-                actionStartActivity<MainActivity>(actionParametersOf(taskIdKey to task.taskId)),
-                actionRunCallback<GroupEventsCheckInActionCallback>(actionParametersOf(taskIdKey to task.taskId)),
-                colors
-            )
-        }
+        val content = WidgetContent(container.groupRepository, container.taskRepository, this, context, a5.c_2(appWidgetId), appWidgetId, 2)
+        provideContent { StandInContent(context, content) }
     }
 
     /**
-     * The group-events body in the decompiled content's form (ListSectionContent, WidgetRootLambda),
-     * drawn through the Glance stand-ins as drawLayout above draws it: the prompt to choose a group
-     * (opening the configuration), the empty line (opening the app), or the events. compact and the
-     * flags are layout inputs the plain stand-in tree does not use.
+     * The group-events body (ListSectionContent): the prompt to choose a group (opening the
+     * configuration) or the empty line (opening the app), else the events (ListContentComposable), a
+     * 2x2 widget (compact) showing its first three. The card is a square of the widget's shorter side
+     * with the setting "force_widget_square", read again on each pass (WidgetUpdater.updateAll).
      */
     fun drawLayout(
         context: Context,
@@ -144,21 +51,28 @@ class SelnoLiaWidget : GlanceAppWidget() {
         composer: Any?,
         changed: Int,
     ) {
-        val panel = y4.o_2.background(u9.a_2.v(y4.o_2.a), colors.container)
-        when {
-            needsGroupSelection -> l5.g_2.text("点击选择分组", y4.o_2.click(panel, configIntent), null, composer)
-            events.isEmpty() -> l5.g_2.text("暂无事件", y4.o_2.click(panel, allTaskIntent), null, composer)
-            else -> h5.i_2.column(panel, { _: Any?, columnComposer: Any?, _: Any? ->
-                drawEventList(context, 0, events, false, null, compact, colors, columnComposer, 0, 0)
-            }, composer)
-        }
+        val size = (composer as e1.u_2).j(StandInSize) as DpSize
+        val square = (context.applicationContext as SelnoLiaApplication).container.settingsRepository.value.prefs
+            .getBoolean("force_widget_square", false)
+        val dimens = groupEventsDimens(size, square)
+        val card = if (dimens.useSquare) u9.a_2.O(dimens.squareSide) else u9.a_2.v(y4.o_2.a)
+        p6.j0_2.b(u9.a_2.v(y4.o_2.a), h5.c_2.e, { boxComposer: Any?, _: Any? ->
+            if (needsGroupSelection || events.isEmpty()) {
+                val action = if (needsGroupSelection) configIntent else allTaskIntent
+                val panel = t1.q_2.m(t1.p_2.x(b1_2.q(card, dimens.cornerRadius), colors.containerValue), action as z4.a_2)
+                p6.j0_2.b(panel, h5.c_2.e, EmptyStateLambda(needsGroupSelection, colors, 0), boxComposer, 0, 0)
+            } else {
+                p6.j0_2.b(card, null, ListContentComposable(
+                    false, events, u9.a_2.a(size.width.value, size.height.value), dimens, compact, colors,
+                    dimens.cardPaddingHorizontal, dimens.cardPaddingVertical, allTaskIntent as z4.g_2, this, context
+                ), boxComposer, 0, 0)
+            }
+        }, composer, 0, 0)
     }
 
     /**
-     * One row of events in the decompiled group-events content (WidgetContent's kind 1,
-     * WidgetListContent), drawn through the Glance stand-ins: each event of the row (a pair of the
-     * event and its figures) as drawSelnoLiaContent draws it. index, loading and the flags are the
-     * row's layout inputs, which the plain stand-in tree does not use.
+     * One row of events (WidgetContent kind 1, WidgetListContent): the first event's card and, when
+     * the row holds two, the second's beside it (RowContent).
      */
     fun drawEventList(
         context: Context,
@@ -172,19 +86,13 @@ class SelnoLiaWidget : GlanceAppWidget() {
         changed: Int,
         defaults: Int,
     ) {
-        ta.l_2.d(u9.a_2.w(y4.o_2.a), 0, 0, { _: Any?, rowComposer: Any?, _: Any? ->
-            for (entry in events) {
-                val first = if (entry is d9.h_2) entry.e else (entry as Pair<*, *>).first
-                val second = if (entry is d9.h_2) entry.f else (entry as Pair<*, *>).second
-                drawSelnoLiaContent(context, first as Task, second as? WidgetStats2, dimens, colors, fill, rowComposer, 0)
-            }
-        }, composer, 0, 0)
+        ta.l_2.d(u9.a_2.w(y4.o_2.a), 0, 1, RowContent(events.size > 1, events, this, context, dimens, colors, loading), composer, 0, 0)
     }
 
     /**
-     * One event of a row (drawEventList, ConditionalContent, ScreenContentWrapper) through the
-     * Glance stand-ins: its emoji and name open it in the app, today's amount (or "+") checks it
-     * in. dimens and the flag are layout inputs the plain stand-in tree does not use.
+     * One event's card (ConditionalContent, ScreenContentWrapper): a tap opens it in the app, its
+     * row (WidgetHeaderRow) shows its emoji and name and the round button with today's amount
+     * (CircleBadge) that checks it in.
      */
     fun drawSelnoLiaContent(
         context: Context,
@@ -197,20 +105,14 @@ class SelnoLiaWidget : GlanceAppWidget() {
         changed: Int,
     ) {
         val parameters = t3.a_2.G(z4.d_2(z4.c_2("taskId"), task.taskId))
-        h5.i_2.column(y4.o_2.defaultWeight(y4.o_2.a), { _: Any?, cellComposer: Any?, _: Any? ->
-            l5.g_2.text(
-                task.emoji + " " + task.taskName,
-                y4.o_2.click(y4.o_2.a, z4.g_2(MainActivity::class.java, parameters)),
-                null,
-                cellComposer
-            )
-            l5.g_2.text(
-                if (stats != null && stats.todayDone) stats.displayValue else "+",
-                y4.o_2.click(y4.o_2.a, b5.d_2(GroupEventsCheckInActionCallback::class.java, parameters)),
-                null,
-                cellComposer
-            )
-        }, composer)
+        val density = context.resources.displayMetrics.density
+        val sizes = dimens ?: groupEventsDimens(DpSize.Zero, false)
+        val card = t1.q_2.m(
+            ta.d_2.A(t1.p_2.x(b1_2.q(u9.a_2.z(u9.a_2.w(y4.o_2.a), sizes.itemHeight), sizes.itemCornerRadius), colors.itemBackgroundValue), sizes.itemPaddingH, 0f),
+            z4.g_2(MainActivity::class.java, parameters)
+        )
+        val checkIn = b5.d_2(GroupEventsCheckInActionCallback::class.java, parameters)
+        ta.l_2.d(card, 0, 1, WidgetHeaderRow(task, sizes, colors, checkIn, stats, density, this, sizes.strokeDp * density), composer, 0, 0)
     }
 }
 

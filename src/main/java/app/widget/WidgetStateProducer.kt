@@ -35,7 +35,10 @@ class WidgetStateProducer(
                     !showAll && groupIds.isEmpty()
                 )
             }
-            1 -> taskRepository.groupEvents(groupRepository, showAll, groupIds)
+            // The decompiled content reads each event as a d9.h_2 (Pair) of the event and its figures.
+            1 -> taskRepository.groupEvents(groupRepository, showAll, groupIds).map { state ->
+                GroupEventsWidgetState((state.data as List<*>).map { (it as Pair<*, *>).let { pair -> d9.h_2(pair.first, pair.second) } }, state.needsGroupSelection)
+            }
             else -> taskRepository.weeklyOverview(groupIds, showAll)
         }
         states.collect { state.value = it }
