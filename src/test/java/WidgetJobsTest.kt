@@ -145,12 +145,12 @@ class WidgetJobsTest {
 
     @Test
     fun monthlyWidgetShowsTheChosenEvent() {
-        val taskId = runBlocking { repository.insert(event("Yoga")).toInt() }
+        val taskId = runBlocking { repository.insert(event("Yoga", checkInDirectly = true)).toInt() }
         val id = place(MonthlyEventWidgetReceiver::class.java, 3)
-        assertShows(MonthlyEventWidgetReceiver::class.java, id, "点击选择事件")
+        assertShows(MonthlyEventWidgetReceiver::class.java, id, "请选择事件")
         choose(id, taskId)
         assertShows(MonthlyEventWidgetReceiver::class.java, id, "Yoga")
-        tapOnLauncher(MonthlyEventWidgetReceiver::class.java, 3, "Yoga")
+        tapOnLauncher(MonthlyEventWidgetReceiver::class.java, 3, "Yoga", 1)
         awaitRecords(taskId, 1)
         // The month's last week has as many cells as its first, so its days stand under their weekdays.
         val month = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(3)
@@ -163,7 +163,7 @@ class WidgetJobsTest {
         val taskId = runBlocking { repository.insert(event("Walk")).toInt() }
         val id = place(SingleTaskWidgetReceiver::class.java, 4)
         choose(id, taskId)
-        tapOnLauncher(SingleTaskWidgetReceiver::class.java, 4, "本周")
+        tapOnLauncher(SingleTaskWidgetReceiver::class.java, 4, "今日")
         assertShows(SingleTaskWidgetReceiver::class.java, id, "本周 1 次")
     }
 
@@ -182,8 +182,8 @@ class WidgetJobsTest {
         val taskId = runBlocking { repository.insert(event("Run")).toInt() }
         val id = place(WeeklyProgressWidgetReceiver::class.java, 6)
         choose(id, taskId)
-        tapOnLauncher(WeeklyProgressWidgetReceiver::class.java, 6, "本周")
-        assertShows(WeeklyProgressWidgetReceiver::class.java, id, "本周 1 100%")
+        tapOnLauncher(WeeklyProgressWidgetReceiver::class.java, 6, "周进度", 1)
+        assertShows(WeeklyProgressWidgetReceiver::class.java, id, "今天 ✔ 周进度 100%")
     }
 
     /** The weekly overview's 撤销, shown after a check-in tapped on it, takes that check-in back. */
@@ -286,7 +286,7 @@ class WidgetJobsTest {
         announce(12)
         choose(id, taskId)
         app.sendBroadcast(Intent("com.example.selnolia.action.WIDGET_MIDNIGHT_RERENDER").setPackage(app.packageName))
-        assertLauncherShows(12, "Nap 今日 0 本周 0 次")
+        assertLauncherShows(12, "Nap 尚未打卡 本周 0 次 今日 0")
     }
 
     /**
@@ -310,7 +310,7 @@ class WidgetJobsTest {
         repeat(200) {
             if (!shown.contains(expected)) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-                shown = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)?.let { texts(it) } ?: ""
+                shown = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id)?.let { texts(it).replace(Regex("\\s+"), " ") } ?: ""
                 Thread.sleep(50)
             }
         }

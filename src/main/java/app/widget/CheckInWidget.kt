@@ -1,43 +1,17 @@
 package app.widget
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.glance.GlanceId
-import androidx.glance.GlanceModifier
-import androidx.glance.action.Action
-import androidx.glance.action.ActionParameters
-import androidx.glance.action.actionParametersOf
-import androidx.glance.action.actionStartActivity
-import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.SizeMode
-import androidx.glance.appwidget.action.actionRunCallback
-import androidx.glance.appwidget.cornerRadius
 import androidx.glance.appwidget.provideContent
-import androidx.glance.appwidget.state.getAppWidgetState
-import androidx.glance.background
-import androidx.glance.currentState
-import androidx.glance.layout.Column
-import androidx.glance.layout.fillMaxSize
-import androidx.glance.layout.padding
-import androidx.glance.text.Text
-import androidx.glance.text.TextStyle
 import app.groups.TaskRepository
-import com.velledor.selnolia.MainActivity
 import com.velledor.selnolia.SelnoLiaApplication
 import com.velledor.selnolia.ui.widget.CheckInActionCallback
 import data.model.Task
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -47,56 +21,17 @@ import kotlinx.coroutines.flow.map
 class CheckInWidget : GlanceAppWidget() {
     override val sizeMode: SizeMode = SizeMode.Single
 
+    /** The first commit's single-event content (WidgetConfigContent3 index 1) drawn through Glance. */
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val appWidgetId = runCatching { GlanceAppWidgetManager(context).getAppWidgetId(id) }.getOrNull() ?: 0
         val taskRepository = (context.applicationContext as SelnoLiaApplication).container.taskRepository
-        val stored = runCatching { getAppWidgetState<Preferences>(context, id) }.getOrNull()
-        val initial = stats(taskRepository, stored?.get(TASK_ID)).first()
-        provideContent {
-            val prefs = currentState<Preferences>()
-            val taskId = prefs[TASK_ID]
-            val nonce = prefs[intPreferencesKey("updateNonce")] ?: 0
-            val state by remember(taskId, nonce) { stats(taskRepository, taskId) }.collectAsState(initial)
-            val colors = WidgetColors.from(context)
-            // 0 is no widget id: the tap then opens the app instead of the configuration.
-            val configIntent: Action = if (appWidgetId != 0) {
-                actionStartActivity(ComponentName(context, CONFIG_PACKAGE + ".WidgetConfigActivity"), actionParametersOf(ActionParameters.Key<Int>("appWidgetId") to appWidgetId))
-            } else {
-                actionStartActivity<MainActivity>()
-            }
-            val current = state
-            if (current == null) {
-                WidgetEmpty("点击选择事件", configIntent, colors)
-            } else {
-                renderTaskCard(current.first, current.second, colors)
-            }
-        }
-    }
-
-    /** The event's card: a tap on the card checks in, the title opens the event. */
-    @Composable
-    fun renderTaskCard(task: Task, stats: WidgetStats, colors: WidgetColors) {
-        val taskIdKey = ActionParameters.Key<Int>("taskId")
-        Column(
-            modifier = GlanceModifier.fillMaxSize().cornerRadius(16.dp).background(colors.surface)
-                .padding(12.dp)
-                .clickable(actionRunCallback<CheckInActionCallback>(actionParametersOf(taskIdKey to task.taskId)))
-        ) {
-            WidgetTitle(
-                listOf(task.emoji, task.taskName).filter { it.isNotEmpty() }.joinToString(" "),
-                actionStartActivity<MainActivity>(actionParametersOf(taskIdKey to task.taskId)),
-                null,
-                colors
-            )
-            Text(text = stats.displayValue, style = TextStyle(color = colorProvider(colors.textPrimary), fontSize = 22.sp))
-            Text(text = stats.cycleText, style = TextStyle(color = colorProvider(colors.textSecondary), fontSize = 12.sp))
-            Text(text = stats.timeDiff, style = TextStyle(color = colorProvider(colors.textTertiary), fontSize = 11.sp))
-        }
+        val content = WidgetConfigContent3(appWidgetId, taskRepository, this, context, a5.c_2(appWidgetId), 1)
+        provideContent { StandInContent(context, content) }
     }
 
     /** renderHeader in the decompiled content's form (OptionalSectionContent, DeferredAction): the prompt to choose an event; a tap runs action. */
     fun renderHeader(action: Any?, colors: WidgetColors, composer: Any?, changed: Int) {
-        androidx.glance.appwidget.protobuf.b1_2.a(y4.o_2.click(u9.a_2.v(y4.o_2.a), action), 0, 0, PlaceholderContent(colors, 0), composer, 0, 0)
+        p6.j0_2.b(y4.o_2.click(u9.a_2.v(y4.o_2.a), action), h5.c_2.e, PlaceholderContent(colors, 0), composer, 0, 0)
     }
 
     /**

@@ -1,47 +1,18 @@
 package app.widget
 
-import android.content.ComponentName
 import android.content.Context
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.glance.GlanceId
-import androidx.glance.GlanceModifier
-import androidx.glance.action.Action
-import androidx.glance.action.ActionParameters
-import androidx.glance.action.actionParametersOf
-import androidx.glance.action.actionStartActivity
-import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.SizeMode
-import androidx.glance.appwidget.action.actionRunCallback
-import androidx.glance.appwidget.cornerRadius
 import androidx.glance.appwidget.provideContent
-import androidx.glance.appwidget.state.getAppWidgetState
-import androidx.glance.background
-import androidx.glance.currentState
-import androidx.glance.layout.Box
-import androidx.glance.layout.Column
-import androidx.glance.layout.Row
-import androidx.glance.layout.fillMaxSize
-import androidx.glance.layout.fillMaxWidth
-import androidx.glance.layout.height
-import androidx.glance.layout.padding
-import androidx.glance.text.Text
-import androidx.glance.text.TextStyle
 import app.groups.TaskRepository
 import com.velledor.selnolia.MainActivity
 import com.velledor.selnolia.SelnoLiaApplication
 import com.velledor.selnolia.ui.widget.WeeklyProgressCheckInActionCallback
 import data.model.Task
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -52,67 +23,17 @@ import kotlinx.coroutines.flow.map
 class WeeklyProgressWidget2 : GlanceAppWidget() {
     override val sizeMode: SizeMode = SizeMode.Single
 
+    /** The first commit's weekly progress content (WidgetConfigContent3 index 2) drawn through Glance. */
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val appWidgetId = runCatching { GlanceAppWidgetManager(context).getAppWidgetId(id) }.getOrNull() ?: 0
         val taskRepository = (context.applicationContext as SelnoLiaApplication).container.taskRepository
-        val stored = runCatching { getAppWidgetState<Preferences>(context, id) }.getOrNull()
-        val initial = progress(taskRepository, stored?.get(TASK_ID)).first()
-        provideContent {
-            val prefs = currentState<Preferences>()
-            val taskId = prefs[TASK_ID]
-            val nonce = prefs[intPreferencesKey("updateNonce")] ?: 0
-            val state by remember(taskId, nonce) { progress(taskRepository, taskId) }.collectAsState(initial)
-            val colors = WidgetColors.from(context)
-            val configIntent: Action = if (appWidgetId != 0) {
-                actionStartActivity(ComponentName(context, CONFIG_PACKAGE + ".WeeklyProgressConfigActivity"), actionParametersOf(ActionParameters.Key<Int>("appWidgetId") to appWidgetId))
-            } else {
-                actionStartActivity<MainActivity>()
-            }
-            val current = state
-            if (current == null) {
-                WidgetEmpty("点击选择事件", configIntent, colors)
-            } else {
-                renderTaskCard(current.first, current.second, configIntent, colors)
-            }
-        }
-    }
-
-    @Composable
-    fun renderTaskCard(task: Task, stats: WeeklyProgressStats, configIntent: Action, colors: WidgetColors) {
-        val accent = try {
-            android.graphics.Color.parseColor(task.color)
-        } catch (e: Exception) {
-            android.graphics.Color.parseColor("#16B998")
-        }
-        val taskIdKey = ActionParameters.Key<Int>("taskId")
-        Column(
-            modifier = GlanceModifier.fillMaxSize().cornerRadius(16.dp).background(colors.surface).padding(12.dp)
-                .clickable(actionRunCallback<WeeklyProgressCheckInActionCallback>(actionParametersOf(taskIdKey to task.taskId)))
-        ) {
-            WidgetTitle(task.taskName, actionStartActivity<MainActivity>(actionParametersOf(taskIdKey to task.taskId)), configIntent, colors)
-            Text(
-                text = "本周 ${amountText(stats.weeklySum.toDouble())}" + (if (task.goal > 0) "/${task.goal}" else "") + "  ${stats.progressPercent}%" +
-                    (if (stats.todayDone) " \u2714" else ""),
-                style = TextStyle(color = colorProvider(colors.textPrimary), fontSize = 13.sp)
-            )
-            Row(modifier = GlanceModifier.fillMaxWidth().height(24.dp).padding(top = 6.dp)) {
-                stats.dailyStatus.forEach { done ->
-                    Box(
-                        modifier = GlanceModifier.defaultWeight().height(18.dp).padding(horizontal = 2.dp)
-                    ) {
-                        Box(
-                            modifier = GlanceModifier.fillMaxSize().cornerRadius(4.dp)
-                                .background(if (done == true) androidx.compose.ui.graphics.Color(accent) else colors.progressTrack.toColor())
-                        ) {}
-                    }
-                }
-            }
-        }
+        val content = WidgetConfigContent3(appWidgetId, taskRepository, this, context, a5.c_2(appWidgetId), 2)
+        provideContent { StandInContent(context, content) }
     }
 
     /** renderHeader in the decompiled content's form (OptionalSectionContent, DeferredAction): the prompt to choose an event; a tap runs action. */
     fun renderHeader(action: Any?, colors: WidgetColors, composer: Any?, changed: Int) {
-        androidx.glance.appwidget.protobuf.b1_2.a(y4.o_2.click(u9.a_2.v(y4.o_2.a), action), 0, 0, PlaceholderContent(colors, 0), composer, 0, 0)
+        p6.j0_2.b(y4.o_2.click(u9.a_2.v(y4.o_2.a), action), h5.c_2.e, PlaceholderContent(colors, 0), composer, 0, 0)
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.widget
 
-import androidx.glance.appwidget.protobuf.b1_2
 
 /**
  * The monthly widget with no event to show (kind 0: none chosen, 1: the stored id is not a number):
@@ -13,7 +12,7 @@ class MonthlyWidgetRenderer(
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        b1_2.a(t1.q_2.m(u9.a_2.v(y4.o_2.a), configIntent), 0, 0, PlaceholderContent(colors, kind), composer, 0, 0)
+        p6.j0_2.b(t1.q_2.m(u9.a_2.v(y4.o_2.a), configIntent), h5.c_2.e, PlaceholderContent(colors, kind), composer, 0, 0)
         return Unit
     }
 }
