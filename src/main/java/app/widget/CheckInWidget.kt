@@ -1,7 +1,6 @@
 package app.widget
 
 import android.content.Context
-import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
@@ -16,7 +15,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The single-event widget (SingleTaskWidgetReceiver): the event its configuration chose ("taskId")
- * with today's amount, this week's records and the time since the last one; a tap checks it in.
+ * with the time since the last record, this week's records and a ring with today's amount; a tap on the ring checks it in.
  */
 class CheckInWidget : GlanceAppWidget() {
     override val sizeMode: SizeMode = SizeMode.Single
@@ -46,9 +45,6 @@ class CheckInWidget : GlanceAppWidget() {
     }
 
     companion object {
-        /** The chosen event's taskId, written by the configuration. */
-        val TASK_ID = intPreferencesKey("taskId")
-
         /** The event with its figures, or null while none is chosen or it is gone. */
         fun stats(repository: TaskRepository, taskId: Int?): Flow<Pair<Task, WidgetStats>?> =
             repository.observeTasks().map { rows ->

@@ -13,12 +13,10 @@ import java.util.Calendar
 /** The monthly widget is named so in the configuration content. */
 typealias MonthlyWidget = WeeklyGlanceWidget
 
-/** The monthly widget as the weekly content names it. */
-typealias MonthlyProgressWidget = WeeklyGlanceWidget
-
 /**
  * The monthly event widget (MonthlyEventWidgetReceiver): the event its configuration chose
- * (WidgetIdKey) with this month's calendar, each day marked by its records; the title checks in.
+ * (WidgetIdKey) with this month's calendar, each day marked by its records; the button beside the
+ * title checks a direct check-in event in, and opens the log dialog for the others.
  */
 class WeeklyGlanceWidget : GlanceAppWidget() {
     override val sizeMode: SizeMode = SizeMode.Single

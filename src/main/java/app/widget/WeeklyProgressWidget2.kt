@@ -1,7 +1,6 @@
 package app.widget
 
 import android.content.Context
-import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
@@ -17,8 +16,8 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The weekly progress widget (WeeklyProgressWidgetReceiver): the event its configuration chose
- * ("taskId"), a bar per weekday (done or not) and the week's sum against the goal; a tap on the
- * card checks in.
+ * ("taskId"), a mark per weekday (done or not), today's status and the week's progress, whose
+ * button checks in; a tap on the card opens the event.
  */
 class WeeklyProgressWidget2 : GlanceAppWidget() {
     override val sizeMode: SizeMode = SizeMode.Single
@@ -53,9 +52,6 @@ class WeeklyProgressWidget2 : GlanceAppWidget() {
     }
 
     companion object {
-        /** The chosen event's taskId, written by the configuration. */
-        val TASK_ID = intPreferencesKey("taskId")
-
         /**
          * The event with its week: done per weekday from Monday, the week's sum (records for count
          * events, values otherwise), its percent of the goal (100 without a goal once any is done).

@@ -2,7 +2,6 @@ package app.widget
 
 import app.groups.GroupRepository
 import app.groups.TaskRepository
-import data.model.Group
 import data.model.Task
 import java.util.Calendar
 import kotlinx.coroutines.flow.Flow
@@ -60,10 +59,6 @@ fun TaskRepository.groupEvents(
             .map { it to todayStats(it, rows) }
         GroupEventsWidgetState(events, !showAll && groupIds.isEmpty())
     }
-
-/** The title of a group widget: "全部" for all events, else the first chosen group's name. */
-internal fun groupTitle(groups: List<Group>, showAll: Boolean, groupIds: Set<String>): String =
-    if (showAll) "全部" else groups.firstOrNull { it.groupId.toString() in groupIds }?.name ?: "全部"
 
 /** Each live event with its records per weekday of this week, Monday = 0 .. Sunday = 6. */
 fun TaskRepository.weeklyOverview(groupIds: Set<String>, showAll: Boolean): Flow<WeeklyOverviewWidgetState> =
