@@ -52,7 +52,7 @@ public class u_2 extends runtime.Composer implements e1.Composer {
     }
 
     private static final List<Runnable> invalidationListeners = new CopyOnWriteArrayList<>();
-    private static volatile Thread composingThread;
+    private static final ThreadLocal<Boolean> composingHere = new ThreadLocal<>();
 
     private static final class Group {
         final HashMap<Object, Group> children = new HashMap<>();
@@ -95,7 +95,7 @@ public class u_2 extends runtime.Composer implements e1.Composer {
     /** Called by every state write: each live composition is asked to recompose. */
     public static void stateWritten() {
         // A write made while a pass runs is seen by the rest of that pass, which re-runs all.
-        if (composingThread == Thread.currentThread()) {
+        if (composingHere.get() != null) {
             return;
         }
         for (Runnable listener : invalidationListeners) {
@@ -129,11 +129,11 @@ public class u_2 extends runtime.Composer implements e1.Composer {
         frames.add(rootFrame);
         T = 0;
         compoundKeyHash = 0;
-        composingThread = Thread.currentThread();
+        composingHere.set(Boolean.TRUE);
         try {
             content.invoke(this, 1);
         } finally {
-            composingThread = null;
+            composingHere.remove();
         }
         frames.clear();
         sweep(root);
