@@ -7,7 +7,7 @@ import app.ui2.GroupFilter;
 /**
  * Kind 26 saves the home list filter under the name the restore side (MappingFunction 25) reads:
  * "todo", "archived", "group:" with the group id, and "all" for any other filter. Kind 28 keys a
- * to-do row as MappingFunction 28 does.
+ * record row of the stats' day list (ScreenContentLambda) by the record's id.
  */
 public final class z_2 implements r9.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -32,6 +32,9 @@ public final class z_2 implements r9.c_2, kotlin.jvm.functions.Function2<Object,
 
     @Override
     public final Object h(Object item) {
+        if (this.kind == 28) {
+            return ((data.model.Task) item).taskId;
+        }
         return new app.tasks.MappingFunction(this.kind).invoke(item);
     }
 }

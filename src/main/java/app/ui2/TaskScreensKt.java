@@ -122,7 +122,8 @@ public abstract class TaskScreensKt {
         e1.e1_2 showEditorState = state(composer, Boolean.FALSE);
         e1.e1_2 dialogState = state(composer, null);
         e1.e1_2 groupEditState = state(composer, null);
-        e1.e1_2 statsState = state(composer, Boolean.FALSE);
+        // The tab that MediaTabsContent 1 selects: 0 "事件" (the list), 1 "记录" (the stats).
+        e1.e1_2 tabState = state(composer, 0);
         h2.a_2 haptics = new h2.a_2((View) composer.j(t2.l0_2.f));
 
         List filters = homeFilters(home);
@@ -157,10 +158,10 @@ public abstract class TaskScreensKt {
         }
         ArchiveAction addGate = new ArchiveAction(current, uiState, auth, upgradeState, state(composer, null), state(composer, null), openAddState);
 
-        // "统计" opens the stats screen in place of the list; its close comes back, an event opens it.
-        if (((Boolean) statsState.getValue()).booleanValue()) {
+        // "记录" shows the stats in place of the list; their close comes back to "事件", an event opens it.
+        if (((Integer) tabState.getValue()).intValue() == 1) {
             app.stats.ui.StatsUi.TaskStatsScreen(() -> {
-                statsState.setValue(Boolean.FALSE);
+                tabState.setValue(0);
                 return kotlin.Unit.INSTANCE;
             }, store, (r9.c_2) task -> onOpenTask.invoke(task instanceof Task ? ((Task) task).taskId : task), composer, 0);
             composer.t();
@@ -171,10 +172,7 @@ public abstract class TaskScreensKt {
             // The account's state as of the tap.
             auth.setValue(account.getValue());
             return addGate.invoke();
-        }, onOpenGroupSort, onOpenSettings, () -> {
-            statsState.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, colors, composer);
+        }, onOpenGroupSort, onOpenSettings, tabState, colors, composer);
         if (((Boolean) upgradeState.getValue()).booleanValue()) {
             ConfirmDialog("免费版最多添加 3 个事件，升级 PRO 添加更多", null, "升级 PRO", colors.primaryActionBackground, null, () -> {
                 upgradeState.setValue(Boolean.FALSE);
@@ -324,13 +322,13 @@ public abstract class TaskScreensKt {
         return copy;
     }
 
-    /** The title with the add, group-sort and settings buttons. */
-    private static void TopBar(Function1 onAddTask, Function0 onOpenGroupSort, Function0 onOpenSettings, Function0 onOpenStats, SelnoLiaColors colors, e1.u_2 composer) {
+    /** The title with the 事件/记录 tabs and the add, group-sort and settings buttons. */
+    private static void TopBar(Function1 onAddTask, Function0 onOpenGroupSort, Function0 onOpenSettings, e1.e1_2 tabState, SelnoLiaColors colors, e1.u_2 composer) {
         startNode(composer, b0.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48), b0.c_2.A(b0.i2_2.d(s1.o_2.a, 1.0F), 16, 12));
         Text(s8.y_2.Q(R.string.app_name, composer), colors.homeTitle, 20, true, null, composer);
         b0.c_2.f(composer, b0.i2_2.l(s1.o_2.a, 16));
         TextButton("排序", () -> onOpenGroupSort.invoke(), colors, composer);
-        TextButton("统计", onOpenStats, colors, composer);
+        new MediaTabsContent(colors, tabState, 1).g(composer, 0);
         TextButton(s8.y_2.Q(R.string.settings, composer), () -> onOpenSettings.invoke(), colors, composer);
         AddTaskButton(0, composer, () -> onAddTask.invoke(null));
         composer.p(true);

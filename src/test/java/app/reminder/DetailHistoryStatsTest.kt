@@ -117,27 +117,35 @@ class DetailHistoryStatsTest {
     @Test
     fun stats() {
         val activity = home("Read", "Run")
-        click(activity, "统计")
-        val shown = texts(activity.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Week", "Default", "Run", "Read")) && "统计" !in shown)
-        click(activity, "Week")
-        click(activity, "Month")
-        val month = java.text.SimpleDateFormat("yyyy-MM").format(Date()) + "-01 ~ "
-        assertTrue(texts(activity.window.decorView).any { it.startsWith(month) })
-        // The month's 显示日期 switch puts each day's number in the calendar cells and keeps the choice.
-        val days = (1..28).map { "$it" }
-        assertTrue(!texts(activity.window.decorView).containsAll(days))
-        fun all(v: android.view.View): List<android.view.View> =
-            listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        all(activity.window.decorView).dropWhile { !(it is android.widget.TextView && it.text.toString() == "显示日期") }
-            .first { it is android.widget.CheckBox }.performClick()
-        until { texts(activity.window.decorView).containsAll(days) }
-        assertTrue(activity.getSharedPreferences("selnolia_settings", 0).getBoolean("stats_month_show_date", false))
-        click(activity, "Month")
-        click(activity, "Day")
-        val today = java.text.SimpleDateFormat("yyyy-MM-dd").format(Date())
-        assertTrue("$today ~ $today" in texts(activity.window.decorView))
-        click(activity, "Default")
-        assertTrue("Count" in texts(activity.window.decorView))
+        val tasks = (activity.application as SelnoLiaApplication).container.taskRepository
+        val run = runBlocking { tasks.loadTasks() }.first { it.title == "Run" }.taskId
+        runBlocking {
+            tasks.insert(Task(0, null, "", "", "", "1", "0", "", "$run", "", "", "", Date(), null, "", "", false, false,
+                false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false))
+        }
+        // The home's 记录 tab: totals (the number before 总次数 / 总天数), the periods and month back and forward.
+        click(activity, "记录")
+        await(activity, "总次数")
+        fun before(label: String) = texts(activity.window.decorView).let { it.getOrNull(it.indexOf(label) - 1) }
+        until { before("总次数") == "1" && before("总天数") == "1" }
+        click(activity, "月")
+        val month = java.text.SimpleDateFormat("yyyy-MM").format(Date())
+        assertTrue(month in texts(activity.window.decorView))
+        click(activity, "Previous")
+        until { month !in texts(activity.window.decorView) && before("总次数") == "0" }
+        click(activity, "Next")
+        until { month in texts(activity.window.decorView) && before("总次数") == "1" }
+        // The group chooser: 运动 holds no event, so nothing is counted; 全部 counts all again.
+        click(activity, "Filter")
+        click(activity, "运动")
+        until { before("总次数") == "0" && "运动" in texts(activity.window.decorView) }
+        click(activity, "Filter")
+        click(activity, "全部")
+        until { before("总次数") == "1" }
+        // 日 lists today's records by event.
+        click(activity, "日")
+        until { "今天" in texts(activity.window.decorView) && "Run" in texts(activity.window.decorView) && "Read" !in texts(activity.window.decorView) }
+        click(activity, "Close")
+        until { "总次数" !in texts(activity.window.decorView) && "Run" in texts(activity.window.decorView) }
     }
 }

@@ -32,7 +32,12 @@ import runtime.ObservableState;
  * and content change with it, and each branch casts them to match. If kind and the stored objects
  * don't match, invoke fails with a ClassCastException.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements r9.e_2 {
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Object parentState;
     public final Object targetState;
