@@ -392,18 +392,31 @@ public abstract class TaskScreensKt {
     }
 
     /**
-     * The to-do list: one card per to-do (TaskListContent2), with its progress. The handlers are,
-     * in order: open (by id), history (by id), quick check-in, edit, delete and pin or unpin of the
+     * The to-do list: the unfinished to-dos, then the done ones, each part under its total
+     * (SummaryItemLambda 0 and 1), one card per to-do (TaskListContent2). The handlers are, in
+     * order: open (by id), history (by id), quick check-in, edit, delete and pin or unpin of the
      * to-do's event.
      */
     public static final void GroupList(List items, Map stats, d0.y_2 listState, r9.c_2 onOpen, r9.c_2 onHistory, r9.c_2 onCheckIn, r9.c_2 onEdit, r9.c_2 onDelete, r9.c_2 onPin, e1.u_2 composer, int changed) {
         if (items.isEmpty()) {
             Text("空空如也～", z1.y_2.d(4292401368L), 13, false, null, composer);
         }
-        TaskListContent2 row = new TaskListContent2(items, stats, (Function1) onOpen, (Function1) onHistory, (Function1) onCheckIn, (Function1) onEdit, (Function1) onDelete, (Function1) onPin);
+        List unfinished = new ArrayList();
+        List completed = new ArrayList();
+        for (Object each : items) {
+            TodoItem todo = (TodoItem) each;
+            (todo.completedCount >= todo.totalCount && todo.totalCount > 0 ? completed : unfinished).add(todo);
+        }
         androidx.glance.appwidget.protobuf.b1_2.d(b0.c_2.A(b0.i2_2.d(s1.o_2.a, 1.0F), 16, 8), listState, null, null, null, null, true, null,
                 (r9.c_2) scope -> {
-                    ((d0.i_2) scope).r(items.size(), null, null, new m1.g_2(-1135493180, row, true));
+                    for (int kind = 0; kind < 2; kind++) {
+                        List part = kind == 0 ? unfinished : completed;
+                        if (!part.isEmpty()) {
+                            d0.i_2.q((d0.i_2) scope, new m1.g_2(-1135493181 - kind, new SummaryItemLambda(kind, part), true), 3);
+                            ((d0.i_2) scope).r(part.size(), null, null, new m1.g_2(-1135493180, new TaskListContent2(part, stats, (Function1) onOpen,
+                                    (Function1) onHistory, (Function1) onCheckIn, (Function1) onEdit, (Function1) onDelete, (Function1) onPin), true));
+                        }
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }

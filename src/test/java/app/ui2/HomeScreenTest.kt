@@ -166,9 +166,9 @@ class HomeScreenTest {
         val a = home()
         until(a) { "待办" in shown(a) }
         click(a, "待办")
-        until(a) { "Water" in shown(a) }
+        until(a) { "Water" in shown(a) && "未完成 1" in shown(a) }
         views(a.window.decorView).last { it.hasOnClickListeners() && texts(it).isEmpty() }.performClick()
-        until(a) { views(a.window.decorView).any { it.contentDescription == "Completed" } }
+        until(a) { views(a.window.decorView).any { it.contentDescription == "Completed" } && "已完成 1" in shown(a) && "未完成 1" !in shown(a) }
     }
 
     @Test
