@@ -423,8 +423,9 @@ public abstract class TaskScreensKt {
 
     /**
      * A to-do's card (TaskCardContent: colour bar, title and info, check circle, dimmed when done):
-     * a tap opens the event, a long press its history, the circle checks it in; a done to-do's
-     * circle opens "撤回上一次". Edit, delete and pin (or unpin) come from the caller (TaskListContent2).
+     * a tap opens the event, the circle checks it in; a done to-do's circle opens "撤回上一次". A long
+     * press opens its menu of the caller's other actions (TaskListContent2): its history, the log
+     * dialog, delete, and archive or unarchive (the "pin" that flips the archive mark).
      */
     public static final void GroupCard(TodoItem todo, TaskStat stat, Function0 onClick, Function0 onLongClick, Function0 onCheck, Function0 onEdit, Function0 onDelete, Function0 onPin, boolean enabled, e1.u_2 composer, int changed) {
         SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
@@ -437,13 +438,36 @@ public abstract class TaskScreensKt {
             color = colors.primaryActionBackground;
         }
         Context context = (Context) composer.j(t2.l0_2.b);
-        s1.r_2 card = v.m_2.k(b0.i2_2.d(s1.o_2.a, 1.0F), onClick, onLongClick);
+        e1.e1_2 menuOpen = state(composer, Boolean.FALSE);
+        s1.r_2 card = v.m_2.k(b0.i2_2.d(s1.o_2.a, 1.0F), onClick, () -> {
+            menuOpen.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
         a1.p4_2.d(card, j0.e_2.a(12), a1.p4_2.j(colors.cardBackground, composer, 0), a1.p4_2.k(62, 0),
                 m1.h_2.d(-2036744105, new TaskCardContent(done, color, task, todo.totalCount > 1, todo.completedCount, todo,
                         todo.lastRecordDate != null ? timeLabel(todo.lastRecordDate) : "-", onCheck::invoke, () -> {
                             homeViewModel(context).undoLastRecord(task);
                             return kotlin.Unit.INSTANCE;
                         }), composer), composer, 196614, 16);
+        String[] labels = {"历史记录", "添加记录", "删除", "1".equals(task.remove) ? "取消归档" : "归档"};
+        Function0[] actions = {onLongClick, onEdit, onDelete, onPin};
+        a1.t_2.a((Boolean) menuOpen.getValue(), () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, (r9.f_2) (scope, c, ch) -> {
+            for (int i = 0; i < labels.length; i++) {
+                String label = labels[i];
+                Function0 action = actions[i];
+                a1.t_2.b((r9.e_2) (ic, ich) -> {
+                    Text(label, colors.textPrimary, 14, false, null, (e1.u_2) ic);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    return action.invoke();
+                }, null, null, true, null, null, c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /**

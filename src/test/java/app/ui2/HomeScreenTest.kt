@@ -171,6 +171,20 @@ class HomeScreenTest {
         until(a) { views(a.window.decorView).any { it.contentDescription == "Completed" } && "已完成 1" in shown(a) && "未完成 1" !in shown(a) }
     }
 
+    /** A to-do's long press opens its menu; 归档 there flips its archive mark, so it shows under 已归档. */
+    @Test
+    fun archivingAToDoFromItsMenu() {
+        runBlocking { repo.insert(event("Water", remind = "23:59")) }
+        val a = home()
+        until(a) { "待办" in shown(a) }
+        click(a, "待办")
+        until(a) { "Water" in shown(a) }
+        longClick(a, "Water")
+        click(a, "归档")
+        click(a, "已归档")
+        until(a) { "Water" in shown(a) }
+    }
+
     @Test
     fun tipGoesAway() {
         val a = home()
