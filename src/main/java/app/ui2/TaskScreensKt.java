@@ -122,7 +122,7 @@ public abstract class TaskScreensKt {
         e1.e1_2 showEditorState = state(composer, Boolean.FALSE);
         e1.e1_2 dialogState = state(composer, null);
         e1.e1_2 groupEditState = state(composer, null);
-        // The tab that MediaTabsContent 1 selects: 0 "事件" (the list), 1 "记录" (the stats).
+        // The tab that MediaTabsContent 1 selects: 0 "事件" (the list), 1 "记录" (the record list).
         e1.e1_2 tabState = state(composer, 0);
         h2.a_2 haptics = new h2.a_2((View) composer.j(t2.l0_2.f));
 
@@ -158,12 +158,48 @@ public abstract class TaskScreensKt {
         }
         ArchiveAction addGate = new ArchiveAction(current, uiState, auth, upgradeState, state(composer, null), state(composer, null), openAddState);
 
-        // "记录" shows the stats in place of the list; their close comes back to "事件", an event opens it.
-        if (((Integer) tabState.getValue()).intValue() == 1) {
+        // "统计" shows the stats in place of the list; their close comes back, an event opens it.
+        e1.e1_2 statsState = state(composer, Boolean.FALSE);
+        if (((Boolean) statsState.getValue()).booleanValue()) {
             app.stats.ui.StatsUi.TaskStatsScreen(() -> {
-                tabState.setValue(0);
+                statsState.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, store, (r9.c_2) task -> onOpenTask.invoke(task instanceof Task ? ((Task) task).taskId : task), composer, 0);
+            composer.t();
+            return;
+        }
+        // "记录" opens the first commit's list screen (SearchDetailScreen): its tabs show the events
+        // (事件) or the records with their options (记录), matching the search field; an event
+        // opens in place; the close comes back to the list.
+        e1.e1_2 recordsState = state(composer, Boolean.FALSE);
+        if (((Integer) tabState.getValue()).intValue() == 1) {
+            recordsState.setValue(Boolean.TRUE);
+        }
+        if (((Boolean) recordsState.getValue()).booleanValue()) {
+            e1.e1_2 queryState = state(composer, "");
+            e1.e1_2 detailState = state(composer, null);
+            String query = (String) queryState.getValue();
+            List results = new ArrayList();
+            for (Object each : ((Integer) tabState.getValue()).intValue() == 1 ? home.records : home.tasks) {
+                if (query.isEmpty() || ((Task) each).title.contains(query) || ((Task) each).remark.contains(query)) {
+                    results.add(each);
+                }
+            }
+            new SearchDetailScreen(state(composer, null), state(composer, Boolean.FALSE), uiState, tabState, queryState, state(composer, null),
+                    detailState, results, (r9.a_2) () -> kotlin.Unit.INSTANCE, (r9.a_2) () -> {
+                        recordsState.setValue(Boolean.FALSE);
+                        tabState.setValue(0);
+                        return kotlin.Unit.INSTANCE;
+                    }, (r9.c_2) id -> kotlin.Unit.INSTANCE, store, new x1.r_2(), colors).invoke(composer, 0);
+            // "查看记录详情" hands (record, its event) over: the record dialog edits it.
+            if (detailState.getValue() instanceof d9.h_2 && ((d9.h_2) detailState.getValue()).f != null) {
+                Task record = (Task) ((d9.h_2) detailState.getValue()).e;
+                app.selnolia.ui.SelnoLiaUiUtils.TaskEditDialog((Task) ((d9.h_2) detailState.getValue()).f, () -> {
+                    detailState.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, new DateRemarkSaveAction(record, store, (Task) ((d9.h_2) detailState.getValue()).f, state(composer, null), detailState, detailState),
+                        store, record.createDate, record.note, record.images, record.perValue, "\u7f16\u8f91\u8bb0\u5f55", composer, 0, 0);
+            }
             composer.t();
             return;
         }
@@ -172,7 +208,7 @@ public abstract class TaskScreensKt {
             // The account's state as of the tap.
             auth.setValue(account.getValue());
             return addGate.invoke();
-        }, onOpenGroupSort, onOpenSettings, tabState, colors, composer);
+        }, onOpenGroupSort, onOpenSettings, tabState, statsState, colors, composer);
         if (((Boolean) upgradeState.getValue()).booleanValue()) {
             ConfirmDialog("免费版最多添加 3 个事件，升级 PRO 添加更多", null, "升级 PRO", colors.primaryActionBackground, null, () -> {
                 upgradeState.setValue(Boolean.FALSE);
@@ -322,13 +358,17 @@ public abstract class TaskScreensKt {
         return copy;
     }
 
-    /** The title with the 事件/记录 tabs and the add, group-sort and settings buttons. */
-    private static void TopBar(Function1 onAddTask, Function0 onOpenGroupSort, Function0 onOpenSettings, e1.e1_2 tabState, SelnoLiaColors colors, e1.u_2 composer) {
+    /** The title with the 事件/记录 tabs and the add, group-sort, stats and settings buttons. */
+    private static void TopBar(Function1 onAddTask, Function0 onOpenGroupSort, Function0 onOpenSettings, e1.e1_2 tabState, e1.e1_2 statsState, SelnoLiaColors colors, e1.u_2 composer) {
         startNode(composer, b0.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48), b0.c_2.A(b0.i2_2.d(s1.o_2.a, 1.0F), 16, 12));
         Text(s8.y_2.Q(R.string.app_name, composer), colors.homeTitle, 20, true, null, composer);
         b0.c_2.f(composer, b0.i2_2.l(s1.o_2.a, 16));
         TextButton("排序", () -> onOpenGroupSort.invoke(), colors, composer);
         new MediaTabsContent(colors, tabState, 1).g(composer, 0);
+        TextButton("统计", () -> {
+            statsState.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, colors, composer);
         TextButton(s8.y_2.Q(R.string.settings, composer), () -> onOpenSettings.invoke(), colors, composer);
         AddTaskButton(0, composer, () -> onAddTask.invoke(null));
         composer.p(true);

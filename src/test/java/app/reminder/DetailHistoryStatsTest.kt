@@ -134,8 +134,8 @@ class DetailHistoryStatsTest {
             tasks.insert(Task(0, null, "", "", "", "1", "0", "", "$run", "", "", "", Date(), null, "", "", false, false,
                 false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false))
         }
-        // The home's 记录 tab: totals (the number before 总次数 / 总天数), the periods and month back and forward.
-        click(activity, "记录")
+        // The home's 统计: totals (the number before 总次数 / 总天数), the periods and month back and forward.
+        click(activity, "统计")
         await(activity, "总次数")
         fun before(label: String) = texts(activity.window.decorView).let { it.getOrNull(it.indexOf(label) - 1) }
         until { before("总次数") == "1" && before("总天数") == "1" }

@@ -182,4 +182,22 @@ class HomeScreenTest {
 
     private fun views(v: android.view.View): List<android.view.View> = listOf(v) +
         ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** 记录 lists the records; a record's 记录选项 opens its event in place or, by 查看记录详情, the record dialog. */
+    @Test
+    fun recordOptions() {
+        val a = home()
+        val swim = add("Swim")
+        runBlocking {
+            repo.insert(Task(0, null, "", "", "", "1", "0", "laps", swim, "", "", "", Date(), null, "", "", false, false,
+                false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false))
+        }
+        until(a) { "Swim" in shown(a) }
+        click(a, "记录")
+        until(a) { "laps" in shown(a) }
+        click(a, "laps")
+        until(a) { shown(a).containsAll(listOf("记录选项", "您想要做什么", "查看记录详情")) }
+        click(a, "查看记录详情")
+        until(a) { "编辑记录" in shown(a) && "记录选项" !in shown(a) }
+    }
 }
