@@ -170,7 +170,7 @@ public abstract class TaskScreensKt {
         }
         // "记录" opens the first commit's list screen (SearchDetailScreen): its tabs show the events
         // (事件) or the records with their options (记录), matching the search field; an event
-        // opens in place; the close comes back to the list.
+        // opens in place (its edit opens the event form); the close comes back to the list.
         e1.e1_2 recordsState = state(composer, Boolean.FALSE);
         if (((Integer) tabState.getValue()).intValue() == 1) {
             recordsState.setValue(Boolean.TRUE);
@@ -190,7 +190,7 @@ public abstract class TaskScreensKt {
                         recordsState.setValue(Boolean.FALSE);
                         tabState.setValue(0);
                         return kotlin.Unit.INSTANCE;
-                    }, (r9.c_2) id -> kotlin.Unit.INSTANCE, store, new x1.r_2(), colors).invoke(composer, 0);
+                    }, (r9.c_2) id -> onEditTask.invoke(id), store, new x1.r_2(), colors).invoke(composer, 0);
             // "查看记录详情" hands (record, its event) over: the record dialog edits it.
             if (detailState.getValue() instanceof d9.h_2 && ((d9.h_2) detailState.getValue()).f != null) {
                 Task record = (Task) ((d9.h_2) detailState.getValue()).e;

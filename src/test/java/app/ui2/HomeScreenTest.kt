@@ -199,5 +199,10 @@ class HomeScreenTest {
         until(a) { shown(a).containsAll(listOf("记录选项", "您想要做什么", "查看记录详情")) }
         click(a, "查看记录详情")
         until(a) { "编辑记录" in shown(a) && "记录选项" !in shown(a) }
+        click(a, "取消")
+        click(a, "laps")
+        until(a) { "记录选项" in shown(a) }
+        click(a, shown(a).first { it.endsWith(" Swim") })
+        until(a) { shown(a).containsAll(listOf("编辑", "历史记录", "总次数")) && "laps" !in shown(a) }
     }
 }

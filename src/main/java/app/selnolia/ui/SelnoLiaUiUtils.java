@@ -80,6 +80,12 @@ public final class SelnoLiaUiUtils {
     public static final void TaskDetailScreen(int taskId, boolean openLog, Long targetDateMillis, r9.a_2 onLogOpened,
             r9.a_2 onBack, r9.c_2 onDeleted, r9.c_2 onEdit, r9.a_2 onOpenHistory, boolean embedded, Object unused1,
             Object unused2, e1.u_2 composer, int changed, int defaults) {
+        // The defaults (bits 3 and 5) that StatsTabContent and AnimatedLogContent leave out do nothing.
+        if ((defaults & 40) != 0) {
+            TaskDetailScreen(taskId, openLog, targetDateMillis, (defaults & 8) != 0 ? () -> d9.p_2.a : onLogOpened, onBack,
+                    (defaults & 32) != 0 ? id -> d9.p_2.a : onDeleted, onEdit, onOpenHistory, embedded, unused1, unused2, composer, changed, defaults & ~40);
+            return;
+        }
         s9.k.e(onLogOpened, "onLogOpened");
         s9.k.e(onBack, "onBack");
         s9.k.e(onDeleted, "onDeleted");
