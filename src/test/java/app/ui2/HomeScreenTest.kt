@@ -200,6 +200,12 @@ class HomeScreenTest {
         click(a, "查看记录详情")
         until(a) { "编辑记录" in shown(a) && "记录选项" !in shown(a) }
         click(a, "取消")
+        click(a, "事件")
+        until(a) { "Swim" in shown(a) && "laps" !in shown(a) && "记录" in shown(a) }
+        click(a, "Close")
+        until(a) { "统计" in shown(a) && "Swim" in shown(a) }
+        click(a, "记录")
+        until(a) { "laps" in shown(a) }
         click(a, "laps")
         until(a) { "记录选项" in shown(a) }
         click(a, shown(a).first { it.endsWith(" Swim") })
