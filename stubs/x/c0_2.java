@@ -2,7 +2,7 @@
 // onDragCancel, onDrag); awaitEachGesture runs it for each gesture.
 package x;
 
-public final class c0_2 {
+public class c0_2 {
     public final Object onDragStart;
     public final Object onDragEnd;
     public final Object onDragCancel;

@@ -1,17 +1,9 @@
-// Stands for the per-gesture block of Compose foundation's detectDragGestures (onDragStart, onDragEnd,
-// onDragCancel, onDrag); awaitEachGesture runs it for each gesture.
+// Stands for the per-gesture block of Compose foundation's detectHorizontalDragGestures (onDragStart, onHorizontalDrag
+// with the horizontal travel, onDragEnd, onDragCancel); awaitEachGesture runs it for each gesture.
 package x;
 
-public final class d0_2 {
-    public final Object onDragStart;
-    public final Object onDragEnd;
-    public final Object onDragCancel;
-    public final Object onDrag;
-
-    public d0_2(Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag, kotlin.coroutines.Continuation<?> completion) {
-        this.onDragStart = onDragStart;
-        this.onDragEnd = onDragEnd;
-        this.onDragCancel = onDragCancel;
-        this.onDrag = onDrag;
+public final class d0_2 extends c0_2 {
+    public d0_2(Object onDragStart, Object onDrag, Object onDragEnd, Object onDragCancel, kotlin.coroutines.Continuation<?> completion) {
+        super(onDragStart, onDragEnd, onDragCancel, onDrag, completion);
     }
 }

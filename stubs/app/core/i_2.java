@@ -320,7 +320,7 @@ public final class i_2 {
                     view.setOnLongClickListener(v -> ((Function0) onLongClick).invoke() != null);
                 }
             } else if (element instanceof m2.PointerInputElement) {
-                view.setOnTouchListener((v, event) -> drag(((m2.PointerInputElement) element).handler, event));
+                view.setOnTouchListener((v, event) -> drag(v, ((m2.PointerInputElement) element).handler, event));
             }
         }
         return view;
@@ -332,11 +332,13 @@ public final class i_2 {
 
     /**
      * A pointerInput block's drag from the view's touches: a press picks the item up at once (no
-     * long-press wait), a move drags it by the pointer's travel, a release ends and a cancel drops it.
+     * long-press wait), a move drags it by the pointer's travel (only across for a horizontal drag,
+     * x.d0_2), a release ends and a cancel drops it. The scope's size is the view's.
      */
-    private static boolean drag(androidx.compose.ui.input.pointer.PointerInputEventHandler handler, MotionEvent event) {
+    private static boolean drag(View view, androidx.compose.ui.input.pointer.PointerInputEventHandler handler, MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             m2.m0_2 scope = new m2.m0_2();
+            scope.B = ((long) view.getWidth() << 32) | view.getHeight();
             handler.invoke(scope, (Object) new kotlin.coroutines.Continuation<Object>() {
                 @Override
                 public kotlin.coroutines.CoroutineContext getContext() {
@@ -352,8 +354,8 @@ public final class i_2 {
                 ((Function1) dragging.onDragStart).invoke(new y1.b_2(offset(event.getX(), event.getY())));
             }
         } else if (dragging != null && event.getActionMasked() == MotionEvent.ACTION_MOVE) {
-            ((kotlin.jvm.functions.Function2) dragging.onDrag).invoke(new m2.w_2(),
-                    new y1.b_2(offset(event.getRawX() - lastX, event.getRawY() - lastY)));
+            ((kotlin.jvm.functions.Function2) dragging.onDrag).invoke(new m2.w_2(), dragging instanceof x.d0_2
+                    ? (Object) (event.getRawX() - lastX) : new y1.b_2(offset(event.getRawX() - lastX, event.getRawY() - lastY)));
         } else if (dragging != null) {
             ((Function0) (event.getActionMasked() == MotionEvent.ACTION_UP ? dragging.onDragEnd : dragging.onDragCancel)).invoke();
             dragging = null;

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -166,7 +167,12 @@ class EventEditorTest {
         longClick(a, "Read"); click(a, "计时"); awaitShown(a, "滑动完成")
         assertTrue(a.window.attributes.flags and 128 != 0)
         Thread.sleep(1_100)
-        click(a, "滑动完成")
+        val track = views(a.window.decorView).first { it is TextView && it.text.toString() == "滑动完成" }.parent as View
+        fun slide(to: Float) = listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to)
+            .forEach { (action, x) -> track.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, x, 10f, 0)); idle() }
+        slide(track.width / 3f)
+        assertTrue("滑动完成" in texts(a.window.decorView) && "添加记录" !in texts(a.window.decorView))
+        slide(track.width.toFloat())
         awaitShown(a, "添加记录")
         assertEquals(0, a.window.attributes.flags and 128)
         assertTrue(texts(a.window.decorView).toString(), "1" in texts(a.window.decorView) && "滑动完成" !in texts(a.window.decorView))

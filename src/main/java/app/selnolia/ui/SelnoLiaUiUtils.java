@@ -470,7 +470,8 @@ public final class SelnoLiaUiUtils {
 
     /**
      * The slide to complete: a track in trackColor with the knob (thumbColor) at its start and
-     * "滑动完成" in labelColor; the gesture ends in onComplete (a tap on the track as well).
+     * "滑动完成" in labelColor; dragging the knob (the first commit's DragGestureHandler) past 80 % of
+     * the track ends in onComplete, a shorter drag lets it spring back.
      * Defaults (bits 4 and 8 of defaults): no modifier, 56 dp high.
      */
     public static final void SlideToCompleteButton(kotlin.jvm.functions.Function0 onComplete, long trackColor, s1.r_2 modifier,
@@ -478,10 +479,16 @@ public final class SelnoLiaUiUtils {
         c.e0(1290413624);
         s1.r_2 base = (defaults & 4) != 0 || modifier == null ? s1.o_2.a : modifier;
         float trackHeight = (defaults & 8) != 0 ? 56 : height;
+        float density = ((Context) c.j(t2.l0_2.b)).getResources().getDisplayMetrics().density;
+        e1.e1_2 widthState = remember(c, 0f);
+        e1.e1_2 offsetState = remember(c, 0f);
         s2.LayoutNode track = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
-        track.modifier = foundation.FoundationKt.clickable(
-                v.m_2.d(app.converters.i2_2.f(base, trackHeight), trackColor, j0.e_2.a(trackHeight / 2)), true, null, onComplete, 0);
+        track.modifier = gesture.DragModifierKt.pointerInput(v.m_2.d(app.converters.i2_2.f(base, trackHeight), trackColor,
+                j0.e_2.a(trackHeight / 2)), d9.p_2.a, new app.reminder.DragGestureHandler(trackHeight * density, widthState, offsetState,
+                (r9.a_2) onComplete::invoke));
         track.measurePolicy = b0.c2_2.a(null, null, c, 0);
+        s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT).modifier = app.converters.i2_2.p(s1.o_2.a, (Float) offsetState.getValue() / density);
+        s2.LayoutNode.end(c);
         s2.LayoutNode knob = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
         knob.modifier = v.m_2.d(app.converters.i2_2.l(s1.o_2.a, trackHeight), thumbColor, j0.e_2.a(trackHeight / 2));
         knob.measurePolicy = b0.q_2.d(s1.c_2.i, false);
