@@ -108,9 +108,11 @@ class HomeExtrasTest {
         edits(a).last().setText("2.5")
         val photo = Uri.parse("content://picker/p.jpg")
         shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
-        click(a, "从相册选择")
+        fun source(label: String) { tap(a, "+", shown(a).count { it == "+" } - 1); until(a) { "选择图片来源" in shown(a) }; click(a, label) }
+        source("从相册选择")
         shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
-        click(a, "拍照")
+        until(a) { "×" in shown(a) }
+        source("拍照")
         val camera = shadowOf(a).nextStartedActivityForResult.intent
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
         shadowOf(a).receiveResult(camera, Activity.RESULT_OK, Intent())

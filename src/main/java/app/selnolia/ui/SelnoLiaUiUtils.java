@@ -541,8 +541,8 @@ public final class SelnoLiaUiUtils {
     /**
      * The record dialog: the title, the record's date and time (a tap picks them), its remark and,
      * for "time" and "value" events, its amount. 确定 hands (date, remark, images, amount or null)
-     * to onSave; 取消 and dismissing run onDismiss. Photos (images, comma-separated) are added
-     * from the picker, up to 9, as copies in the app's files.
+     * to onSave; 取消 and dismissing run onDismiss. Photos (images, comma-separated), up to 9, are
+     * added by the remark card's "+" from the album (copies in the app's files) or the camera.
      */
     public static final void TaskEditDialog(data.model.Task task, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function4 onSave, app.ui2.TaskViewModel viewModel, Date date, String note, String images,
@@ -556,6 +556,15 @@ public final class SelnoLiaUiUtils {
         e1.e1_2 valueState = remember(c, value != null ? value : "");
         e1.e1_2 imagesState = remember(c, imageList(images != null ? images : ""));
         e1.e1_2 presetState = remember(c, -1);
+        e1.e1_2 chooser = remember(c, Boolean.FALSE);
+        e1.e1_2 focused = remember(c, Boolean.FALSE);
+        app.cache.g5_2 sheet = (app.cache.g5_2) remember(c, new app.cache.g5_2(true)).getValue();
+        Object scopeSlot = c.P();
+        if (scopeSlot == e1.p_2.a) {
+            scopeSlot = e1.v_2.p(c);
+            c.n0(scopeSlot);
+        }
+        ca.z_2 coroutineScope = (ca.z_2) scopeSlot;
         // The album's pick is copied into files/images (SwitchLambda 4); the camera writes into a
         // file there that the file provider shares, added when the picture is taken.
         d.n_2 picker = activityresult.ResultRegistry.rememberLauncher(
@@ -594,10 +603,10 @@ public final class SelnoLiaUiUtils {
             text(title, null, colors.textPrimary, 17, h3.t_2.l, inner);
             app.ui.ComposeComponentsKt.showValueRow("\u65e5\u671f", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm",
                     java.util.Locale.getDefault()).format((Date) dateState.getValue()), pickDate, null, null, null, (e1.u_2) inner, 0, 0);
-            app.ui.ComposeComponentsKt.showInputField((String) noteState.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
-                noteState.setValue(typed);
-                return d9.p_2.a;
-            }, "\u5907\u6ce8", null, (e1.u_2) inner, 0, 0);
+            // The remark card: the first commit's field ("选填") over the photos' row (TopBarContent 0).
+            a1.p4_2.d(app.converters.i2_2.d(s1.o_2.a, 1f), j0.e_2.a(12), a1.p4_2.j(colors.inputBackground, inner, 0), null,
+                    m1.h_2.d(-1745224102, new app.ui2.TopBarContent(coroutineScope, sheet, colors, noteState, focused, focused, imagesState,
+                            chooser), inner), inner, 196614, 24);
             if (viewModel != null) {
                 a1.p4_2.i(() -> ca.c0_2.w(androidx.lifecycle.n0_2.i(viewModel), null, null,
                         new lambda.ComposedSuspendLambda(23, task, noteState, viewModel), 3), null, true, null, null, null,
@@ -610,20 +619,6 @@ public final class SelnoLiaUiUtils {
                             return d9.p_2.a;
                         }, task.perValue, false, null, app.reminder.NumberKind.Decimal, (e1.u_2) inner, 0, 0);
             }
-            boolean room = ((java.util.List) imagesState.getValue()).size() < 9;
-            a1.p4_2.i(() -> {
-                picker.b0("image/*");
-                return d9.p_2.a;
-            }, null, room, null, null, null, m1.h_2.d(-1745214120, new app.ui2.MediaButtonContent(imagesState, 0), inner), inner, 0, 0);
-            a1.p4_2.i(() -> {
-                java.io.File file = new java.io.File(new java.io.File(context.getFilesDir(), "images"), "camera_" + System.currentTimeMillis() + ".jpg");
-                file.getParentFile().mkdirs();
-                android.net.Uri uri = com.velledor.selnolia.ui.home.ComposeFileProvider.getUriForFile(context,
-                        context.getPackageName() + ".fileprovider", file);
-                photoState.setValue(uri.toString());
-                camera.b0(uri);
-                return d9.p_2.a;
-            }, null, room, null, null, null, m1.h_2.d(-1745211240, new app.ui2.MediaButtonContent(imagesState, 1), inner), inner, 0, 0);
             // 确定 clicks and hands (date, remark, photos, amount) on (ClickSoundAction, the amount typed as a custom value).
             app.ui.ComposeComponentsKt.showTwoButtonBar(onDismiss, new app.ui2.ClickSoundAction(task, onSave instanceof r9.Function4
                     ? (r9.Function4) onSave : onSave::invoke, haptics, context, (e1.MutableState) presetState,
@@ -632,6 +627,37 @@ public final class SelnoLiaUiUtils {
             return d9.p_2.a;
         }, c);
         app.ui.ComposeComponentsKt.showCenteredDialog(onDismiss, 0.88f, 18, null, 16, body, c, 0);
+        // The photos' "+" asks for the source (选择图片来源): the album or the camera.
+        if (Boolean.TRUE.equals(chooser.getValue())) {
+            kotlin.jvm.functions.Function0 closeChooser = () -> {
+                chooser.setValue(Boolean.FALSE);
+                return d9.p_2.a;
+            };
+            boolean room = ((java.util.List) imagesState.getValue()).size() < 9;
+            app.ui.ComposeComponentsKt.showCenteredDialog(closeChooser, 0.88f, 18, null, 16, m1.h_2.d(-1745214900,
+                    (r9.f_2) (chooserScope, inner, innerChanged) -> {
+                        new app.selnolia.ui2.RecordOptionsContent(colors, 1).g(inner, 0);
+                        a1.p4_2.i(() -> {
+                            closeChooser.invoke();
+                            picker.b0("image/*");
+                            return d9.p_2.a;
+                        }, null, room, null, null, null, m1.h_2.d(-1745214120, new app.ui2.MediaButtonContent(imagesState, 0), inner),
+                                inner, 0, 0);
+                        a1.p4_2.i(() -> {
+                            closeChooser.invoke();
+                            java.io.File file = new java.io.File(new java.io.File(context.getFilesDir(), "images"),
+                                    "camera_" + System.currentTimeMillis() + ".jpg");
+                            file.getParentFile().mkdirs();
+                            android.net.Uri uri = com.velledor.selnolia.ui.home.ComposeFileProvider.getUriForFile(context,
+                                    context.getPackageName() + ".fileprovider", file);
+                            photoState.setValue(uri.toString());
+                            camera.b0(uri);
+                            return d9.p_2.a;
+                        }, null, room, null, null, null, m1.h_2.d(-1745211240, new app.ui2.MediaButtonContent(imagesState, 1), inner),
+                                inner, 0, 0);
+                        return d9.p_2.a;
+                    }, c), c, 0);
+        }
         c.t();
     }
 
