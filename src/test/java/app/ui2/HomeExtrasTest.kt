@@ -116,6 +116,9 @@ class HomeExtrasTest {
         val camera = shadowOf(a).nextStartedActivityForResult.intent
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
         shadowOf(a).receiveResult(camera, Activity.RESULT_OK, Intent())
+        until(a) { shown(a).count { it == "×" } == 2 }
+        tap(a, "×")
+        until(a) { shown(a).count { it == "×" } == 1 }
         click(a, "日期")
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2026, 0, 2) }
             .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -127,8 +130,8 @@ class HomeExtrasTest {
         val added = { runBlocking { repo.getRecords(id).first() as List<*> }.map { it as Task }.firstOrNull { it.perValue == "2.5" } }
         until(a) { added() != null }
         val saved = added()!!
-        assertEquals(listOf("lake", 2), listOf(saved.remark, saved.images.split(",").size))
-        assertTrue(saved.images, saved.images.split(",")[1].startsWith("content://com.velledor.selnolia.fileprovider/files/images/camera_"))
+        assertEquals(listOf("lake", 1), listOf(saved.remark, saved.images.split(",").size))
+        assertTrue(saved.images, saved.images.startsWith("content://com.velledor.selnolia.fileprovider/files/images/camera_"))
         assertEquals("2026-01-02 08:30", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(saved.createDate))
     }
 }
