@@ -271,20 +271,12 @@ public final class ComposeComponentsKt {
             }
             AddTaskUiState state = (AddTaskUiState) uiState.getValue();
             int editIndex = state.taskId != null && state.taskId.intValue() != 0 ? state.taskId.intValue() : -1;
-            // Saving marks the state saved; the screen then hands the id on, once per save.
-            composer.c0(-1216471209);
-            boolean savedChanged = composer.g(state.isTaskSaved);
-            Object savedSlot = composer.P();
-            if (savedChanged || savedSlot == empty) {
-                boolean saved = state.isTaskSaved;
-                Integer savedId = state.taskId;
-                if (saved) {
-                    e1.v_2.i(() -> onSaved.h(savedId != null ? savedId : 0), composer);
-                }
-                savedSlot = Boolean.valueOf(saved);
-                composer.n0(savedSlot);
-            }
-            composer.p(false);
+            // Saving marks the state saved; ClearSelectionJob then hands on the id (of the deleted
+            // event, which the delete confirmation leaves in confirm[6], else of the saved one) and
+            // clears the mark.
+            Integer savedId = state.taskId;
+            e1.v_2.f(composer, Boolean.valueOf(state.isTaskSaved), new app.reminder.ClearSelectionJob(onSaved,
+                    group -> onSaved.h(savedId != null ? savedId : 0), viewModel, uiState, confirm[5], confirm[6], null));
             // A message of the form (an empty name) is shown once, then cleared.
             String shown = (String) message.getValue();
             if (shown != null) {

@@ -117,26 +117,34 @@ class EventEditorTest {
         listOf("A", "B", "C").forEach { event(it) }
         val a = home()
         awaitShown(a, "C")
-        click(a, "+")
+        click(a, "Add")
         val shown = texts(a.window.decorView)
         assertTrue(shown.toString(), shown.contains("升级 PRO") && !shown.contains("事件名称"))
+        click(a, "取消")
+        assertTrue("升级 PRO" !in texts(a.window.decorView))
     }
 
     @Test
     fun editsAnEvent() {
-        event("Run")
+        event("Run"); event("Read")
         val a = home()
         awaitShown(a, "Run")
-        longClick(a, "Run")
-        click(a, "编辑")
-        val name = (1..250).firstNotNullOfOrNull {
-            idle(); Thread.sleep(20)
-            views(a.window.decorView).filterIsInstance<EditText>().firstOrNull { it.text.toString() == "Run" }
-        } ?: throw AssertionError("the form never showed Run: " + texts(a.window.decorView))
-        name.setText("Walk")
+        fun edit(title: String) = run {
+            longClick(a, title)
+            click(a, "编辑")
+            (1..250).firstNotNullOfOrNull {
+                idle(); Thread.sleep(20)
+                views(a.window.decorView).filterIsInstance<EditText>().firstOrNull { it.text.toString() == title }
+            } ?: throw AssertionError("the form never showed $title: " + texts(a.window.decorView))
+        }
+        edit("Run").setText("Walk")
         click(a, "Save")
         awaitShown(a, "Walk")
-        assertEquals("Walk", runBlocking { tasks.loadTasks() }.single().title)
+        assertEquals(listOf("Read", "Walk"), runBlocking { tasks.loadTasks() }.map { it.title }.sorted())
+        // The next 编辑 after a save keeps the form open.
+        edit("Read")
+        repeat(10) { idle(); Thread.sleep(20) }
+        assertTrue(texts(a.window.decorView).toString(), "Save" in texts(a.window.decorView))
     }
 
     @Test
