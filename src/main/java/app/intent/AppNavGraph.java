@@ -286,7 +286,8 @@ public final class AppNavGraph implements g_2 {
                 boolean changed = composer.f(this.routeState) | composer.f(this.returnRouteState);
                 Object remembered = composer.P();
                 if (changed || remembered == empty) {
-                    remembered = new NavigationStateHandler(this.returnRouteState, this.routeState, 2);
+                    // Kind 1 clears the return screen, so the detail's back does not lead to itself.
+                    remembered = new NavigationStateHandler(this.returnRouteState, this.routeState, 1);
                     composer.n0(remembered);
                 }
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 class DetailHistoryStatsTest {
     @Test
     fun detailShowsTheEventsStats() {
-        val activity = home("Read", "Run")
+        val activity = home("Read", "Run") as androidx.activity.ComponentActivity
         click(activity, "Run")
         await(activity, "总次数")
         val shown = texts(activity.window.decorView)
@@ -31,9 +31,20 @@ class DetailHistoryStatsTest {
         fun widths(v: android.view.View): List<Int> = (if (v is android.widget.TextView && v.text == "平均间隔") listOf(v.width) else emptyList()) +
             ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { widths(g.getChildAt(it)) } } ?: emptyList())
         assertTrue(widths(activity.window.decorView).run { isNotEmpty() && all { it > 0 } })
+        // 历史记录, then 编辑, come back to the detail by their bars' back; the detail's back then goes home.
+        fun buttons(v: android.view.View): List<android.view.View> = (if (v is android.widget.Button) listOf(v) else emptyList()) +
+            ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { buttons(g.getChildAt(it)) } } ?: emptyList())
+        click(activity, "历史记录")
+        until { "总次数" !in texts(activity.window.decorView) }
+        buttons(activity.window.decorView).first().performClick()
+        await(activity, "总次数")
         click(activity, "编辑")
         await(activity, "Save")
         await(activity, "Run")
+        buttons(activity.window.decorView).first().performClick()
+        await(activity, "总次数")
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { "总次数" !in texts(activity.window.decorView) && "Read" in texts(activity.window.decorView) }
     }
 
     @Test
