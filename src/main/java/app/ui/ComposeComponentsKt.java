@@ -911,7 +911,11 @@ public final class ComposeComponentsKt {
         composer.t();
     }
 
-    /** A dialog to edit a text, starting from text: 确定 hands the edited text to onConfirm, 取消 runs onDismiss. */
+    /**
+     * The group rename dialog, starting from text: MediaItemContent's title and field, 取消 running
+     * onDismiss and 确定, enabled while the name is not blank (as the add-group dialog's 创建),
+     * handing the name to onConfirm.
+     */
     public static final void inputDialog(String text, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm,
             app.runtime.Composer composerIn, int changed) {
         e1.u_2 composer = (e1.u_2) composerIn;
@@ -922,16 +926,15 @@ public final class ComposeComponentsKt {
             composer.n0(slot);
         }
         e1.e1_2 edited = (e1.e1_2) slot;
-        m1.g_2 body = m1.h_2.d(1544066871, (r9.f_2) (scope, c, ch) -> {
-            e1.u_2 inner = (e1.u_2) c;
-            showInputField((String) edited.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
-                edited.setValue(typed);
-                return d9.p_2.a;
-            }, "请输入", null, inner, 0, 0);
-            showTwoButtonBar(onDismiss, () -> onConfirm.invoke(edited.getValue()), null, true, null, 0L, inner, 0, 0);
+        String name = (String) edited.getValue();
+        app.systembar.SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
+        app.ui2.MediaItemContent content = new app.ui2.MediaItemContent(colors, "\u7f16\u8f91\u5206\u7ec4", name, typed -> {
+            edited.setValue(typed);
             return d9.p_2.a;
-        }, composer);
-        showCenteredDialog(onDismiss, 0.88f, 18, null, 16, body, composer, 0);
+        }, dismissOf(onDismiss), colors.primaryActionBackground, () -> onConfirm.invoke(edited.getValue()), !aa.g_2.u0(name),
+                "\u786e\u5b9a");
+        showCenteredDialog(onDismiss, 0.88f, 18, new b0.y1_2(0, 0, 0, 0), 0, m1.h_2.d(1544066871,
+                (r9.f_2) (scope, c, ch) -> content.g(c, 0), composer), composer, 0);
         composer.t();
     }
 

@@ -40,16 +40,19 @@ class GroupsAndSortTest {
         field(activity.window.decorView)!!.setText("学习")
         click(activity, "创建")
         await(activity, "学习")
-        tap(activity, "删除", 0)
-        until { "家务" !in texts(activity.window.decorView) }
         click(activity, "返回")
         await(activity, "学习")
+        com.velledor.selnolia.Launch.longClick(activity, "家务")
+        click(activity, "删除")
+        await(activity, "删除分组 家务")
+        tap(activity, "删除", texts(activity.window.decorView).count { it == "删除" } - 1)
+        until { "家务" !in texts(activity.window.decorView) }
         val shown = texts(activity.window.decorView)
-        assertTrue(shown.toString(), "家务" !in shown && "运动" in shown)
+        assertTrue(shown.toString(), "学习" in shown && "运动" in shown)
     }
 }
 
-/** A group tab's long click opens its menu; 编辑 renames the group. */
+/** A group tab's long click opens its menu; 编辑 renames the group, refusing an empty name. */
 @RunWith(ProvidersRunner::class)
 class GroupRenameTest {
     @Test
@@ -66,6 +69,10 @@ class GroupRenameTest {
         fun field(v: android.view.View): android.widget.EditText? = v as? android.widget.EditText
             ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
         assertEquals("运动", field(activity.window.decorView)!!.text.toString())
+        // An empty name can't be confirmed.
+        field(activity.window.decorView)!!.setText("")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(!find(activity.window.decorView, "确定")!!.isEnabled)
         field(activity.window.decorView)!!.setText("健身")
         click(activity, "确定")
         await(activity, "健身")
