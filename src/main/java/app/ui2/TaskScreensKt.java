@@ -464,8 +464,8 @@ public abstract class TaskScreensKt {
     /**
      * A to-do's card (TaskCardContent: colour bar, title and info, check circle, dimmed when done):
      * a tap opens the event, the circle checks it in; a done to-do's circle opens "撤回上一次". A long
-     * press opens its menu of the caller's other actions (TaskListContent2): its history, the log
-     * dialog, delete, and archive or unarchive (the "pin" that flips the archive mark).
+     * press opens its menu of the caller's other actions (TaskListContent2): its history, the event
+     * form, delete, and archive or unarchive (the "pin" that flips the archive mark).
      */
     public static final void GroupCard(TodoItem todo, TaskStat stat, Function0 onClick, Function0 onLongClick, Function0 onCheck, Function0 onEdit, Function0 onDelete, Function0 onPin, boolean enabled, e1.u_2 composer, int changed) {
         SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
@@ -489,7 +489,7 @@ public abstract class TaskScreensKt {
                             homeViewModel(context).undoLastRecord(task);
                             return kotlin.Unit.INSTANCE;
                         }), composer), composer, 196614, 16);
-        String[] labels = {"历史记录", "添加记录", "删除", "1".equals(task.remove) ? "取消归档" : "归档"};
+        String[] labels = {"历史记录", "编辑", "删除", "1".equals(task.remove) ? "取消归档" : "归档"};
         Function0[] actions = {onLongClick, onEdit, onDelete, onPin};
         a1.t_2.a((Boolean) menuOpen.getValue(), () -> {
             menuOpen.setValue(Boolean.FALSE);

@@ -15,6 +15,7 @@ import data.model.Task
 import java.util.Date
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -171,7 +172,7 @@ class HomeScreenTest {
         until(a) { views(a.window.decorView).any { it.contentDescription == "Completed" } && "已完成 1" in shown(a) && "未完成 1" !in shown(a) }
     }
 
-    /** A to-do's long press opens its menu; 归档 there flips its archive mark, so it shows under 已归档. */
+    /** A to-do's long press opens its menu; 归档 there flips its archive mark, so it shows under 已归档; 编辑 opens the form. */
     @Test
     fun archivingAToDoFromItsMenu() {
         runBlocking { repo.insert(event("Water", remind = "23:59")) }
@@ -179,6 +180,13 @@ class HomeScreenTest {
         until(a) { "待办" in shown(a) }
         click(a, "待办")
         until(a) { "Water" in shown(a) }
+        longClick(a, "Water")
+        assertEquals(listOf("历史记录", "编辑", "删除", "归档"), shown(a).takeLast(4))
+        // 编辑 opens the event form, whose back arrow comes back.
+        click(a, "编辑")
+        until(a) { "Save" in shown(a) && "事件名称" in shown(a) }
+        views(a.window.decorView).first { it is android.widget.Button }.performClick()
+        until(a) { "Water" in shown(a) && "Save" !in shown(a) }
         longClick(a, "Water")
         click(a, "归档")
         click(a, "已归档")
