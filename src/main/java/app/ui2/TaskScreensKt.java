@@ -523,11 +523,20 @@ public abstract class TaskScreensKt {
         if (message != null) {
             Text(message, colors.dialogBodyText, 14, false, null, composer);
         }
+        // Two text buttons, apart: cancel, then the confirm label in its color.
         startNode(composer, b0.c2_2.a(b0.i_2.g(16), s1.c_2.o, composer, 48), s1.o_2.a);
-        TextButton(s8.y_2.Q(R.string.cancel, composer), onDismiss, colors, composer);
-        startNode(composer, b0.q_2.d(s1.c_2.i, false), b0.c_2.A(v.m_2.i(s1.o_2.a, true, null, onConfirm, 15), 8, 6));
-        Text(confirmText, color, 14, destructive, null, composer);
-        composer.p(true);
+        String[] labels = {s8.y_2.Q(R.string.cancel, composer), confirmText};
+        long[] labelColors = {colors.primaryActionBackground, color};
+        Function0[] actions = {onDismiss, onConfirm};
+        for (int i = 0; i < 2; i++) {
+            String label = labels[i];
+            long labelColor = labelColors[i];
+            boolean bold = i == 0 || destructive;
+            a1.p4_2.i(actions[i], null, true, null, null, null, (r9.f_2) (scope, c, ch) -> {
+                Text(label, labelColor, 14, bold, null, (e1.u_2) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
         composer.p(true);
         composer.p(true);
     }
