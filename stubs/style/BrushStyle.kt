@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Color
 class BrushStyle(@JvmField val brush: z1.n_2?, private val a: Float) {
     fun alpha(): Float = a
 
-    /** The colour drawn: a SolidColor's, else Color.Unspecified (16). */
-    fun color(): Long = (brush as? z1.n0_2)?.a ?: 16L
+    /** The colour drawn: a SolidColor's, a gradient's last (gradients are not drawn), else Color.Unspecified (16). */
+    fun color(): Long = (brush as? z1.n0_2)?.a ?: ((brush as? graphics.LinearGradient)?.colors?.lastOrNull() as? z1.r_2)?.a ?: 16L
 
     companion object {
         @JvmStatic

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import server.AccountServer
 
-/** Jobs 28-30 through the Pro sheet ("升级 SelnoLia Pro" in settings), with the account server's stand-in. */
+/** Jobs 28-30 through the Pro sheet (settings' SelnoLia PRO card), with the account server's stand-in. */
 @RunWith(ProvidersRunner::class)
 class PurchaseTest {
     private val app = AccountTest.app()
@@ -26,7 +26,7 @@ class PurchaseTest {
 
     private fun proSheet(): Activity = AccountTest.home().also {
         click(it, "设置")
-        click(it, "升级 SelnoLia Pro")
+        click(it, "SelnoLia PRO")
     }
 
     private fun shown(a: Activity) = Launch.texts(a.window.decorView)

@@ -79,7 +79,7 @@ class SettingsTest {
 
     @Test
     fun withoutProTheTransferRowsOnlyOpenTheUpgrade() {
-        val upgrade = settings().let { click(it, "升级 SelnoLia Pro"); shown(it) }
+        val upgrade = settings().let { click(it, "SelnoLia PRO"); shown(it) }
         for (row in listOf("导出为文件", "从文件导入", "图片导出", "从文件夹导入")) {
             val a = settings()
             click(a, "数据传输")
