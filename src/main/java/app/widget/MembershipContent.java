@@ -58,8 +58,11 @@ public final class MembershipContent implements r9.f_2 {
     private Object loginItem(e1.u_2 composer) {
         app.auth2.LoginViewModel login = new androidx.lifecycle.ViewModelProvider(viewmodelowners.ViewModelOwners.current(composer),
                 (androidx.lifecycle.ViewModelProvider.Factory) app.tasks.ViewModelInitializers.initializers).get(app.auth2.LoginViewModel.class);
-        app.cache.p4_2.b(new app.settings.NavigationAction(login, 0), app.converters.i2_2.d(s1.o_2.a, 1f), !this.notifyState, null, null,
-                null, null, new app.settings.UpgradePanelContent(0, false), composer, 0, 0);
+        // UpgradePanelContent's label is white: the button takes the theme's primary action colours.
+        app.systembar.SelnoLiaColors colors = app.systembar.SystemBarThemes.currentColorScheme(composer);
+        app.cache.p4_2.b(new app.settings.NavigationAction(login, 0), app.converters.i2_2.d(s1.o_2.a, 1f), !this.notifyState, null,
+                a1.f0_2.a(colors.primaryActionBackground, colors.primaryActionText, 0L, 0L, composer, 12), null, null,
+                new app.settings.UpgradePanelContent(0, false), composer, 0, 0);
         if (this.filterState != null && !this.filterState.isEmpty()) {
             app.cache.y6_2.b(this.filterState, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
