@@ -149,23 +149,23 @@ public final class SelnoLiaUiUtils {
             data.model.Task task = ((app.reminder.TaskDetailUiState) detailState.getValue()).task;
             app.systembar.SelnoLiaColors colors = app.systembar.SystemBarThemes.currentColorScheme(composer);
             long barColor = colors.appBackground;
-            m1.g_2 backButton = m1.h_2.d(-1400204344, new app.selnolia.ui2.ButtonContent(13, onBack), composer);
-            m1.g_2 actions = m1.h_2.d(-1400201675, (r9.f_2) (rowScope, actionComposer, actionChanged) -> {
-                e1.u_2 row = (e1.u_2) actionComposer;
-                // Until the event is read there is nothing to edit.
-                if (task != null) {
-                    a1.p4_2.g((r9.a_2) () -> onEdit.h(Integer.valueOf(task.taskId)), null, false, null,
-                            m1.h_2.d(-1400197011, app.selnolia.ui2.RecordActionLambda.editTitle, row), row, 196608, 30);
-                }
-                a1.p4_2.g(onOpenHistory, null, false, null,
-                        m1.h_2.d(-1400192490, app.selnolia.ui2.RecordActionLambda.historyTitle, row), row, 196608, 30);
-                new app.selnolia.ui2.ComposeLambdaHost(5, states[8], states[9]).invoke(rowScope, row, 0);
-                return d9.p_2.a;
-            }, composer);
+            // The bar (TabsContent: back, and 更多 with 清空记录), then 编辑 and 历史记录 as icon-over-label
+            // cards (TaskCardContent), as the log editor's row draws its actions.
             m1.g_2 topBar = m1.h_2.d(-1400188806, (r9.e_2) (barComposer, barChanged) -> {
                 e1.u_2 bar = (e1.u_2) barComposer;
-                a1.c0_2.c(app.reminder.ComposableSingletons.headerLambda, null, backButton, actions, 0.0f,
-                        app.cache.g7_2.a(bar), app.cache.g7_2.b(barColor, barColor, bar, 28), bar, 3462, 146);
+                new app.reminder.TabsContent(true, barColor, onBack, states[8], states[9]).g(bar, 0);
+                s2.LayoutNode row = s2.LayoutNode.emit(bar, s2.LayoutNode.LAYOUT);
+                row.modifier = app.converters.i2_2.d(s1.o_2.a, 1f);
+                row.measurePolicy = b0.c2_2.a(null, null, bar, 0);
+                // Until the event is read there is nothing to edit.
+                if (task != null) {
+                    actionCard(-1400197011, () -> onEdit.h(Integer.valueOf(task.taskId)), new app.reminder.TaskCardContent(
+                            com.velledor.selnolia.R.drawable.edit, colors.textPrimary,
+                            s8.y_2.Q(com.velledor.selnolia.R.string.task_action_edit, bar)), bar);
+                }
+                actionCard(-1400192490, onOpenHistory, new app.reminder.TaskCardContent(com.velledor.selnolia.R.drawable.history,
+                        colors.textPrimary, s8.y_2.Q(com.velledor.selnolia.R.string.task_action_history, bar)), bar);
+                s2.LayoutNode.end(bar);
                 return d9.p_2.a;
             }, composer);
             h2.a_2 haptics = (h2.a_2) composer.j(platform.PlatformLocals.HAPTIC_FEEDBACK);
@@ -503,23 +503,51 @@ public final class SelnoLiaUiUtils {
     }
 
     /**
-     * A task item of the log editor: a card in the task's color that calls onClick, with a timer
-     * button (only when onTimeClick is given, for "time" tasks), a delete button and a more button.
+     * A task item of the log editor: a card in the task's color that calls onClick, with its actions
+     * as icon-over-label cards, the icons in that color: the timer (TimerCardContent, only when
+     * onTimeClick is given, for "time" tasks), delete and more (TaskCardContent).
      */
     public static final void taskItem(kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onTimeClick,
             kotlin.jvm.functions.Function0<?> onDeleteClick, kotlin.jvm.functions.Function0<?> onMoreClick, long cardColor,
             Object composer, int changed) {
-        app.systembar.SelnoLiaColors colors = app.systembar.SystemBarThemes.currentColorScheme((e1.u_2) composer);
+        e1.u_2 c = (e1.u_2) composer;
         s2.LayoutNode card = s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT);
         card.modifier = foundation.FoundationKt.clickable(
                 v.m_2.d(app.converters.i2_2.d(s1.o_2.a, 1f), cardColor, j0.e_2.a(12)), true, null, onClick, 0);
         card.measurePolicy = b0.c2_2.a(null, null, composer, 0);
         if (onTimeClick != null) {
-            labelButton(onTimeClick, "\u8ba1\u65f6", colors.textPrimary, composer);
+            actionCard(-1400170201, onTimeClick, new app.widget.TimerCardContent(2, cardColor, timerIcon()), c);
         }
-        labelButton(onDeleteClick, "\u5220\u9664", colors.textPrimary, composer);
-        labelButton(onMoreClick, "\u66f4\u591a", colors.textPrimary, composer);
+        actionCard(-1400170202, onDeleteClick,
+                new app.reminder.TaskCardContent(com.velledor.selnolia.R.drawable.delete, cardColor, "\u5220\u9664"), c);
+        actionCard(-1400170203, onMoreClick,
+                new app.reminder.TaskCardContent(com.velledor.selnolia.R.drawable.more, cardColor, "\u66f4\u591a"), c);
         s2.LayoutNode.end(composer);
+    }
+
+    /** A card of the theme's card color, sharing its row's width, that runs onClick; content is its body. */
+    private static void actionCard(int key, kotlin.jvm.functions.Function0<?> onClick, Object content, e1.u_2 c) {
+        material.MaterialComponents.ClickableCard(onClick, b0.f2_2.a(), true, j0.e_2.a(12),
+                app.cache.p4_2.j(app.systembar.SystemBarThemes.currentColorScheme(c).cardBackground, c, 0), null,
+                m1.h_2.d(key, content, c), c, 0);
+    }
+
+    private static f2.f_2 timerIcon;
+
+    /** The timer card's icon: a placeholder vector, one solid square. */
+    private static f2.f_2 timerIcon() {
+        if (timerIcon == null) {
+            f2.e_2 builder = new f2.e_2("Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            java.util.List nodes = new java.util.ArrayList();
+            nodes.add(new f2.o_2(4.0f, 4.0f));
+            nodes.add(new f2.n_2(20.0f, 4.0f));
+            nodes.add(new f2.n_2(20.0f, 20.0f));
+            nodes.add(new f2.n_2(4.0f, 20.0f));
+            nodes.add(f2.k.c);
+            f2.e_2.a(builder, nodes, new z1.n0_2(z1.r_2.b));
+            timerIcon = builder.b();
+        }
+        return timerIcon;
     }
 
     /** What one record adds to a sum: its value for "time" and "value" events (nothing when no number), else its count. */
