@@ -285,24 +285,26 @@ public abstract class TaskScreensKt {
     }
 
     /**
-     * Sorting the groups: each group with "↑" and "↓"; "完成" stores the order and goes back,
-     * "返回" goes back without storing it.
+     * Sorting the groups: their rows are dragged by the handle ("完成" stores the order and goes
+     * back; a drop stores it too, as the rows' ToggleHandler2 does), "新增分组" adds one.
      */
     public static final void GroupSortScreen(r9.a_2 onBack, TaskViewModel viewModel, e1.u_2 composer, int changed) {
         composer.e0(1544113702);
         Context context = (Context) composer.j(t2.l0_2.b);
         TaskViewModel store = viewModel != null ? viewModel : homeViewModel(context);
         HomeUiState home = (HomeUiState) e1.v_2.n(store.uiState, composer).getValue();
-        // The order being edited, taken from the groups once they are first known.
-        e1.e1_2 orderState = state(composer, null);
-        // Adding or deleting a group starts the order again from the groups.
-        if (orderState.getValue() != null && ((List) orderState.getValue()).size() != home.groups.size()) {
-            orderState.setValue(null);
+        // The order being edited (the rows drag within it), taken from the groups once they are
+        // known; adding or deleting a group starts it again from the groups.
+        Object itemsSlot = composer.P();
+        if (itemsSlot == e1.p_2.a) {
+            itemsSlot = new snapshot.ItemListState();
+            composer.n0(itemsSlot);
         }
-        if (orderState.getValue() == null && !home.groups.isEmpty()) {
-            orderState.setValue(new ArrayList(home.groups));
+        snapshot.ItemListState order = (snapshot.ItemListState) itemsSlot;
+        if (order.size() != home.groups.size()) {
+            order.clear();
+            order.addAll(home.groups);
         }
-        List order = orderState.getValue() != null ? (List) orderState.getValue() : home.groups;
         SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
         startNode(composer, b0.v_2.a(b0.i_2.g(spacing), s1.c_2.q, composer, 0), v.m_2.d(b0.i2_2.c, colors.appBackground, z1.y_2.b));
         startNode(composer, b0.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48), b0.c_2.A(b0.i2_2.d(s1.o_2.a, 1.0F), 16, 12));
@@ -310,7 +312,7 @@ public abstract class TaskScreensKt {
         Text("分组排序", colors.homeTitle, 18, true, null, composer);
         b0.c_2.f(composer, b0.i2_2.l(s1.o_2.a, 16));
         TextButton("完成", () -> {
-            store.reorderGroups(order);
+            store.reorderGroups(new ArrayList(order));
             return onBack.invoke();
         }, colors, composer);
         composer.p(true);
@@ -324,39 +326,16 @@ public abstract class TaskScreensKt {
         if (((Boolean) addingState.getValue()).booleanValue()) {
             new app.widget.MembershipInfoContent(store, nameState, addingState, 8).invoke(null, composer, 0);
         }
-        for (int i = 0; i < order.size(); i++) {
-            int index = i;
-            Group group = (Group) order.get(i);
-            s1.r_2 card = v.m_2.d(b0.i2_2.d(s1.o_2.a, 1.0F), colors.cardBackground, j0.e_2.a(12));
-            startNode(composer, b0.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48), b0.c_2.z(b0.c_2.B(card, 16, 0.0F, 2), 12));
-            Text(group.name, colors.textPrimary, 16, false, null, composer);
-            b0.c_2.f(composer, b0.i2_2.l(s1.o_2.a, 12));
-            if (index > 0) {
-                TextButton("↑", () -> {
-                    orderState.setValue(swapped(order, index, index - 1));
-                    return kotlin.Unit.INSTANCE;
-                }, colors, composer);
-            }
-            if (index < order.size() - 1) {
-                TextButton("↓", () -> {
-                    orderState.setValue(swapped(order, index, index + 1));
-                    return kotlin.Unit.INSTANCE;
-                }, colors, composer);
-            }
-            TextButton("删除", () -> ((r9.a_2) new app.core.ActionTask(23, store, group)).invoke(), colors, composer);
-            composer.p(true);
-        }
+        // The first commit's group rows (SortItemLambda kind 0): the name and the "≡" handle that
+        // drags the row, 64 high, as the event sort's rows.
+        float maxWidth = context.getResources().getConfiguration().screenWidthDp;
+        LazyListBuilder rows = new LazyListBuilder(order, app.ui.AppComposables.rememberDragState(composer), 64, maxWidth, store, 0);
+        androidx.glance.appwidget.protobuf.b1_2.d(b0.c_2.A(b0.i2_2.d(s1.o_2.a, 1.0F), 16, 0), null, null, b0.i_2.g(8), null, null,
+                false, null, rows, composer, 24966, 494);
         composer.p(true);
         composer.t();
     }
 
-    private static List swapped(List items, int from, int to) {
-        List copy = new ArrayList(items);
-        Object moved = copy.get(from);
-        copy.set(from, copy.get(to));
-        copy.set(to, moved);
-        return copy;
-    }
 
     /** The title with the 事件/记录 tabs and the add, group-sort, stats and settings buttons. */
     private static void TopBar(Function1 onAddTask, Function0 onOpenGroupSort, Function0 onOpenSettings, e1.e1_2 tabState, e1.e1_2 statsState, SelnoLiaColors colors, e1.u_2 composer) {
@@ -579,13 +558,11 @@ public abstract class TaskScreensKt {
         Text(label + " " + count, colors.textSecondary, 13, false, null, composer);
     }
 
-    /** The button that starts a new event. */
+    /** The button that starts a new event: AddButton's icon, tinted, on the primary action colour. */
     public static final void AddTaskButton(int changed, e1.u_2 composer, Function0 onAdd) {
         SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
-        s1.r_2 button = v.m_2.d(s1.o_2.a, colors.primaryActionBackground, j0.e_2.a(18));
-        startNode(composer, b0.q_2.d(s1.c_2.i, false), b0.c_2.A(v.m_2.i(button, true, null, onAdd, 15), 14, 6));
-        Text("+", colors.primaryActionText, 18, true, null, composer);
-        composer.p(true);
+        a1.p4_2.b(onAdd, null, true, j0.e_2.a(18), a1.f0_2.a(colors.primaryActionBackground, colors.primaryActionText, 0L, 0L, composer, 12),
+                null, null, m1.h_2.d(-1135493190, new AddButton(colors.primaryActionText), composer), composer, 0, 0);
     }
 
     /** A to-do's card, as {@link #GroupCard}. */

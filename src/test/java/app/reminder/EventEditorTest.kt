@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The event form from home's "+" and "⋯ 编辑": add, edit, the empty name and the free plan's limit. */
+/** The event form from home's add button and "⋯ 编辑": add, edit, the empty name and the free plan's limit. */
 @RunWith(ProvidersRunner::class)
 class EventEditorTest {
     private val tasks get() = (RuntimeEnvironment.getApplication() as SelnoLiaApplication).container.taskRepository
@@ -70,7 +70,7 @@ class EventEditorTest {
     @Test
     fun addsAnEventAndShowsItOnHome() {
         val a = home()
-        click(a, "+"); awaitShown(a, "Save")
+        click(a, "Add"); awaitShown(a, "Save")
         type(a, "事件名称", "Swim")
         type(a, "目标", "10")
         click(a, "数值")
@@ -93,7 +93,7 @@ class EventEditorTest {
     @Test
     fun cancellingTheEndDatesPickerClearsIt() {
         val a = home()
-        click(a, "+"); awaitShown(a, "Save")
+        click(a, "Add"); awaitShown(a, "Save")
         click(a, "结束时间")
         (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(2030, 0, 31); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
         awaitShown(a, "2030-01-31")
@@ -105,7 +105,7 @@ class EventEditorTest {
     @Test
     fun anEmptyNameIsNotSaved() {
         val a = home()
-        click(a, "+"); awaitShown(a, "Save")
+        click(a, "Add"); awaitShown(a, "Save")
         click(a, "Save")
         assertEquals("请输入事件名称", ShadowToast.getTextOfLatestToast())
         assertTrue(texts(a.window.decorView).contains("事件名称"))
@@ -191,7 +191,7 @@ class EventEditorTest {
     @Test
     fun theFormsPickersSaveTheirChoices() {
         val a = app.ui2.home()
-        click(a, "+"); awaitShown(a, "Save")
+        click(a, "Add"); awaitShown(a, "Save")
         type(a, "事件名称", "Swim")
         click(a, "分组"); awaitShown(a, "选择分组")
         click(a, "运动"); click(a, "Confirm")

@@ -19,17 +19,26 @@ import org.junit.runner.RunWith
 /** Groups (add, rename, delete, sort) and sorting events, through the views. */
 @RunWith(ProvidersRunner::class)
 class GroupsAndSortTest {
+    /** Dragging 家务's handle one row down and 完成 put 运动 first on home. */
     @Test
     fun sortsGroups() {
         val activity = home()
         click(activity, "排序")
-        assertEquals(listOf("返回", "分组排序", "完成", "新增分组", "家务", "↓", "删除", "运动", "↑", "删除"), texts(activity.window.decorView))
-        click(activity, "↓")
+        assertEquals(listOf("返回", "分组排序", "完成", "新增分组", "家务", "≡", "运动", "≡"), texts(activity.window.decorView))
+        fun all(v: android.view.View): List<android.view.View> =
+            listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val handle = all(activity.window.decorView).first { it is android.widget.TextView && it.text.toString() == "≡" }
+        for ((action, y) in listOf(android.view.MotionEvent.ACTION_DOWN to 0f, android.view.MotionEvent.ACTION_MOVE to 70f, android.view.MotionEvent.ACTION_UP to 70f)) {
+            handle.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, 10f, y, 0))
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("运动", "≡", "家务", "≡"), texts(activity.window.decorView).drop(4))
         click(activity, "完成")
         val sorted = { texts(activity.window.decorView).let { it.indexOf("运动") in 0 until it.indexOf("家务") } }
         until(sorted)
     }
 
+    /** 新增分组 on the sort screen adds a group; a group tab's 删除, confirmed, deletes it. */
     @Test
     fun addsAndDeletesGroups() {
         val activity = home()
