@@ -44,6 +44,8 @@ public class LayoutNode implements y4.b_2 {
     public int window;
     public static final int DIALOG = 1;
     public static final int SHEET = 2;
+    /** A menu: shown over the screen below the node it was called in (its anchor), inside the window. */
+    public static final int POPUP = 3;
     /** SubcomposeLayoutState's reads: the lookahead root and the layout delegate's passes. */
     public LayoutNode lookaheadRoot;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();

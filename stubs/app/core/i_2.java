@@ -103,20 +103,31 @@ public final class i_2 {
         root.removeAllViews();
         LayoutNode tree = (LayoutNode) composer.a;
         windows.clear();
+        anchors.clear();
         for (LayoutNode child : tree.children) {
             root.addView(scrolling(build(activity, child), ViewGroup.LayoutParams.MATCH_PARENT, Gravity.TOP));
         }
-        // Dialogs and sheets, in the order they were called (one may open another), over the screen
-        // behind a scrim: a sheet across the bottom, a dialog centred at the window's width less margins.
+        // Dialogs, sheets and menus, in the order they were called (one may open another), over the screen:
+        // a sheet across the bottom and a dialog centred at the window's width less margins, behind a scrim;
+        // a menu at its own width below its anchor, inside the window.
         for (int i = 0; i < windows.size(); i++) {
             LayoutNode window = windows.get(i);
-            FrameLayout scrim = new FrameLayout(activity);
-            scrim.setBackgroundColor(0x66000000);
+            boolean popup = window.window == LayoutNode.POPUP;
+            FrameLayout scrim = !popup ? new FrameLayout(activity) : new FrameLayout(activity) {
+                @Override
+                protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+                    super.onLayout(changed, left, top, right, bottom);
+                    below(getChildAt(0), anchors.get(window), this);
+                }
+            };
+            scrim.setBackgroundColor(popup ? 0 : 0x66000000);
             scrim.setClickable(true);
             boolean sheet = window.window == LayoutNode.SHEET;
-            int width = sheet ? ViewGroup.LayoutParams.MATCH_PARENT
+            int own = layoutParams(activity, scrim, window).width;
+            int width = popup ? (own == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.WRAP_CONTENT : own)
+                    : sheet ? ViewGroup.LayoutParams.MATCH_PARENT
                     : Math.min(activity.getResources().getDisplayMetrics().widthPixels - dp(activity, 48), dp(activity, 560));
-            View content = scrolling(build(activity, window), width, sheet ? Gravity.BOTTOM : Gravity.CENTER);
+            View content = scrolling(build(activity, window), width, sheet ? Gravity.BOTTOM : popup ? Gravity.NO_GRAVITY : Gravity.CENTER);
             content.setBackgroundColor(surface(window));
             scrim.addView(content);
             root.addView(scrim, new FrameLayout.LayoutParams(
@@ -139,6 +150,18 @@ public final class i_2 {
         scroll.setLayoutParams(new FrameLayout.LayoutParams(width, gravity == Gravity.TOP
                 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
         return scroll;
+    }
+
+    /** Places a menu below its anchor, or above it where there is no room below, moved inside the window. */
+    private static void below(View menu, View anchor, View window) {
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        anchor.getLocationInWindow(at);
+        window.getLocationInWindow(origin);
+        int x = Math.max(0, Math.min(at[0] - origin[0], window.getWidth() - menu.getWidth()));
+        int y = at[1] - origin[1] + anchor.getHeight();
+        y = y + menu.getHeight() <= window.getHeight() ? y : Math.max(0, at[1] - origin[1] - menu.getHeight());
+        menu.layout(x, y, x + menu.getWidth(), y + menu.getHeight());
     }
 
     /** A window's fill: its own background, else the nearest one around the place it was called from. */
@@ -198,8 +221,9 @@ public final class i_2 {
                 context.getResources().getDisplayMetrics()));
     }
 
-    /** The dialogs and sheets met while building, shown over the screen after it. */
+    /** The dialogs, sheets and menus met while building, shown over the screen after it, and the view each was called in. */
     private static final List<LayoutNode> windows = new ArrayList<>();
+    private static final Map<LayoutNode, View> anchors = new HashMap<>();
 
     /** Builds the view of one node and its children. */
     static View build(Context context, LayoutNode node) {
@@ -300,6 +324,7 @@ public final class i_2 {
                 for (LayoutNode child : node.children) {
                     if (child.window != 0) {
                         windows.add(child);
+                        anchors.put(child, group);
                         continue;
                     }
                     View childView = build(context, child);
