@@ -1,5 +1,5 @@
 // Stands for Material3's ModalBottomSheetKt: rememberModalBottomSheetState (rememberSheetState) and ModalBottomSheet, which
-// emits a column holding its content at once, which the host shows as a sheet over the screen.
+// emits a column holding its content at once, which the host shows as a sheet over the screen (back or a tap beside it dismisses).
 package material;
 
 import s2.LayoutNode;
@@ -24,6 +24,7 @@ public final class ModalBottomSheetKt {
         node.measurePolicy = new app.converters.x_2(null, null);
         node.modifier = app.cache.p4_2.chain(modifier).f(new v.BackgroundElement(containerColor, shape));
         node.window = LayoutNode.SHEET;
+        node.onDismiss = onDismissRequest;
         ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(app.converters.y_2.INSTANCE, composer, 6);
         LayoutNode.end(composer);
     }

@@ -16,6 +16,7 @@ public class DropdownMenuKt {
         node.measurePolicy = new app.converters.x_2(null, null);
         node.modifier = modifier;
         node.window = LayoutNode.POPUP;
+        node.onDismiss = onDismissRequest;
         ((kotlin.jvm.functions.Function3) content).invoke(app.converters.y_2.INSTANCE, composer, (changed >> 24) & 112 | 6);
         LayoutNode.end(composer);
     }

@@ -1,7 +1,8 @@
 // Stands for activity-compose's setContent: composes the content, shows the node tree as plain
 // Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, ImageView) and
 // recomposes on the main looper after a state write, until the activity is destroyed. The screen
-// scrolls; dialogs and sheets show over it behind a scrim, at the window's width.
+// scrolls; dialogs and sheets show over it behind a scrim, at the window's width, and menus below
+// their anchor; back or a tap outside a sheet or menu dismisses it.
 package app.core;
 
 import android.content.Context;
@@ -25,6 +26,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -50,6 +52,13 @@ public final class i_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable invalidate = this::scheduleRecompose;
     private boolean scheduled;
+    private Object dismiss;
+    private final OnBackPressedCallback back = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            ((Function0) dismiss).invoke();
+        }
+    };
 
     private i_2(ComponentActivity activity, kotlin.jvm.functions.Function2 content) {
         this.activity = activity;
@@ -110,6 +119,7 @@ public final class i_2 {
         // Dialogs, sheets and menus, in the order they were called (one may open another), over the screen:
         // a sheet across the bottom and a dialog centred at the window's width less margins, behind a scrim;
         // a menu at its own width below its anchor, inside the window.
+        dismiss = null;
         for (int i = 0; i < windows.size(); i++) {
             LayoutNode window = windows.get(i);
             boolean popup = window.window == LayoutNode.POPUP;
@@ -129,9 +139,19 @@ public final class i_2 {
                     : Math.min(activity.getResources().getDisplayMetrics().widthPixels - dp(activity, 48), dp(activity, 560));
             View content = scrolling(build(activity, window), width, sheet ? Gravity.BOTTOM : popup ? Gravity.NO_GRAVITY : Gravity.CENTER);
             content.setBackgroundColor(surface(window));
+            if (window.onDismiss != null) {
+                scrim.setOnClickListener(v -> ((Function0) window.onDismiss).invoke());
+                content.setOnClickListener(v -> { });
+                dismiss = window.onDismiss;
+            }
             scrim.addView(content);
             root.addView(scrim, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        // Back dismisses the topmost window that can be dismissed, before any handler of the screen.
+        back.remove();
+        if (dismiss != null) {
+            activity.getOnBackPressedDispatcher().addCallback(back);
         }
         if (focusIndex >= 0) {
             EditText again = editTextAt(root, focusIndex, new int[1]);

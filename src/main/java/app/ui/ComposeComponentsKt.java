@@ -309,6 +309,8 @@ public final class ComposeComponentsKt {
                     editIndex, pickers[1], confirm[0], confirm[1], confirm[2], confirm[3], confirm[4], confirm[5], confirm[6]),
                     composer);
             material.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, barColor, 0L, null, content, composer, 805306416, 125);
+            // The system back leaves as the top bar's back does.
+            backhandler.BackHandlers.BackHandler(true, onBack, composer, 0, 0);
             // 自定义颜色 (ComposeContentLambda's picker): red, green and blue sliders from the event's
             // colour; applying sets the colour.
             composer.c0(-1216400001);

@@ -74,5 +74,9 @@ class PurchaseTest {
         assertTrue("未找到购买记录" in shown(a))
         click(a, "确认")
         assertFalse("恢复失败" in shown(a))
+        // Back closes the sheet; the app stays open.
+        (a as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AccountTest.awaitUntil { "恢复购买" !in shown(a) && "升级 SelnoLia Pro" in shown(a) }
+        assertFalse(a.isFinishing)
     }
 }

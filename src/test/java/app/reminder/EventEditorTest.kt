@@ -110,6 +110,10 @@ class EventEditorTest {
         assertEquals("请输入事件名称", ShadowToast.getTextOfLatestToast())
         assertTrue(texts(a.window.decorView).contains("事件名称"))
         assertEquals(0, runBlocking { tasks.loadTasks() }.size)
+        // Back leaves the form as its back arrow does; the app stays open.
+        (a as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        awaitShown(a, "设置")
+        assertTrue("事件名称" !in texts(a.window.decorView) && !a.isFinishing)
     }
 
     @Test

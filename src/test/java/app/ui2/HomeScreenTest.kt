@@ -211,6 +211,10 @@ class HomeScreenTest {
         until(a) { "laps" in shown(a) }
         click(a, "laps")
         until(a) { shown(a).containsAll(listOf("记录选项", "您想要做什么", "查看记录详情")) }
+        // Back closes the menu.
+        (a as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        until(a) { "记录选项" !in shown(a) && !a.isFinishing }
+        click(a, "laps")
         click(a, "查看记录详情")
         until(a) { "编辑记录" in shown(a) && "记录选项" !in shown(a) }
         click(a, "取消")
