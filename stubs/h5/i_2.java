@@ -6,14 +6,15 @@ public interface i_2 {
 
     y4.q_2 a(y4.q_2 modifier);
 
-    /** Glance's Column: a vertical layout node, its content run in a ColumnScope under it. */
-    s2.LayoutNode.Vertical COLUMN = new s2.LayoutNode.Vertical() {
-    };
-
     static void column(y4.q_2 modifier, Object content, Object composer) {
+        column(modifier, 0, 0, content, composer);
+    }
+
+    /** Glance's Column: a vertical layout node by its alignment, its content run in a ColumnScope under it. */
+    static void column(y4.q_2 modifier, int verticalAlignment, int horizontalAlignment, Object content, Object composer) {
         s2.LayoutNode node = s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT);
         node.modifier = modifier == null ? y4.o_2.a : modifier;
-        node.measurePolicy = COLUMN;
+        node.measurePolicy = new c_2.Column(horizontalAlignment, verticalAlignment);
         ((kotlin.jvm.functions.Function3) content).invoke(INSTANCE, composer, 0);
         s2.LayoutNode.end(composer);
     }

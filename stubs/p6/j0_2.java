@@ -1,4 +1,5 @@
-// Stands for a merged class: Glance's BoxKt (Box, b, emits a layout node with the modifier and runs its content under it)
+// Stands for a merged class: Glance's BoxKt (Box, b, emits a layout node with the modifier, its content alignment as its
+// policy, and runs its content under it)
 // and activity-compose's BackHandler (a, backhandler.BackHandlers), and foundation's ProvideBasicTextContextMenu (g: a box
 // with the modifier running its content; the stand-in host opens no text context menu, so the local keeps its value).
 package p6;
@@ -14,6 +15,7 @@ public final class j0_2 {
     public static void b(y4.q_2 modifier, h5.c_2 contentAlignment, Object content, Object composer, int changed, int defaults) {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.LAYOUT);
         node.modifier = modifier == null ? y4.o_2.a : modifier;
+        node.measurePolicy = contentAlignment;
         ((Function2) content).invoke(composer, 0);
         LayoutNode.end(composer);
     }

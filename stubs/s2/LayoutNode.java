@@ -104,6 +104,15 @@ public class LayoutNode implements y4.b_2 {
         float weight();
     }
 
+    /** A modifier element: align in a Box, the child's place there in place of the Box's content alignment. */
+    public static final class Align implements s1.r_2 {
+        public final Object alignment;
+
+        public Align(Object alignment) {
+            this.alignment = alignment;
+        }
+    }
+
     /** The modifier's elements, in order. */
     public List<Object> elements() {
         List<Object> out = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stands for a merged class: Glance's RowKt (Row, d, emits a horizontal layout node and runs its content in a RowScope
+// Stands for a merged class: Glance's RowKt (Row, d, emits a horizontal layout node by its alignment and runs its content in a RowScope
 // under it) and lifecycle-runtime-compose's LifecycleStartEffectImpl (c: effects run on each ON_START, their result on
 // ON_STOP and when the effect leaves the composition), and the widgets' themed card (e, app.widget.ContentWrapper's target).
 package ta;
@@ -18,15 +18,11 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** A horizontal layout. */
-    static final LayoutNode.Horizontal ROW = new LayoutNode.Horizontal() {
-    };
-
     public static void d(y4.q_2 modifier, int horizontalAlignment, int verticalAlignment, Object content, Object composer,
             int changed, int defaults) {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.LAYOUT);
         node.modifier = modifier == null ? y4.o_2.a : modifier;
-        node.measurePolicy = ROW;
+        node.measurePolicy = new h5.c_2.Row(horizontalAlignment, verticalAlignment);
         ((Function3) content).invoke(h5.s_2.INSTANCE, composer, 0);
         LayoutNode.end(composer);
     }

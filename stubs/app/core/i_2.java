@@ -442,7 +442,22 @@ public final class i_2 {
             }
             return params;
         }
-        return new FrameLayout.LayoutParams(width, height);
+        Object align = child.parent != null && child.parent.measurePolicy instanceof b0.t_2 ? ((b0.t_2) child.parent.measurePolicy).a : null;
+        for (Object element : child.elements()) {
+            align = element instanceof LayoutNode.Align ? ((LayoutNode.Align) element).alignment : align;
+        }
+        return new FrameLayout.LayoutParams(width, height, gravity(align));
+    }
+
+    /** A Box's alignment (s1.c_2, by its biases) as a gravity; top start for none. */
+    private static int gravity(Object alignment) {
+        if (!(alignment instanceof s1.c_2)) {
+            return Gravity.TOP | Gravity.START;
+        }
+        float horizontal = ((s1.c_2) alignment).horizontalBias;
+        float vertical = ((s1.c_2) alignment).verticalBias;
+        return (horizontal < 0 ? Gravity.START : horizontal > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL)
+                | (vertical < 0 ? Gravity.TOP : vertical > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL);
     }
 
     private static final int UNSET = Integer.MIN_VALUE;

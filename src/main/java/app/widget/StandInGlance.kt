@@ -20,6 +20,7 @@ import androidx.glance.action.clickable
 import androidx.glance.appwidget.cornerRadius
 import androidx.glance.background
 import androidx.glance.currentState
+import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Column
 import androidx.glance.layout.ColumnScope
@@ -80,10 +81,11 @@ private class StandInHost : RememberObserver {
     override fun onAbandoned() = onForgotten()
 }
 
-/** One node: a Row or Column by its measure policy, a Box around other children, a Text, an Image, or a Spacer. */
+/** One node: a Row or Column by its measure policy, a Box around other children (each by its Glance alignment), a Text, an Image, or a Spacer. */
 @Composable
 private fun DrawNode(node: LayoutNode, row: RowScope?, column: ColumnScope?) {
     val modifier = glanceModifier(node, row, column)
+    val alignment = (node.measurePolicy as? h5.c_2)?.let { alignment(it) } ?: Alignment.TopStart
     when {
         node.kind == LayoutNode.IMAGE -> Image(
             node.peer as ImageProvider, node.text?.toString(), modifier,
@@ -94,12 +96,22 @@ private fun DrawNode(node: LayoutNode, row: RowScope?, column: ColumnScope?) {
             TextStyle(fontSize = if (node.fontSizeSp > 0) node.fontSizeSp.sp else null)
                 .let { if (node.color != 0L) it.copy(color = colorProvider(node.color)) else it }
         )
-        node.measurePolicy is LayoutNode.Vertical -> Column(modifier) { node.children.toList().forEach { DrawNode(it, null, this) } }
-        node.measurePolicy is LayoutNode.Horizontal -> Row(modifier) { node.children.toList().forEach { DrawNode(it, this, null) } }
+        node.measurePolicy is LayoutNode.Vertical -> Column(modifier, alignment.vertical, alignment.horizontal) {
+            node.children.toList().forEach { DrawNode(it, null, this) }
+        }
+        node.measurePolicy is LayoutNode.Horizontal -> Row(modifier, alignment.horizontal, alignment.vertical) {
+            node.children.toList().forEach { DrawNode(it, this, null) }
+        }
         node.children.isEmpty() -> Spacer(modifier)
-        else -> Box(modifier) { node.children.toList().forEach { DrawNode(it, null, null) } }
+        else -> Box(modifier, alignment) { node.children.toList().forEach { DrawNode(it, null, null) } }
     }
 }
+
+/** A Glance node's alignment (h5.c_2: start/center/end and top/center/bottom as 0, 1, 2). */
+private fun alignment(a: h5.c_2) = Alignment(
+    listOf(Alignment.Horizontal.Start, Alignment.Horizontal.CenterHorizontally, Alignment.Horizontal.End)[a.horizontal],
+    listOf(Alignment.Vertical.Top, Alignment.Vertical.CenterVertically, Alignment.Vertical.Bottom)[a.vertical]
+)
 
 /** The node's modifier elements in Glance's terms; the first size given for a side wins, as on the activity host. */
 private fun glanceModifier(node: LayoutNode, row: RowScope?, column: ColumnScope?): GlanceModifier {

@@ -66,7 +66,7 @@ public final class b1_2 {
                         .setConstraints(new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build()).build());
     }
     /** Glance Column (a), Text (f), cornerRadius (q). */
-    public static void a(y4.q_2 modifier, int verticalAlignment, int horizontalAlignment, Object content, Object composer, int changed, int defaults) { h5.i_2.column(modifier, content, composer); }
+    public static void a(y4.q_2 modifier, int verticalAlignment, int horizontalAlignment, Object content, Object composer, int changed, int defaults) { h5.i_2.column(modifier, verticalAlignment, horizontalAlignment, content, composer); }
     public static void f(String text, y4.q_2 modifier, l5.g_2 style, int maxLines, Object composer, int changed, int defaults) { l5.g_2.text(text, modifier, style, composer); }
     public static void c(g0.g0_2 state, s1.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object pageNestedScrollConnection, kotlin.jvm.functions.Function4 pageContent, Object composer, int changed) { g0.k0_2.pager(state, modifier, pageContent, composer); }
     public static void d(s1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) { d0.i_2.column(modifier, verticalArrangement, horizontalAlignment, content, composer); }
