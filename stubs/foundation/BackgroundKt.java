@@ -1,6 +1,6 @@
 // Stands for Compose foundation's BackgroundKt, ClickableKt and ImageKt under other readable names: background (v.m_2.d),
 // clickable with an interaction source (v.m_2.h) or without (v.m_2.i), image (Image, v.m_2.b) and ScrollKt's horizontalScroll
-// (clipToShape, accepted and ignored like v.m_2.p: content is laid out whole).
+// (clipToShape: the node scrolls sideways by its state).
 package foundation;
 
 import s1.CombinedModifier;
@@ -24,7 +24,7 @@ public final class BackgroundKt {
 
     /** horizontalScroll(state, reverseScrolling). */
     public static CombinedModifier clipToShape(r_2 modifier, v.z1_2 state, boolean reverseScrolling) {
-        return CombinedModifier.of(v.m_2.p(modifier, state, true));
+        return CombinedModifier.of(app.cache.p4_2.chain(modifier).f(new s2.LayoutNode.Sideways(state)));
     }
 
     public static void image(Object painter, String contentDescription, r_2 modifier, Object alignment, Object contentScale,

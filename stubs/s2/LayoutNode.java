@@ -113,6 +113,15 @@ public class LayoutNode implements y4.b_2 {
         }
     }
 
+    /** A modifier element: horizontalScroll or a LazyRow, the node scrolls sideways; nodes of one state scroll together. */
+    public static final class Sideways implements s1.r_2 {
+        public final Object state;
+
+        public Sideways(Object state) {
+            this.state = state;
+        }
+    }
+
     /** The modifier's elements, in order. */
     public List<Object> elements() {
         List<Object> out = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stands for activity-compose's setContent: composes the content, shows the node tree as plain
 // Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, ImageView) and
 // recomposes on the main looper after a state write, until the activity is destroyed. The screen
-// scrolls; dialogs and sheets show over it behind a scrim, at the window's width, and menus below
+// scrolls, and rows with horizontalScroll or a LazyRow scroll sideways; dialogs and sheets show over it behind a scrim, at the window's width, and menus below
 // their anchor; back or a tap outside a sheet or menu dismisses it.
 package app.core;
 
@@ -113,6 +113,7 @@ public final class i_2 {
         LayoutNode tree = (LayoutNode) composer.a;
         windows.clear();
         anchors.clear();
+        together.clear();
         for (LayoutNode child : tree.children) {
             root.addView(scrolling(build(activity, child), ViewGroup.LayoutParams.MATCH_PARENT, Gravity.TOP));
         }
@@ -368,7 +369,34 @@ public final class i_2 {
                 view.setOnTouchListener((v, event) -> drag(v, ((m2.PointerInputElement) element).handler, event));
             }
         }
+        for (Object element : node.elements()) {
+            if (element instanceof LayoutNode.Sideways) {
+                view = sideways(context, view, ((LayoutNode.Sideways) element).state);
+            }
+        }
         return view;
+    }
+
+    /** The views that scroll sideways by one state (a ScrollState or LazyListState), built this pass. */
+    private static final Map<Object, List<View>> together = new HashMap<>();
+
+    /** Content that scrolls sideways, at its scroll state's position; scrolling moves the others of that state too. */
+    private static View sideways(Context context, View content, Object state) {
+        android.widget.HorizontalScrollView scroll = new android.widget.HorizontalScrollView(context);
+        scroll.setFillViewport(true);
+        scroll.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        List<View> others = state == null ? new ArrayList<>() : together.computeIfAbsent(state, s -> new ArrayList<>());
+        others.add(scroll);
+        scroll.setOnScrollChangeListener((view, x, y, oldX, oldY) -> {
+            if (state instanceof v.z1_2) {
+                ((v.z1_2) state).value = x;
+            }
+            others.forEach(other -> other.scrollTo(x, 0));
+        });
+        if (state instanceof v.z1_2) {
+            scroll.addOnLayoutChangeListener((view, l, t, r, b, ol, ot, or, ob) -> view.scrollTo(((v.z1_2) state).value, 0));
+        }
+        return scroll;
     }
 
     private static x.c0_2 dragging;
