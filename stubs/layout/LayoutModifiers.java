@@ -1,5 +1,5 @@
-// Stands for Compose foundation's layout modifiers under readable names (b0.c_2): padding, offset, insets padding and
-// aspectRatio are accepted and ignored; Spacer emits an empty node sized by its modifier. Results answer to every
+// Stands for Compose foundation's layout modifiers under readable names (b0.c_2): padding, offset and insets padding
+// are accepted and ignored, aspectRatio(1f) squares the node; Spacer emits an empty node sized by its modifier. Results answer to every
 // readable Modifier name (s1.CombinedModifier).
 package layout;
 
@@ -21,7 +21,7 @@ public final class LayoutModifiers {
 
     /** aspectRatio(1f). */
     public static CombinedModifier aspectSquare(r_2 modifier) {
-        return named(modifier);
+        return named((modifier == null ? s1.o_2.a : modifier).f(s2.LayoutNode.SQUARE));
     }
 
     /** windowInsetsPadding. */

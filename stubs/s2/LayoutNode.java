@@ -122,6 +122,12 @@ public class LayoutNode implements y4.b_2 {
         }
     }
 
+    /** Modifier elements: aspectRatio(1f), the node as wide as it is high; matchParentSize, the node at its Box's size. */
+    public static final s1.r_2 SQUARE = new s1.r_2() {
+    };
+    public static final s1.r_2 PARENT_SIZE = new s1.r_2() {
+    };
+
     /** The modifier's elements, in order. */
     public List<Object> elements() {
         List<Object> out = new ArrayList<>();

@@ -340,7 +340,16 @@ public final class i_2 {
                     row.setOrientation(LinearLayout.HORIZONTAL);
                     group = row;
                 } else {
-                    group = new FrameLayout(context);
+                    // aspectRatio(1f): the box takes its larger side for both, within its bounds.
+                    group = !node.elements().contains(LayoutNode.SQUARE) ? new FrameLayout(context) : new FrameLayout(context) {
+                        @Override
+                        protected void onMeasure(int widthSpec, int heightSpec) {
+                            super.onMeasure(widthSpec, heightSpec);
+                            int side = Math.max(getMeasuredWidth(), getMeasuredHeight());
+                            super.onMeasure(MeasureSpec.makeMeasureSpec(resolveSize(side, widthSpec), MeasureSpec.EXACTLY),
+                                    MeasureSpec.makeMeasureSpec(resolveSize(side, heightSpec), MeasureSpec.EXACTLY));
+                        }
+                    };
                 }
                 for (LayoutNode child : node.children) {
                     if (child.window != 0) {
@@ -454,6 +463,8 @@ public final class i_2 {
                 height = height == UNSET ? side(context, size.height(), height) : height;
             } else if (element instanceof LayoutNode.Weight) {
                 weight = ((LayoutNode.Weight) element).weight();
+            } else if (element == LayoutNode.PARENT_SIZE) {
+                width = height = ViewGroup.LayoutParams.MATCH_PARENT;
             }
         }
         // fillMaxWidth fills the parent's whole width even where the parent wraps its content.
