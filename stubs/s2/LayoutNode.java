@@ -12,6 +12,8 @@ public class LayoutNode implements y4.b_2 {
     public static final String TEXT_FIELD = "textfield";
     public static final String CHECKBOX = "checkbox";
     public static final String IMAGE = "image";
+    /** A slider: its value (0..1) as text, onValueChange taking a new one. */
+    public static final String SLIDER = "slider";
 
     public final List<LayoutNode> children = new ArrayList<LayoutNode>() {
         @Override

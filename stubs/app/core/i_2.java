@@ -1,5 +1,5 @@
 // Stands for activity-compose's setContent: composes the content, shows the node tree as plain
-// Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, ImageView) and
+// Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, SeekBar, ImageView) and
 // recomposes on the main looper after a state write, until the activity is destroyed. The screen
 // scrolls, and rows with horizontalScroll or a LazyRow scroll sideways; dialogs and sheets show over it behind a scrim, at the window's width, and menus below
 // their anchor; back or a tap outside a sheet or menu dismisses it.
@@ -320,6 +320,29 @@ public final class i_2 {
                     box.setOnClickListener(v -> ((Function1) onChange).invoke(!node.checked));
                 }
                 view = box;
+                break;
+            }
+            case LayoutNode.SLIDER: {
+                // A slider in thousandths: a drag hands its value on.
+                android.widget.SeekBar slider = new android.widget.SeekBar(context);
+                slider.setMax(1000);
+                slider.setProgress(Math.round(Float.parseFloat(node.text.toString()) * 1000));
+                Object onValueChange = node.onValueChange;
+                slider.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+                    @Override
+                    public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser) {
+                        ((Function1) onValueChange).invoke(progress / 1000f);
+                    }
+
+                    @Override
+                    public void onStartTrackingTouch(android.widget.SeekBar bar) {
+                    }
+
+                    @Override
+                    public void onStopTrackingTouch(android.widget.SeekBar bar) {
+                    }
+                });
+                view = slider;
                 break;
             }
             case LayoutNode.IMAGE: {

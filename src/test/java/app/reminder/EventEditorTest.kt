@@ -229,12 +229,20 @@ class EventEditorTest {
         awaitShown(a, "Run")
         longClick(a, "Run"); click(a, "编辑"); awaitShown(a, "归档")
         fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else (v.parent as? View)?.let { clickable(it) }
-        val swatches = views(a.window.decorView).filterIsInstance<android.widget.ImageView>().mapNotNull { clickable(it) }
+        fun picker() = views(a.window.decorView).filterIsInstance<android.widget.ImageView>().mapNotNull { clickable(it) }
             .filter { c -> views(c).none { it is TextView } }.distinct()
-        swatches.firstOrNull { it.performClick(); idle(); "自定义颜色" in texts(a.window.decorView) }
+            .firstOrNull { it.performClick(); idle(); "自定义颜色" in texts(a.window.decorView) }
             ?: throw AssertionError("no swatch opened the picker: " + texts(a.window.decorView))
+        picker()
         assertTrue(texts(a.window.decorView).containsAll(listOf("R: 255", "G: 136", "B: 0", "#FF8800")))
         click(a, "取消")
         assertTrue("自定义颜色" !in texts(a.window.decorView))
+        // The green slider moved to 0 and applied: the event is saved red.
+        picker()
+        views(a.window.decorView).filterIsInstance<android.widget.SeekBar>()[1].progress = 0
+        awaitShown(a, "#FF0000")
+        app.ui2.tap(a, "确定", texts(a.window.decorView).count { it == "确定" } - 1)
+        click(a, "Save")
+        app.ui2.until { runBlocking { tasks.loadTasks() }.single().color == "#FF0000" }
     }
 }
