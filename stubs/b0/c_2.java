@@ -1,5 +1,5 @@
 // Stands for Compose foundation's PaddingKt, OffsetKt, IntrinsicKt, WindowInsetsPaddingKt, FlowLayoutKt and SpacerKt:
-// padding, offset, intrinsic sizes and insets are accepted and ignored; Spacer (f) emits an empty node sized by its
+// padding, offset and insets are accepted and ignored, height(IntrinsicSize.Min) marks the node; Spacer (f) emits an empty node sized by its
 // modifier; FlowRow (b) emits a row node and runs its content at once; PaddingValues (c, e) hold their sides.
 package b0;
 
@@ -47,7 +47,7 @@ public final class c_2 {
 
     /** height(IntrinsicSize.Min). */
     public static r_2 o(r_2 modifier) {
-        return of(modifier);
+        return of(modifier).f(s2.LayoutNode.MIN_HEIGHT);
     }
 
     /** navigationBarsPadding. */

@@ -124,10 +124,13 @@ public class LayoutNode implements y4.b_2 {
         }
     }
 
-    /** Modifier elements: aspectRatio(1f), the node as wide as it is high; matchParentSize, the node at its Box's size. */
+    /** Modifier elements: aspectRatio(1f), the node as wide as it is high; matchParentSize, the node at its Box's size;
+     *  height(IntrinsicSize.Min), a row or box as high as its highest child, which its other children fill. */
     public static final s1.r_2 SQUARE = new s1.r_2() {
     };
     public static final s1.r_2 PARENT_SIZE = new s1.r_2() {
+    };
+    public static final s1.r_2 MIN_HEIGHT = new s1.r_2() {
     };
 
     /** The modifier's elements, in order. */

@@ -492,7 +492,10 @@ public final class i_2 {
         }
         // fillMaxWidth fills the parent's whole width even where the parent wraps its content.
         width = width != UNSET ? width : fillsWidth(child) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
-        height = height == UNSET ? ViewGroup.LayoutParams.WRAP_CONTENT : height;
+        // In a row or box of height(IntrinsicSize.Min) every child without a height fills it (it then takes the highest).
+        boolean minHeight = child.parent.elements().contains(LayoutNode.MIN_HEIGHT)
+                && !(parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL);
+        height = height != UNSET ? height : minHeight ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         if (parent instanceof LinearLayout) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
             if (weight > 0) {
