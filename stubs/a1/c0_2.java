@@ -1,4 +1,5 @@
-// Stands for Material3's AppBarKt: TopAppBar (a) and CenterAlignedTopAppBar (c) emit a row of the navigation icon, title and actions.
+// Stands for Material3's AppBarKt: TopAppBar (a) and CenterAlignedTopAppBar (c) emit a row of the navigation icon, title
+// (in onSurface where it gives no color) and actions.
 package a1;
 
 import s2.LayoutNode;
@@ -24,7 +25,9 @@ public final class c0_2 {
         if (navigationIcon != null) {
             ((kotlin.jvm.functions.Function2) navigationIcon).invoke(composer, 0);
         }
-        ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
+        // The title takes the scheme's onSurface as its content color, as TopAppBarColors' titleContentColor does.
+        ((e1.u_2) composer).provide(new e1.y1_2[]{app.cache.y6_2.CONTENT_COLOR.a(app.cache.a2_2.a(composer).onSurface)},
+                () -> ((kotlin.jvm.functions.Function2) title).invoke(composer, 0));
         if (actions != null) {
             ((kotlin.jvm.functions.Function3) actions).invoke(app.converters.f2_2.INSTANCE, composer, 0);
         }

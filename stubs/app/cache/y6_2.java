@@ -6,6 +6,8 @@ import s2.LayoutNode;
 public class y6_2 {
     /** Color.Unspecified. */
     static final long UNSPECIFIED = 16L;
+    /** LocalContentColor: the color of text that gives none (0: the host's default). */
+    public static final e1.c3_2 CONTENT_COLOR = new e1.c3_2(() -> 0L);
 
     public static void b(Object text, Object modifier, long color, long fontSize, Object fontWeight,
             Object fontStyle, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
@@ -21,7 +23,7 @@ public class y6_2 {
         text(text, modifier, color, fontSize, style, composer);
     }
 
-    /** The text node: a color or size left unspecified comes from the style. */
+    /** The text node: a color or size left unspecified comes from the style, a color then from LocalContentColor. */
     static void text(Object text, Object modifier, long color, long fontSize, Object style, Object composer) {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.TEXT);
         node.text = text == null ? null : text.toString();
@@ -35,7 +37,7 @@ public class y6_2 {
             styleColor = ((d3.n0_2) style).color;
             styleSize = ((d3.n0_2) style).fontSize;
         }
-        node.color = specified(color) ? color : specified(styleColor) ? styleColor : 0;
+        node.color = specified(color) ? color : specified(styleColor) ? styleColor : (long) ((e1.u_2) composer).j(CONTENT_COLOR);
         float sp = androidx.glance.appwidget.protobuf.b1_2.sp(fontSize);
         if (Float.isNaN(sp)) {
             sp = androidx.glance.appwidget.protobuf.b1_2.sp(styleSize);
