@@ -19,7 +19,7 @@ public final class c0_2 {
     static void bar(Object title, Object modifier, Object navigationIcon, Object actions, app.cache.f7_2 colors,
             Object composer) {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.LAYOUT);
-        node.measurePolicy = new app.converters.e2_2(null, null);
+        node.measurePolicy = new app.converters.e2_2(null, s1.c_2.o);
         s1.r_2 base = modifier == null ? s1.o_2.a : (s1.r_2) modifier;
         node.modifier = colors != null ? base.f(new v.BackgroundElement(colors.containerColor, null)) : base;
         if (navigationIcon != null) {

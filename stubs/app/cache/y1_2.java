@@ -1,4 +1,5 @@
-// Stands for Material3's IconKt: Icon of a painter (a) or of an image vector (b) emits an image node with its description and tint.
+// Stands for Material3's IconKt: Icon of a painter (a) or of an image vector (b) emits an image node of it with its description
+// and tint.
 package app.cache;
 
 import s2.LayoutNode;
@@ -17,7 +18,9 @@ public class y1_2 {
     }
 
     static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer) {
-        LayoutNode node = LayoutNode.emit(composer, LayoutNode.IMAGE);
+        LayoutNode node = new LayoutNode(image);
+        node.kind = LayoutNode.IMAGE;
+        ((e1.u_2) composer).emit(node);
         node.text = contentDescription;
         node.modifier = modifier;
         node.color = y6_2.specified(tint) ? tint : 0;

@@ -7,6 +7,7 @@ package app.core;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
@@ -276,6 +277,14 @@ public final class i_2 {
             case LayoutNode.BUTTON: {
                 Button button = new Button(context);
                 button.setText(node.text != null ? node.text : textOf(node));
+                button.setPadding(0, 0, 0, 0);
+                LayoutNode icon = button.length() == 0 ? imageOf(node) : null;
+                if (icon != null) {
+                    // A button of an icon alone shows the icon's art.
+                    Drawable art = art(icon);
+                    art.setBounds(0, 0, dp(context, 24), dp(context, 24));
+                    button.setCompoundDrawables(null, art, null, null);
+                }
                 button.setEnabled(node.enabled);
                 long color = node.color != 0 ? node.color : textColor(node);
                 if (color != 0) {
@@ -347,7 +356,7 @@ public final class i_2 {
             }
             case LayoutNode.IMAGE: {
                 ImageView image = new ImageView(context);
-                image.setImageDrawable(new ColorDrawable(node.color != 0 ? argb(node.color) : 0xFF9E9E9E));
+                image.setImageDrawable(art(node));
                 image.setContentDescription(node.text);
                 view = image;
                 break;
@@ -361,6 +370,12 @@ public final class i_2 {
                 } else if (node.measurePolicy instanceof LayoutNode.Horizontal) {
                     LinearLayout row = new LinearLayout(context);
                     row.setOrientation(LinearLayout.HORIZONTAL);
+                    row.setBaselineAligned(false);
+                    Object align = node.measurePolicy instanceof b0.e2_2 ? ((b0.e2_2) node.measurePolicy).alignment : null;
+                    if (align instanceof s1.i_2) {
+                        float bias = ((s1.i_2) align).bias;
+                        row.setGravity(bias < 0 ? Gravity.TOP : bias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL);
+                    }
                     group = row;
                 } else {
                     // aspectRatio(1f): the box takes its larger side for both, within its bounds.
@@ -562,6 +577,29 @@ public final class i_2 {
             }
         }
         return 0;
+    }
+
+    /** An image node's art: its painter's drawable (tinted by its color), else a fill of its color (grey without one). */
+    private static Drawable art(LayoutNode node) {
+        if (node.peer instanceof painter.ResourcePainter && ((painter.ResourcePainter) node.peer).drawable != null) {
+            Drawable drawable = ((painter.ResourcePainter) node.peer).drawable.mutate();
+            if (node.color != 0) {
+                drawable.setTint(argb(node.color));
+            }
+            return drawable;
+        }
+        return new ColorDrawable(node.color != 0 ? argb(node.color) : 0xFF9E9E9E);
+    }
+
+    /** The first image under a node. */
+    private static LayoutNode imageOf(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            LayoutNode image = LayoutNode.IMAGE.equals(child.kind) ? child : imageOf(child);
+            if (image != null) {
+                return image;
+            }
+        }
+        return null;
     }
 
     /** The texts under a node, joined: a Button shows the Text it holds. */
