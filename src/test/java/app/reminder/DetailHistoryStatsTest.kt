@@ -139,6 +139,11 @@ class DetailHistoryStatsTest {
         await(activity, "总次数")
         fun before(label: String) = texts(activity.window.decorView).let { it.getOrNull(it.indexOf(label) - 1) }
         until { before("总次数") == "1" && before("总天数") == "1" }
+        // The list's rows have room to show.
+        fun heightOf(v: android.view.View): Int? = if (v is android.widget.TextView && v.text.toString() == "X1") v.height
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { heightOf(g.getChildAt(it)) } }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        assertTrue((heightOf(activity.window.decorView) ?: 0) > 0)
         click(activity, "月")
         val month = java.text.SimpleDateFormat("yyyy-MM").format(Date())
         assertTrue(month in texts(activity.window.decorView))
@@ -153,6 +158,10 @@ class DetailHistoryStatsTest {
         click(activity, "Filter")
         click(activity, "全部")
         until { before("总次数") == "1" }
+        // 次数排序 is kept as the stats' sort.
+        click(activity, "Sort")
+        click(activity, "次数排序")
+        until { (activity.application as SelnoLiaApplication).container.settingsRepository.value.prefs.getString("stats_sort_mode", "") == "count" }
         // 日 lists today's records by event.
         click(activity, "日")
         until { "今天" in texts(activity.window.decorView) && "Run" in texts(activity.window.decorView) && "Read" !in texts(activity.window.decorView) }

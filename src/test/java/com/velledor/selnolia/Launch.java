@@ -89,14 +89,19 @@ public class Launch {
         }
     }
 
-    /** Clicks the view showing {@code text} (or its nearest clickable parent), as a user's tap would. */
+    /** Clicks the view showing {@code text} (or its nearest clickable parent), as a user's tap would, on the
+     *  screen as drawn: it must be enabled. */
     public static void click(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
         View view = find(activity.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no view shows \"" + text + "\" among " + texts(activity.getWindow().getDecorView()));
         }
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
+        }
+        if (!view.isEnabled()) {
+            throw new AssertionError("\"" + text + "\" is disabled");
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
