@@ -1,8 +1,9 @@
 // Stands for activity-compose's setContent: composes the content, shows the node tree as plain
 // Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, SeekBar, ImageView) and
 // recomposes on the main looper after a state write, until the activity is destroyed. The screen
-// scrolls, and rows with horizontalScroll or a LazyRow scroll sideways; dialogs and sheets show over it behind a scrim, at the window's width, and menus below
-// their anchor; back or a tap outside a sheet or menu dismisses it.
+// scrolls, and rows with horizontalScroll or a LazyRow scroll sideways; dialogs and sheets show over
+// it behind a scrim, at the window's width, and menus below their anchor; back or a tap outside a
+// sheet or menu dismisses it.
 package app.core;
 
 import android.content.Context;
@@ -522,7 +523,7 @@ public final class i_2 {
             }
             return params;
         }
-        Object align = child.parent != null && child.parent.measurePolicy instanceof b0.t_2 ? ((b0.t_2) child.parent.measurePolicy).a : null;
+        Object align = child.parent.measurePolicy instanceof b0.t_2 ? ((b0.t_2) child.parent.measurePolicy).a : null;
         for (Object element : child.elements()) {
             align = element instanceof LayoutNode.Align ? ((LayoutNode.Align) element).alignment : align;
         }
