@@ -12,6 +12,8 @@ public class LayoutNode implements y4.b_2 {
     public static final String TEXT_FIELD = "textfield";
     public static final String CHECKBOX = "checkbox";
     public static final String IMAGE = "image";
+    /** A slider: its value (0..1) as text, onValueChange taking a new one. */
+    public static final String SLIDER = "slider";
 
     public final List<LayoutNode> children = new ArrayList<LayoutNode>() {
         @Override
@@ -44,6 +46,10 @@ public class LayoutNode implements y4.b_2 {
     public int window;
     public static final int DIALOG = 1;
     public static final int SHEET = 2;
+    /** A menu: shown over the screen below the node it was called in (its anchor), inside the window. */
+    public static final int POPUP = 3;
+    /** A window's onDismissRequest, or null: back and a tap outside the window call it. */
+    public Object onDismiss;
     /** SubcomposeLayoutState's reads: the lookahead root and the layout delegate's passes. */
     public LayoutNode lookaheadRoot;
     public final LayoutDelegate layoutDelegate = new LayoutDelegate();
@@ -99,6 +105,33 @@ public class LayoutNode implements y4.b_2 {
     public interface Weight {
         float weight();
     }
+
+    /** A modifier element: align in a Box, the child's place there in place of the Box's content alignment. */
+    public static final class Align implements s1.r_2 {
+        public final Object alignment;
+
+        public Align(Object alignment) {
+            this.alignment = alignment;
+        }
+    }
+
+    /** A modifier element: horizontalScroll or a LazyRow, the node scrolls sideways; nodes of one state scroll together. */
+    public static final class Sideways implements s1.r_2 {
+        public final Object state;
+
+        public Sideways(Object state) {
+            this.state = state;
+        }
+    }
+
+    /** Modifier elements: aspectRatio(1f), the node as wide as it is high; matchParentSize, the node at its Box's size;
+     *  height(IntrinsicSize.Min), a row or box as high as its highest child, which its other children fill. */
+    public static final s1.r_2 SQUARE = new s1.r_2() {
+    };
+    public static final s1.r_2 PARENT_SIZE = new s1.r_2() {
+    };
+    public static final s1.r_2 MIN_HEIGHT = new s1.r_2() {
+    };
 
     /** The modifier's elements, in order. */
     public List<Object> elements() {

@@ -1,11 +1,14 @@
 // Stands for activity-compose's setContent: composes the content, shows the node tree as plain
-// Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, ImageView) and
+// Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, SeekBar, ImageView) and
 // recomposes on the main looper after a state write, until the activity is destroyed. The screen
-// scrolls; dialogs and sheets show over it behind a scrim, at the window's width.
+// scrolls, and rows with horizontalScroll or a LazyRow scroll sideways; dialogs and sheets show over
+// it behind a scrim, at the window's width, and menus below their anchor; back or a tap outside a
+// sheet or menu dismisses it.
 package app.core;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
@@ -25,6 +28,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -50,6 +54,13 @@ public final class i_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable invalidate = this::scheduleRecompose;
     private boolean scheduled;
+    private Object dismiss;
+    private final OnBackPressedCallback back = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            ((Function0) dismiss).invoke();
+        }
+    };
 
     private i_2(ComponentActivity activity, kotlin.jvm.functions.Function2 content) {
         this.activity = activity;
@@ -103,24 +114,47 @@ public final class i_2 {
         root.removeAllViews();
         LayoutNode tree = (LayoutNode) composer.a;
         windows.clear();
+        anchors.clear();
+        together.clear();
         for (LayoutNode child : tree.children) {
             root.addView(scrolling(build(activity, child), ViewGroup.LayoutParams.MATCH_PARENT, Gravity.TOP));
         }
-        // Dialogs and sheets, in the order they were called (one may open another), over the screen
-        // behind a scrim: a sheet across the bottom, a dialog centred at the window's width less margins.
+        // Dialogs, sheets and menus, in the order they were called (one may open another), over the screen:
+        // a sheet across the bottom and a dialog centred at the window's width less margins, behind a scrim;
+        // a menu at its own width below its anchor, inside the window.
+        dismiss = null;
         for (int i = 0; i < windows.size(); i++) {
             LayoutNode window = windows.get(i);
-            FrameLayout scrim = new FrameLayout(activity);
-            scrim.setBackgroundColor(0x66000000);
+            boolean popup = window.window == LayoutNode.POPUP;
+            FrameLayout scrim = !popup ? new FrameLayout(activity) : new FrameLayout(activity) {
+                @Override
+                protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+                    super.onLayout(changed, left, top, right, bottom);
+                    below(getChildAt(0), anchors.get(window), this);
+                }
+            };
+            scrim.setBackgroundColor(popup ? 0 : 0x66000000);
             scrim.setClickable(true);
             boolean sheet = window.window == LayoutNode.SHEET;
-            int width = sheet ? ViewGroup.LayoutParams.MATCH_PARENT
+            int own = layoutParams(activity, scrim, window).width;
+            int width = popup ? (own == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.WRAP_CONTENT : own)
+                    : sheet ? ViewGroup.LayoutParams.MATCH_PARENT
                     : Math.min(activity.getResources().getDisplayMetrics().widthPixels - dp(activity, 48), dp(activity, 560));
-            View content = scrolling(build(activity, window), width, sheet ? Gravity.BOTTOM : Gravity.CENTER);
+            View content = scrolling(build(activity, window), width, sheet ? Gravity.BOTTOM : popup ? Gravity.NO_GRAVITY : Gravity.CENTER);
             content.setBackgroundColor(surface(window));
+            if (window.onDismiss != null) {
+                scrim.setOnClickListener(v -> ((Function0) window.onDismiss).invoke());
+                content.setOnClickListener(v -> { });
+                dismiss = window.onDismiss;
+            }
             scrim.addView(content);
             root.addView(scrim, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        // Back dismisses the topmost window that can be dismissed, before any handler of the screen.
+        back.remove();
+        if (dismiss != null) {
+            activity.getOnBackPressedDispatcher().addCallback(back);
         }
         if (focusIndex >= 0) {
             EditText again = editTextAt(root, focusIndex, new int[1]);
@@ -139,6 +173,18 @@ public final class i_2 {
         scroll.setLayoutParams(new FrameLayout.LayoutParams(width, gravity == Gravity.TOP
                 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
         return scroll;
+    }
+
+    /** Places a menu below its anchor, or above it where there is no room below, moved inside the window. */
+    private static void below(View menu, View anchor, View window) {
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        anchor.getLocationInWindow(at);
+        window.getLocationInWindow(origin);
+        int x = Math.max(0, Math.min(at[0] - origin[0], window.getWidth() - menu.getWidth()));
+        int y = at[1] - origin[1] + anchor.getHeight();
+        y = y + menu.getHeight() <= window.getHeight() ? y : Math.max(0, at[1] - origin[1] - menu.getHeight());
+        menu.layout(x, y, x + menu.getWidth(), y + menu.getHeight());
     }
 
     /** A window's fill: its own background, else the nearest one around the place it was called from. */
@@ -198,8 +244,9 @@ public final class i_2 {
                 context.getResources().getDisplayMetrics()));
     }
 
-    /** The dialogs and sheets met while building, shown over the screen after it. */
+    /** The dialogs, sheets and menus met while building, shown over the screen after it, and the view each was called in. */
     private static final List<LayoutNode> windows = new ArrayList<>();
+    private static final Map<LayoutNode, View> anchors = new HashMap<>();
 
     /** Builds the view of one node and its children. */
     static View build(Context context, LayoutNode node) {
@@ -231,6 +278,14 @@ public final class i_2 {
             case LayoutNode.BUTTON: {
                 Button button = new Button(context);
                 button.setText(node.text != null ? node.text : textOf(node));
+                button.setPadding(0, 0, 0, 0);
+                LayoutNode icon = button.length() == 0 ? imageOf(node) : null;
+                if (icon != null) {
+                    // A button of an icon alone shows the icon's art.
+                    Drawable art = art(icon);
+                    art.setBounds(0, 0, dp(context, 24), dp(context, 24));
+                    button.setCompoundDrawables(null, art, null, null);
+                }
                 button.setEnabled(node.enabled);
                 long color = node.color != 0 ? node.color : textColor(node);
                 if (color != 0) {
@@ -277,9 +332,32 @@ public final class i_2 {
                 view = box;
                 break;
             }
+            case LayoutNode.SLIDER: {
+                // A slider in thousandths: a drag hands its value on.
+                android.widget.SeekBar slider = new android.widget.SeekBar(context);
+                slider.setMax(1000);
+                slider.setProgress(Math.round(Float.parseFloat(node.text.toString()) * 1000));
+                Object onValueChange = node.onValueChange;
+                slider.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+                    @Override
+                    public void onProgressChanged(android.widget.SeekBar bar, int progress, boolean fromUser) {
+                        ((Function1) onValueChange).invoke(progress / 1000f);
+                    }
+
+                    @Override
+                    public void onStartTrackingTouch(android.widget.SeekBar bar) {
+                    }
+
+                    @Override
+                    public void onStopTrackingTouch(android.widget.SeekBar bar) {
+                    }
+                });
+                view = slider;
+                break;
+            }
             case LayoutNode.IMAGE: {
                 ImageView image = new ImageView(context);
-                image.setImageDrawable(new ColorDrawable(node.color != 0 ? argb(node.color) : 0xFF9E9E9E));
+                image.setImageDrawable(art(node));
                 image.setContentDescription(node.text);
                 view = image;
                 break;
@@ -293,13 +371,29 @@ public final class i_2 {
                 } else if (node.measurePolicy instanceof LayoutNode.Horizontal) {
                     LinearLayout row = new LinearLayout(context);
                     row.setOrientation(LinearLayout.HORIZONTAL);
+                    row.setBaselineAligned(false);
+                    Object align = node.measurePolicy instanceof b0.e2_2 ? ((b0.e2_2) node.measurePolicy).alignment : null;
+                    if (align instanceof s1.i_2) {
+                        float bias = ((s1.i_2) align).bias;
+                        row.setGravity(bias < 0 ? Gravity.TOP : bias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL);
+                    }
                     group = row;
                 } else {
-                    group = new FrameLayout(context);
+                    // aspectRatio(1f): the box takes its larger side for both, within its bounds.
+                    group = !node.elements().contains(LayoutNode.SQUARE) ? new FrameLayout(context) : new FrameLayout(context) {
+                        @Override
+                        protected void onMeasure(int widthSpec, int heightSpec) {
+                            super.onMeasure(widthSpec, heightSpec);
+                            int side = Math.max(getMeasuredWidth(), getMeasuredHeight());
+                            super.onMeasure(MeasureSpec.makeMeasureSpec(resolveSize(side, widthSpec), MeasureSpec.EXACTLY),
+                                    MeasureSpec.makeMeasureSpec(resolveSize(side, heightSpec), MeasureSpec.EXACTLY));
+                        }
+                    };
                 }
                 for (LayoutNode child : node.children) {
                     if (child.window != 0) {
                         windows.add(child);
+                        anchors.put(child, group);
                         continue;
                     }
                     View childView = build(context, child);
@@ -323,7 +417,34 @@ public final class i_2 {
                 view.setOnTouchListener((v, event) -> drag(v, ((m2.PointerInputElement) element).handler, event));
             }
         }
+        for (Object element : node.elements()) {
+            if (element instanceof LayoutNode.Sideways) {
+                view = sideways(context, view, ((LayoutNode.Sideways) element).state);
+            }
+        }
         return view;
+    }
+
+    /** The views that scroll sideways by one state (a ScrollState or LazyListState), built this pass. */
+    private static final Map<Object, List<View>> together = new HashMap<>();
+
+    /** Content that scrolls sideways, at its scroll state's position; scrolling moves the others of that state too. */
+    private static View sideways(Context context, View content, Object state) {
+        android.widget.HorizontalScrollView scroll = new android.widget.HorizontalScrollView(context);
+        scroll.setFillViewport(true);
+        scroll.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        List<View> others = state == null ? new ArrayList<>() : together.computeIfAbsent(state, s -> new ArrayList<>());
+        others.add(scroll);
+        scroll.setOnScrollChangeListener((view, x, y, oldX, oldY) -> {
+            if (state instanceof v.z1_2) {
+                ((v.z1_2) state).value = x;
+            }
+            others.forEach(other -> other.scrollTo(x, 0));
+        });
+        if (state instanceof v.z1_2) {
+            scroll.addOnLayoutChangeListener((view, l, t, r, b, ol, ot, or, ob) -> view.scrollTo(((v.z1_2) state).value, 0));
+        }
+        return scroll;
     }
 
     private static x.c0_2 dragging;
@@ -381,11 +502,16 @@ public final class i_2 {
                 height = height == UNSET ? side(context, size.height(), height) : height;
             } else if (element instanceof LayoutNode.Weight) {
                 weight = ((LayoutNode.Weight) element).weight();
+            } else if (element == LayoutNode.PARENT_SIZE) {
+                width = height = ViewGroup.LayoutParams.MATCH_PARENT;
             }
         }
         // fillMaxWidth fills the parent's whole width even where the parent wraps its content.
         width = width != UNSET ? width : fillsWidth(child) ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
-        height = height == UNSET ? ViewGroup.LayoutParams.WRAP_CONTENT : height;
+        // In a row or box of height(IntrinsicSize.Min) every child without a height fills it (it then takes the highest).
+        boolean minHeight = child.parent.elements().contains(LayoutNode.MIN_HEIGHT)
+                && !(parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL);
+        height = height != UNSET ? height : minHeight ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         if (parent instanceof LinearLayout) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
             if (weight > 0) {
@@ -397,7 +523,22 @@ public final class i_2 {
             }
             return params;
         }
-        return new FrameLayout.LayoutParams(width, height);
+        Object align = child.parent.measurePolicy instanceof b0.t_2 ? ((b0.t_2) child.parent.measurePolicy).a : null;
+        for (Object element : child.elements()) {
+            align = element instanceof LayoutNode.Align ? ((LayoutNode.Align) element).alignment : align;
+        }
+        return new FrameLayout.LayoutParams(width, height, gravity(align));
+    }
+
+    /** A Box's alignment (s1.c_2, by its biases) as a gravity; top start for none. */
+    private static int gravity(Object alignment) {
+        if (!(alignment instanceof s1.c_2)) {
+            return Gravity.TOP | Gravity.START;
+        }
+        float horizontal = ((s1.c_2) alignment).horizontalBias;
+        float vertical = ((s1.c_2) alignment).verticalBias;
+        return (horizontal < 0 ? Gravity.START : horizontal > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL)
+                | (vertical < 0 ? Gravity.TOP : vertical > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL);
     }
 
     private static final int UNSET = Integer.MIN_VALUE;
@@ -437,6 +578,29 @@ public final class i_2 {
             }
         }
         return 0;
+    }
+
+    /** An image node's art: its painter's drawable (tinted by its color), else a fill of its color (grey without one). */
+    private static Drawable art(LayoutNode node) {
+        if (node.peer instanceof painter.ResourcePainter && ((painter.ResourcePainter) node.peer).drawable != null) {
+            Drawable drawable = ((painter.ResourcePainter) node.peer).drawable.mutate();
+            if (node.color != 0) {
+                drawable.setTint(argb(node.color));
+            }
+            return drawable;
+        }
+        return new ColorDrawable(node.color != 0 ? argb(node.color) : 0xFF9E9E9E);
+    }
+
+    /** The first image under a node. */
+    private static LayoutNode imageOf(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            LayoutNode image = LayoutNode.IMAGE.equals(child.kind) ? child : imageOf(child);
+            if (image != null) {
+                return image;
+            }
+        }
+        return null;
     }
 
     /** The texts under a node, joined: a Button shows the Text it holds. */
