@@ -18,10 +18,7 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.runComposition
 import androidx.glance.appwidget.state.updateAppWidgetState
-import androidx.glance.appwidget.state.getAppWidgetState
-import androidx.datastore.preferences.core.Preferences
 import android.os.Looper
-import app.widget.CheckInWidget
 import app.widget.WidgetUpdater
 import com.velledor.selnolia.MainActivity
 import com.velledor.selnolia.ProvidersRunner
@@ -250,13 +247,24 @@ class WidgetJobsTest {
     private fun clickables(view: View): List<View> = (if (view.hasOnClickListeners()) listOf(view) else emptyList()) +
         ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { clickables(g.getChildAt(it)) } } ?: emptyList())
 
+    /** The refresh as the app's screen goes (trim) makes every placed widget load anew: a record written meanwhile shows. */
     @Test
-    fun updateAllStampsEveryPlacedWidget() {
+    fun trimRefreshReloadsThePlacedWidgets() {
+        val taskId = runBlocking { repository.insert(event("Nap")).toInt() }
         val id = place(SingleTaskWidgetReceiver::class.java, 10)
         announce()
-        runBlocking { WidgetUpdater.updateAll(app) }
-        val nonce = runBlocking { CheckInWidget().getAppWidgetState<Preferences>(app, id)[intPreferencesKey("updateNonce")] }
-        assertTrue(nonce != null)
+        choose(id, taskId)
+        runBlocking { widgetOf(SingleTaskWidgetReceiver::class.java).update(app, id) }
+        assertLauncherShows(10, "本周 0 次")
+        // Written past Room, so no query that the widget observes runs again by itself.
+        app.container.database.openHelper.writableDatabase.execSQL(
+            "INSERT INTO tasks (title, sub, color, type, time, remark, parentId, groupId, images, remove, createDate, sort, emoji, " +
+                "selnoLia, isRemind, showOk, remindDay, remindTimesString, isFollowRemind, followReminderString, per, goal, customDays, " +
+                "taskType, unitName, perValue, showAverage) VALUES ('Nap', '', '', '1', '0', '', ?, '', '', '', ?, '', '', 0, 0, 0, '', " +
+                "'', 0, '', 1, 0, 0, 'count', '', '', 0)", arrayOf<Any>(taskId.toString(), System.currentTimeMillis())
+        )
+        app.onTrimMemory(20)
+        assertLauncherShows(10, "本周 1 次")
     }
 
     /** Each task-based configuration screen saves the tapped event for its widget, and the widget shows it. */
