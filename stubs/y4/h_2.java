@@ -1,4 +1,4 @@
-// Stands for Glance's Image node setters: provider (h), modifier (i), contentScale (j), colorFilter (k);
+// Stands for Glance's Image node setters: provider (h), modifier (i, with the content description), contentScale (j), colorFilter (k);
 // and findModifier's fold step for a SemanticsModifier (l): the last semantics element wins.
 package y4;
 
@@ -24,10 +24,15 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
         switch (kind) {
             case 0:
                 node.provider = (e_2) value;
+                node.peer = ((e_2) value).glance();
                 break;
             case 1:
                 node.a = (q_2) value;
                 node.modifier = value;
+                // The content description, as the semantics element holds it, is what an image node shows as its text.
+                i5.b_2 semantics = (i5.b_2) node.a.a(null, l);
+                java.util.List<?> description = semantics == null ? null : (java.util.List<?>) semantics.a.a.get(i5.c_2.a);
+                node.text = description == null ? null : (CharSequence) description.get(0);
                 break;
             case 2:
                 node.contentScale = (h5.j_2) value;

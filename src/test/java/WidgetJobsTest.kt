@@ -7,6 +7,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.glance.ExperimentalGlanceApi
@@ -90,6 +91,7 @@ class WidgetJobsTest {
 
     private fun texts(view: View): String = when (view) {
         is TextView -> view.text.toString()
+        is ImageView -> view.contentDescription?.toString() ?: ""
         is ViewGroup -> (0 until view.childCount).joinToString(" ") { texts(view.getChildAt(it)) }.trim()
         else -> ""
     }
@@ -111,7 +113,7 @@ class WidgetJobsTest {
         val taskId = runBlocking { repository.insert(event("Swim")).toInt() }
         val id = place(GroupEventsWidgetReceiver::class.java, 2)
         tapOnLauncher(GroupEventsWidgetReceiver::class.java, 2, "0")
-        assertShows(GroupEventsWidgetReceiver::class.java, id, "Swim 1")
+        assertShows(GroupEventsWidgetReceiver::class.java, id, "Swim Check-in 1")
     }
 
     /** The setting "小组件强制正方形" (stored, then every widget refreshed) redraws the group-events card square, and back. */
@@ -167,13 +169,18 @@ class WidgetJobsTest {
 
     @Test
     fun weeklyOverviewShowsAWeekdayCheckInAndRefreshes() {
-        val taskId = runBlocking { repository.insert(event("Piano", checkInDirectly = true)).toInt() }
         val id = place(WeeklyOverviewWidgetReceiver::class.java, 5)
+        assertShows(WeeklyOverviewWidgetReceiver::class.java, id, "无事件")
+        val taskId = runBlocking { repository.insert(event("Piano", checkInDirectly = true)).toInt() }
         tapOnLauncher(WeeklyOverviewWidgetReceiver::class.java, 5, "Piano", 1 + today())
         awaitRecords(taskId, 1)
         runBlocking { RefreshActionCallback().onAction(app, id, actionParametersOf()) }
-        assertShows(WeeklyOverviewWidgetReceiver::class.java, id, "Piano 1")
+        // The week's header offers the undo icon beside its dates; the event's row counts today's check-in.
+        assertShows(WeeklyOverviewWidgetReceiver::class.java, id, "Undo 一 二 三 四 五 六 日 Piano " + week(1))
     }
+
+    /** An event's seven day cells, today's with count. */
+    private fun week(count: Int) = (0..6).joinToString(" ") { if (it == today()) "$count" else "0" }
 
     @Test
     fun weeklyProgressWidgetShowsTheWeek() {
@@ -184,15 +191,16 @@ class WidgetJobsTest {
         assertShows(WeeklyProgressWidgetReceiver::class.java, id, "今天 ✔ 周进度 100%")
     }
 
-    /** The weekly overview's 撤销, shown after a check-in tapped on it, takes that check-in back. */
+    /** The weekly overview's undo icon, shown after a check-in tapped on it, takes that check-in back. */
     @Test
     fun undoTakesBackTheWeeklyCheckIn() {
         val taskId = runBlocking { repository.insert(event("Run", checkInDirectly = true)).toInt() }
         place(WeeklyOverviewWidgetReceiver::class.java, 7)
         tapOnLauncher(WeeklyOverviewWidgetReceiver::class.java, 7, "Run", 1 + today())
         awaitRecords(taskId, 1)
-        tapOnLauncher(WeeklyOverviewWidgetReceiver::class.java, 7, "撤销")
+        tapOnLauncher(WeeklyOverviewWidgetReceiver::class.java, 7, "Undo")
         awaitRecords(taskId, 0)
+        assertLauncherShows(7, "Run " + week(0))
     }
 
     @Test
@@ -355,7 +363,7 @@ class WidgetJobsTest {
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
 
     private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.contains(text) -> view
+        view is TextView && view.text.contains(text) || view.contentDescription?.contains(text) == true -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
     }

@@ -185,8 +185,9 @@ class CheckinWidget : GlanceAppWidget() {
     }
 
     /**
-     * renderDateRange in the decompiled content's form (WeeklyUndoContent calls it Content): the
-     * same card through the Glance stand-ins, its rows drawn by renderItem above.
+     * renderDateRange in the decompiled content's form (WeeklyUndoContent calls it Content), with the first commit's
+     * pieces: no events give EmptyStateLambda (kind 1) in a card that opens the configuration while a group is to be
+     * chosen, else the app; otherwise the card's column is ColumnContent (the week's header, then a row per event).
      */
     fun Content(
         dateRange: String,
@@ -194,37 +195,21 @@ class CheckinWidget : GlanceAppWidget() {
         showAverage: Boolean,
         currentCheckinDrill: Int,
         isCheckedIn: Boolean,
-        checkinApplying: Any?,
-        showMessages: Any?,
-        pendingFailure: Any?,
+        checkinApplying: z4.a_2,
+        showMessages: b5.d_2,
+        pendingFailure: z4.a_2,
         colors: WidgetColors,
         composer: e1.u_2,
         changed: Int,
     ) {
-        val card = y4.o_2.background(u9.a_2.v(y4.o_2.a), colors.container)
+        val card = t1.p_2.x(androidx.glance.appwidget.protobuf.b1_2.q(u9.a_2.v(y4.o_2.a), 16f), colors.containerValue)
         if (clientConfig.isEmpty()) {
-            l5.g_2.text(
-                if (isCheckedIn) "点击选择分组" else "暂无事件",
-                y4.o_2.click(card, if (isCheckedIn) checkinApplying else pendingFailure),
-                null,
-                composer
-            )
+            val action = if (isCheckedIn) checkinApplying else pendingFailure
+            p6.j0_2.b(t1.q_2.m(card, action), h5.c_2.e, EmptyStateLambda(isCheckedIn, colors, 1), composer, 0, 0)
             return
         }
-        h5.i_2.column(y4.o_2.click(card, pendingFailure), { _: Any?, columnComposer: Any?, _: Any? ->
-            ta.l_2.d(u9.a_2.w(y4.o_2.a), 0, 1, { _: Any?, headerComposer: Any?, _: Any? ->
-                l5.g_2.text(dateRange, u9.a_2.U(130f), null, headerComposer)
-                if (showAverage) {
-                    l5.g_2.text("撤销", y4.o_2.click(y4.o_2.a, showMessages), null, headerComposer)
-                }
-                listOf("一", "二", "三", "四", "五", "六", "日").forEach { day ->
-                    l5.g_2.text(day, y4.o_2.defaultWeight(y4.o_2.a), null, headerComposer)
-                }
-            }, columnComposer, 0, 0)
-            for (item in clientConfig) {
-                renderItem(item as TaskWithWeeklyStats, currentCheckinDrill, colors, columnComposer as e1.u_2, 0)
-            }
-        }, composer)
+        val column = ColumnContent(clientConfig, this, currentCheckinDrill, colors, dateRange, showAverage, showMessages)
+        androidx.glance.appwidget.protobuf.b1_2.a(t1.q_2.m(ta.d_2.A(card, 16f, 12f), pendingFailure), 0, 0, column, composer, 0, 0)
     }
 
     companion object {

@@ -6,7 +6,7 @@ import java.util.List;
  * The check-in widget's lazy column: one item per TaskWithWeeklyStats in items, each drawn by
  * WidgetItemRow with the widget's index and colours.
  */
-public final class ItemsLambda implements kotlin.jvm.functions.Function1 {
+public final class ItemsLambda implements functions.Function1 {
    public final Object items;
    public final CheckinWidget widget;
    public final int index;

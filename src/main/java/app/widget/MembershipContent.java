@@ -2,10 +2,11 @@ package app.widget;
 
 /**
  * The check-in widget's header cell (ChineseNumberRow's 130-wide row): the week's label in
- * medium weight, then, while the last check-in can be undone (enabled), "撤销" running the undo
- * callback. The decompiled class also held the settings list's item for a logged-out user
- * (PrivacyListContent), made by the second constructor: the WeChat login button (disabled while
- * notifyState, the account's loading, holds) and the account's last message (filterState).
+ * medium weight, then, while the last check-in can be undone (enabled), the undo icon
+ * (PlaceholderContent kind 2) running the undo callback. The decompiled class also held the
+ * settings list's item for a logged-out user (PrivacyListContent), made by the second
+ * constructor: the WeChat login button (disabled while notifyState, the account's loading, holds)
+ * and the account's last message (filterState).
  */
 public final class MembershipContent implements r9.f_2 {
     public final String label;
@@ -49,8 +50,7 @@ public final class MembershipContent implements r9.f_2 {
         androidx.glance.appwidget.protobuf.b1_2.f(this.label, null, labelStyle, 0, composer, 0, 10);
         if (this.enabled) {
             w5.u_2.f(u9.a_2.U(6), composer, 0);
-            l5.g_2 undoStyle = new l5.g_2(this.theme.textSecondaryValue, new p3.o_2(androidx.glance.appwidget.protobuf.b1_2.I(11)), null, null, 124);
-            androidx.glance.appwidget.protobuf.b1_2.f("撤销", t1.q_2.m(y4.o_2.a, this.undoAction), undoStyle, 0, composer, 0, 8);
+            p6.j0_2.b(t1.q_2.m(y4.o_2.a, this.undoAction), h5.c_2.e, new PlaceholderContent(this.theme, 2), composer, 0, 0);
         }
         return d9.p_2.a;
     }
