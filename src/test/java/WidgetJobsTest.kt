@@ -152,10 +152,9 @@ class WidgetJobsTest {
         assertShows(MonthlyEventWidgetReceiver::class.java, id, "Yoga")
         tapOnLauncher(MonthlyEventWidgetReceiver::class.java, 3, "Yoga", 1)
         awaitRecords(taskId, 1)
-        // The month's last week has as many cells as its first, so its days stand under their weekdays.
+        // The month's grid: weeks of seven cells, an image in each day's cell.
         val month = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(3)
-        val lastDay = java.util.Calendar.getInstance().getActualMaximum(java.util.Calendar.DAY_OF_MONTH).toString()
-        assertEquals(cellsBeside(month, "1"), cellsBeside(month, lastDay))
+        assertEquals(java.util.Calendar.getInstance().getActualMaximum(java.util.Calendar.DAY_OF_MONTH), dayImages(month))
     }
 
     @Test
@@ -215,14 +214,11 @@ class WidgetJobsTest {
         assertTrue(intent!!.getBooleanExtra("openLogDialog", false))
     }
 
-    /** How many cells stand in the row of the cell that shows exactly text. */
-    private fun cellsBeside(root: View, text: String): Int {
-        fun exact(view: View): View? = if (view is TextView && view.text.toString() == text) view
-            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { exact(g.getChildAt(it)) } }
-        var row = exact(root)!!.parent as ViewGroup
-        while (row.childCount < 2) row = row.parent as ViewGroup
-        return row.childCount
-    }
+    /** How many cells of rows of seven hold an image. */
+    private fun dayImages(view: View): Int = (view as? ViewGroup)?.let { g ->
+        if (g.childCount == 7) (0 until 7).count { (g.getChildAt(it) as? ViewGroup)?.getChildAt(0) is ImageView }
+        else (0 until g.childCount).sumOf { dayImages(g.getChildAt(it)) }
+    } ?: 0
 
     /** Today's column in a Monday-first week. */
     private fun today() = (java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7

@@ -41,26 +41,30 @@ class WeeklyGlanceWidget : GlanceAppWidget() {
         androidx.glance.appwidget.protobuf.b1_2.a(card, 0, 0, ContentRenderer(this, stats, colors, snapshot.task, z4.g_2(MainActivity::class.java, t3.a_2.G())), composer, 3072, 6)
     }
 
-    /** renderStats in the decompiled content's form (ContentRenderer): the month in weeks from Monday, a day with records in the event's colour. */
+    /**
+     * renderStats in the decompiled content's form (ContentRenderer): the month in weeks from Monday, the first
+     * commit's WeekColumnContent (a WeekRowContent per week), each day an image: the learned one (the event's colour)
+     * for a day with records, else the unlearned one (the colour faint).
+     */
+    @Suppress("UNCHECKED_CAST")
     fun renderStats(stats: TaskWithMonthlyStats, colors: WidgetColors, modifier: y4.q_2, composer: Any?, changed: Int) {
         val accent = try {
-            androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor(stats.task.color)).value.toLong()
+            android.graphics.Color.parseColor(stats.task.color)
         } catch (e: Exception) {
-            androidx.compose.ui.graphics.Color(android.graphics.Color.parseColor("#16B998")).value.toLong()
+            android.graphics.Color.parseColor("#16B998")
         }
         val calendar = Calendar.getInstance().apply { set(stats.year, stats.month - 1, 1) }
-        val days = List((calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7) { 0 } + (1..calendar.getActualMaximum(Calendar.DAY_OF_MONTH)).toList()
-        val cells = days + List((7 - days.size % 7) % 7) { 0 }
-        h5.i_2.column(modifier, { _: Any?, columnComposer: Any?, _: Any? ->
-            cells.chunked(7).forEach { week ->
-                ta.l_2.d(u9.a_2.w(y4.o_2.a), 0, 1, { _: Any?, rowComposer: Any?, _: Any? ->
-                    week.forEach { day ->
-                        val done = ((stats.dailyCounts[day] as Int?) ?: 0) > 0
-                        val cell = y4.o_2.background(y4.o_2.defaultWeight(y4.o_2.a), if (done) accent else colors.itemBackground)
-                        l5.g_2.text(if (day == 0) "" else day.toString(), cell, null, rowComposer)
-                    }
-                }, columnComposer, 0, 0)
-            }
-        }, composer)
+        val firstDayOffset = kotlin.jvm.internal.Ref.IntRef().apply { element = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7 }
+        val days = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+        val now = Calendar.getInstance()
+        val today = if (now.get(Calendar.YEAR) == stats.year && now.get(Calendar.MONTH) + 1 == stats.month) now.get(Calendar.DAY_OF_MONTH) else 0
+        // The day images are round: the weekly progress widget's bars, as wide as high.
+        val learned = RoundedBars.createRoundedBar(null, 48, 48, accent, true)
+        val unlearned = RoundedBars.createRoundedBar(null, 48, 48, accent, false)
+        val month = MonthlySnapshotState(stats.task, stats.dailyCounts as Map<Int, Int>, stats.year, stats.month)
+        val weeks = (firstDayOffset.element + days + 6) / 7
+        androidx.glance.appwidget.protobuf.b1_2.a(
+            modifier, 0, 0, WeekColumnContent(weeks, firstDayOffset, days, month, today, learned, unlearned), composer, 0, 0
+        )
     }
 }
