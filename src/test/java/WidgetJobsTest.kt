@@ -32,12 +32,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -281,10 +275,7 @@ class WidgetJobsTest {
             val id = place(receiver, 20 + i)
             val intent = Intent(app, screen).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 20 + i)
             val activity = Robolectric.buildActivity(screen, intent).setup().get()
-            repeat(100) { if (find(activity.window.decorView, "Hike") == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-            var view: View? = find(activity.window.decorView, "Hike")
-            while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-            view!!.performClick()
+            tap(activity.window.decorView, "Hike")
             repeat(100) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
             assertTrue(activity.isFinishing)
             assertShows(receiver, id, "Hike")
@@ -338,25 +329,14 @@ class WidgetJobsTest {
         assertFalse(assertShows(WeeklyOverviewWidgetReceiver::class.java, id, "Piano").contains("Chess"))
     }
 
-    /** Taps the real-Compose node that shows text (or its nearest clickable parent). */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    /** Taps, once it shows, the view that shows text (or its nearest clickable parent). */
     private fun tap(root: View, text: String) {
-        var node: SemanticsNode? = null
-        repeat(100) {
-            if (node == null) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-                composeRoot(root)?.measureAndLayoutForTest()
-                node = composeRoot(root)?.semanticsOwner?.getAllSemanticsNodes(false)
-                    ?.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-            }
-        }
-        while (node != null && SemanticsActions.OnClick !in node!!.config) node = node!!.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(100) { if (find(root, text) == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        var view: View? = find(root, text)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
-
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
 
     private fun find(view: View, text: String): View? = when {
         view is TextView && view.text.contains(text) || view.contentDescription?.contains(text) == true -> view

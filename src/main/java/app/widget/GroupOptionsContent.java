@@ -10,7 +10,7 @@ import runtime.MutableState;
  * a checkbox, ticked when "所有" is off and the group is the selection; a tap on the row or the box
  * turns "所有" off and selects the group's id.
  */
-public final class GroupOptionsContent implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class GroupOptionsContent implements functions.Function1 {
    public final MutableState groups;
    public final MutableState showAll;
    public final MutableState selection;

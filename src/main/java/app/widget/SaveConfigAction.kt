@@ -3,8 +3,6 @@ package app.widget
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.lifecycle.lifecycleScope
@@ -12,9 +10,9 @@ import com.velledor.selnolia.ui.widget.WeeklyWidgetConfigActivity
 import kotlinx.coroutines.launch
 
 /**
- * The weekly widget configuration's save (WeeklyContentLambda case 1), as WeeklyConfigLambda
- * saves: show_all, and group_ids (removed when all groups are shown) into the widget's state,
- * then every widget re-rendered and the screen closed with RESULT_OK for the widget id.
+ * The weekly widget configuration's save (WeeklyContentLambda case 1): the choice goes into the widget's state through
+ * the first commit's WeeklyGroupFilterEffect (show_all, and group_ids unless all groups are shown), then every widget
+ * is re-rendered and the screen closes with RESULT_OK for the widget id.
  */
 class SaveConfigAction(
     private val activity: WeeklyWidgetConfigActivity,
@@ -23,14 +21,11 @@ class SaveConfigAction(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : functions.Function0 {
     override fun invoke(): Any? {
-        val all = showAll.value as Boolean
-        val chosen = selection.value as String?
+        val filter = WeeklyGroupFilterEffect(showAll.value as Boolean, selection.value as String?, null)
         activity.lifecycleScope.launch {
-            val glanceId = GlanceAppWidgetManager(activity).getGlanceIdBy(activity.appWidgetId)
-            updateAppWidgetState(activity, glanceId) { prefs ->
-                prefs[booleanPreferencesKey("show_all")] = all
-                if (all || chosen == null) prefs.remove(stringSetPreferencesKey("group_ids"))
-                else prefs[stringSetPreferencesKey("group_ids")] = setOf(chosen)
+            // The edit never suspends, so it runs without a continuation of its own.
+            updateAppWidgetState(activity, GlanceAppWidgetManager(activity).getGlanceIdBy(activity.appWidgetId)) { prefs ->
+                filter.invoke(prefs, null)
             }
             WidgetUpdater.updateAll(activity)
             activity.setResult(Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, activity.appWidgetId))

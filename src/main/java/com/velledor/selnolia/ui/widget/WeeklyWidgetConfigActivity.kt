@@ -3,7 +3,7 @@ package com.velledor.selnolia.ui.widget
 import android.appwidget.AppWidgetManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import app.core.i_2
 import com.velledor.selnolia.SelnoLiaApplication
 
 class WeeklyWidgetConfigActivity : ComponentActivity() {
@@ -30,12 +30,14 @@ class WeeklyWidgetConfigActivity : ComponentActivity() {
         // screens.
         val groupRepository = container.groupRepository
 
-        setContent {
+        // The themed entry (kind 1) on the Compose stand-in's host.
+        i_2.a(
+            this,
             WeeklyConfigLambda(
                 repository = groupRepository,
                 activity = this,
             )
-        }
+        )
     }
 
     companion object {
