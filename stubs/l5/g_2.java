@@ -14,13 +14,16 @@ public class g_2 {
         this.textAlign = textAlign;
     }
 
-    /** Glance's Text: a text node with the style's color and sp size. */
+    /** Glance's Text: a text node with the style's color, sp size and weight. */
     public static void text(String text, y4.q_2 modifier, g_2 style, Object composer) {
         s2.LayoutNode node = s2.LayoutNode.emit(composer, s2.LayoutNode.TEXT);
         node.text = text;
         node.modifier = modifier == null ? y4.o_2.a : modifier;
         if (style != null && style.color != null) {
             node.color = style.color.value;
+        }
+        if (style != null && style.fontWeight != null) {
+            node.fontWeight = style.fontWeight.weight;
         }
         float sp = style != null && style.fontSize != null ? androidx.glance.appwidget.protobuf.b1_2.sp(style.fontSize.packed) : Float.NaN;
         node.fontSizeSp = Float.isNaN(sp) ? 0 : sp;

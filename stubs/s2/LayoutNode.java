@@ -40,6 +40,8 @@ public class LayoutNode implements y4.b_2 {
     public boolean enabled = true;
     public long color;
     public float fontSizeSp;
+    /** A widget text's font weight (400 normal, 500 medium, 700 bold); 0 when none is given. */
+    public int fontWeight;
     /** A window of its own (a dialog or a bottom sheet) that the host shows over the screen, not where it was called. */
     public int window;
     public static final int DIALOG = 1;

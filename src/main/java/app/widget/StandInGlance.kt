@@ -31,6 +31,7 @@ import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.height
 import androidx.glance.layout.padding
 import androidx.glance.layout.width
+import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import s2.LayoutNode
@@ -93,6 +94,7 @@ private fun DrawNode(node: LayoutNode, row: RowScope?, column: ColumnScope?) {
             node.text?.toString() ?: "", modifier,
             TextStyle(fontSize = if (node.fontSizeSp > 0) node.fontSizeSp.sp else null)
                 .let { if (node.color != 0L) it.copy(color = colorProvider(node.color)) else it }
+                .let { if (node.fontWeight >= 500) it.copy(fontWeight = if (node.fontWeight >= 700) FontWeight.Bold else FontWeight.Medium) else it }
         )
         node.measurePolicy is LayoutNode.Vertical -> Column(modifier) { node.children.toList().forEach { DrawNode(it, null, this) } }
         node.measurePolicy is LayoutNode.Horizontal -> Row(modifier) { node.children.toList().forEach { DrawNode(it, this, null) } }
