@@ -31,8 +31,8 @@ public class LayoutNode implements y4.b_2 {
     /** The node this one was added under, if any. */
     public LayoutNode parent;
     public String kind = LAYOUT;
-    /** The object a foreign node factory made, if any. */
-    public final Object peer;
+    /** The object a foreign node factory made, if any (an image's real ImageProvider, set with its provider). */
+    public Object peer;
     public Object measurePolicy;
     public Object modifier;
     public CharSequence text;
@@ -42,6 +42,8 @@ public class LayoutNode implements y4.b_2 {
     public boolean enabled = true;
     public long color;
     public float fontSizeSp;
+    /** A widget text's font weight (400 normal, 500 medium, 700 bold); 0 when none is given. */
+    public int fontWeight;
     /** A window of its own (a dialog or a bottom sheet) that the host shows over the screen, not where it was called. */
     public int window;
     public static final int DIALOG = 1;

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.glance.ExperimentalGlanceApi
@@ -18,10 +19,7 @@ import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.runComposition
 import androidx.glance.appwidget.state.updateAppWidgetState
-import androidx.glance.appwidget.state.getAppWidgetState
-import androidx.datastore.preferences.core.Preferences
 import android.os.Looper
-import app.widget.CheckInWidget
 import app.widget.WidgetUpdater
 import com.velledor.selnolia.MainActivity
 import com.velledor.selnolia.ProvidersRunner
@@ -34,12 +32,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -93,6 +85,7 @@ class WidgetJobsTest {
 
     private fun texts(view: View): String = when (view) {
         is TextView -> view.text.toString()
+        is ImageView -> view.contentDescription?.toString() ?: ""
         is ViewGroup -> (0 until view.childCount).joinToString(" ") { texts(view.getChildAt(it)) }.trim()
         else -> ""
     }
@@ -114,7 +107,7 @@ class WidgetJobsTest {
         val taskId = runBlocking { repository.insert(event("Swim")).toInt() }
         val id = place(GroupEventsWidgetReceiver::class.java, 2)
         tapOnLauncher(GroupEventsWidgetReceiver::class.java, 2, "0")
-        assertShows(GroupEventsWidgetReceiver::class.java, id, "Swim 1")
+        assertShows(GroupEventsWidgetReceiver::class.java, id, "Swim Check-in 1")
     }
 
     /** The setting "小组件强制正方形" (stored, then every widget refreshed) redraws the group-events card square, and back. */
@@ -153,10 +146,9 @@ class WidgetJobsTest {
         assertShows(MonthlyEventWidgetReceiver::class.java, id, "Yoga")
         tapOnLauncher(MonthlyEventWidgetReceiver::class.java, 3, "Yoga", 1)
         awaitRecords(taskId, 1)
-        // The month's last week has as many cells as its first, so its days stand under their weekdays.
+        // The month's grid: weeks of seven cells, an image in each day's cell.
         val month = shadowOf(AppWidgetManager.getInstance(app)).getViewFor(3)
-        val lastDay = java.util.Calendar.getInstance().getActualMaximum(java.util.Calendar.DAY_OF_MONTH).toString()
-        assertEquals(cellsBeside(month, "1"), cellsBeside(month, lastDay))
+        assertEquals(java.util.Calendar.getInstance().getActualMaximum(java.util.Calendar.DAY_OF_MONTH), dayImages(month))
     }
 
     @Test
@@ -170,13 +162,18 @@ class WidgetJobsTest {
 
     @Test
     fun weeklyOverviewShowsAWeekdayCheckInAndRefreshes() {
-        val taskId = runBlocking { repository.insert(event("Piano", checkInDirectly = true)).toInt() }
         val id = place(WeeklyOverviewWidgetReceiver::class.java, 5)
+        assertShows(WeeklyOverviewWidgetReceiver::class.java, id, "无事件")
+        val taskId = runBlocking { repository.insert(event("Piano", checkInDirectly = true)).toInt() }
         tapOnLauncher(WeeklyOverviewWidgetReceiver::class.java, 5, "Piano", 1 + today())
         awaitRecords(taskId, 1)
         runBlocking { RefreshActionCallback().onAction(app, id, actionParametersOf()) }
-        assertShows(WeeklyOverviewWidgetReceiver::class.java, id, "Piano 1")
+        // The week's header offers the undo icon beside its dates; the event's row counts today's check-in.
+        assertShows(WeeklyOverviewWidgetReceiver::class.java, id, "Undo 一 二 三 四 五 六 日 Piano " + week(1))
     }
+
+    /** An event's seven day cells, today's with count. */
+    private fun week(count: Int) = (0..6).joinToString(" ") { if (it == today()) "$count" else "0" }
 
     @Test
     fun weeklyProgressWidgetShowsTheWeek() {
@@ -187,15 +184,16 @@ class WidgetJobsTest {
         assertShows(WeeklyProgressWidgetReceiver::class.java, id, "今天 ✔ 周进度 100%")
     }
 
-    /** The weekly overview's 撤销, shown after a check-in tapped on it, takes that check-in back. */
+    /** The weekly overview's undo icon, shown after a check-in tapped on it, takes that check-in back. */
     @Test
     fun undoTakesBackTheWeeklyCheckIn() {
         val taskId = runBlocking { repository.insert(event("Run", checkInDirectly = true)).toInt() }
         place(WeeklyOverviewWidgetReceiver::class.java, 7)
         tapOnLauncher(WeeklyOverviewWidgetReceiver::class.java, 7, "Run", 1 + today())
         awaitRecords(taskId, 1)
-        tapOnLauncher(WeeklyOverviewWidgetReceiver::class.java, 7, "撤销")
+        tapOnLauncher(WeeklyOverviewWidgetReceiver::class.java, 7, "Undo")
         awaitRecords(taskId, 0)
+        assertLauncherShows(7, "Run " + week(0))
     }
 
     @Test
@@ -210,14 +208,11 @@ class WidgetJobsTest {
         assertTrue(intent!!.getBooleanExtra("openLogDialog", false))
     }
 
-    /** How many cells stand in the row of the cell that shows exactly text. */
-    private fun cellsBeside(root: View, text: String): Int {
-        fun exact(view: View): View? = if (view is TextView && view.text.toString() == text) view
-            else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { exact(g.getChildAt(it)) } }
-        var row = exact(root)!!.parent as ViewGroup
-        while (row.childCount < 2) row = row.parent as ViewGroup
-        return row.childCount
-    }
+    /** How many cells of rows of seven hold an image. */
+    private fun dayImages(view: View): Int = (view as? ViewGroup)?.let { g ->
+        if (g.childCount == 7) (0 until 7).count { (g.getChildAt(it) as? ViewGroup)?.getChildAt(0) is ImageView }
+        else (0 until g.childCount).sumOf { dayImages(g.getChildAt(it)) }
+    } ?: 0
 
     /** Today's column in a Monday-first week. */
     private fun today() = (java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7
@@ -250,13 +245,24 @@ class WidgetJobsTest {
     private fun clickables(view: View): List<View> = (if (view.hasOnClickListeners()) listOf(view) else emptyList()) +
         ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { clickables(g.getChildAt(it)) } } ?: emptyList())
 
+    /** The refresh as the app's screen goes (trim) makes every placed widget load anew: a record written meanwhile shows. */
     @Test
-    fun updateAllStampsEveryPlacedWidget() {
+    fun trimRefreshReloadsThePlacedWidgets() {
+        val taskId = runBlocking { repository.insert(event("Nap")).toInt() }
         val id = place(SingleTaskWidgetReceiver::class.java, 10)
         announce()
-        runBlocking { WidgetUpdater.updateAll(app) }
-        val nonce = runBlocking { CheckInWidget().getAppWidgetState<Preferences>(app, id)[intPreferencesKey("updateNonce")] }
-        assertTrue(nonce != null)
+        choose(id, taskId)
+        runBlocking { widgetOf(SingleTaskWidgetReceiver::class.java).update(app, id) }
+        assertLauncherShows(10, "本周 0 次")
+        // Written past Room, so no query that the widget observes runs again by itself.
+        app.container.database.openHelper.writableDatabase.execSQL(
+            "INSERT INTO tasks (title, sub, color, type, time, remark, parentId, groupId, images, remove, createDate, sort, emoji, " +
+                "selnoLia, isRemind, showOk, remindDay, remindTimesString, isFollowRemind, followReminderString, per, goal, customDays, " +
+                "taskType, unitName, perValue, showAverage) VALUES ('Nap', '', '', '1', '0', '', ?, '', '', '', ?, '', '', 0, 0, 0, '', " +
+                "'', 0, '', 1, 0, 0, 'count', '', '', 0)", arrayOf<Any>(taskId.toString(), System.currentTimeMillis())
+        )
+        app.onTrimMemory(20)
+        assertLauncherShows(10, "本周 1 次")
     }
 
     /** Each task-based configuration screen saves the tapped event for its widget, and the widget shows it. */
@@ -269,10 +275,7 @@ class WidgetJobsTest {
             val id = place(receiver, 20 + i)
             val intent = Intent(app, screen).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 20 + i)
             val activity = Robolectric.buildActivity(screen, intent).setup().get()
-            repeat(100) { if (find(activity.window.decorView, "Hike") == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-            var view: View? = find(activity.window.decorView, "Hike")
-            while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-            view!!.performClick()
+            tap(activity.window.decorView, "Hike")
             repeat(100) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
             assertTrue(activity.isFinishing)
             assertShows(receiver, id, "Hike")
@@ -326,28 +329,17 @@ class WidgetJobsTest {
         assertFalse(assertShows(WeeklyOverviewWidgetReceiver::class.java, id, "Piano").contains("Chess"))
     }
 
-    /** Taps the real-Compose node that shows text (or its nearest clickable parent). */
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    /** Taps, once it shows, the view that shows text (or its nearest clickable parent). */
     private fun tap(root: View, text: String) {
-        var node: SemanticsNode? = null
-        repeat(100) {
-            if (node == null) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-                composeRoot(root)?.measureAndLayoutForTest()
-                node = composeRoot(root)?.semanticsOwner?.getAllSemanticsNodes(false)
-                    ?.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-            }
-        }
-        while (node != null && SemanticsActions.OnClick !in node!!.config) node = node!!.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(100) { if (find(root, text) == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        var view: View? = find(root, text)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
-
     private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.contains(text) -> view
+        view is TextView && view.text.contains(text) || view.contentDescription?.contains(text) == true -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
         else -> null
     }
