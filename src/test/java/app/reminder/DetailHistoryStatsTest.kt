@@ -48,6 +48,26 @@ class DetailHistoryStatsTest {
     }
 
     @Test
+    fun moreAndADayTapOpenTheLogDialog() {
+        val activity = home("Read", "Run")
+        val tasks = (activity.application as SelnoLiaApplication).container.taskRepository
+        click(activity, "Run")
+        await(activity, "总次数")
+        // The card's 更多 (the bar's comes first) opens the log dialog; 取消 closes it.
+        tap(activity, "更多", 1)
+        await(activity, "添加记录")
+        click(activity, "取消")
+        until { "添加记录" !in texts(activity.window.decorView) }
+        // A day of the month (not today) opens it on that day, and the record is saved there.
+        val day = java.util.Calendar.getInstance().run { set(java.util.Calendar.DAY_OF_MONTH, if (get(java.util.Calendar.DAY_OF_MONTH) == 1) 2 else 1); time }
+        val shownDay = java.text.SimpleDateFormat("yyyy-MM-dd").format(day)
+        tap(activity, java.text.SimpleDateFormat("d").format(day))
+        await(activity, "$shownDay 00:00")
+        click(activity, "确定")
+        until { runBlocking { tasks.loadTasks() }.any { it.type == "1" && java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(it.createDate) == "$shownDay 00:00" } }
+    }
+
+    @Test
     fun aNotificationForAnotherEventOpensItsDetailAndBackReturns() {
         val activity = home("Read", "Run")
         val tasks = (activity.application as SelnoLiaApplication).container.taskRepository

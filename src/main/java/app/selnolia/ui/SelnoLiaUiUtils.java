@@ -120,11 +120,12 @@ public final class SelnoLiaUiUtils {
             e1.e1_2 detailState = e1.v_2.n(detailViewModel.uiState, composer);
             e1.i_2 empty = e1.p_2.a;
             composer.c0(-1400236102);
-            // The list's states: the record being logged or edited, the log date, the log dialog
-            // flag, the menu, the query, the sort, the search and the month of the calendar; then the
-            // top bar's more menu and its 清空记录 confirmation.
-            Object[] initial = {null, null, Boolean.FALSE, Boolean.FALSE, "", Boolean.FALSE, Boolean.FALSE, 0, Boolean.FALSE,
-                    Boolean.FALSE};
+            // The list's states (BottomBarContent's order): the timer's start and its flag (计时), the
+            // card's flag (a tap on it), the record being edited, the log dialog flag (更多, a day
+            // tap), the undo prompt, the log date and the latest record of a long-pressed day; then
+            // the top bar's more menu, its 清空记录 confirmation and the timer's minutes.
+            Object[] initial = {0L, Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE, null, null, null, Boolean.FALSE,
+                    Boolean.FALSE, 0};
             e1.e1_2[] states = new e1.e1_2[initial.length];
             for (int i = 0; i < initial.length; i++) {
                 Object slot = composer.P();
@@ -140,8 +141,8 @@ public final class SelnoLiaUiUtils {
             boolean requestChanged = composer.g(openLog) | composer.f(targetDateMillis) | composer.h(onLogOpened);
             Object effect = composer.P();
             if (requestChanged || effect == empty) {
-                effect = new app.reminder.DateResetCoroutine(openLog, targetDateMillis, onLogOpened, states[0], states[1],
-                        states[2], null);
+                effect = new app.reminder.DateResetCoroutine(openLog, targetDateMillis, onLogOpened, states[3], states[6],
+                        states[4], null);
                 composer.n0(effect);
             }
             composer.p(false);
@@ -195,20 +196,26 @@ public final class SelnoLiaUiUtils {
                         new app.selnolia.ui2.ComposeLambdaHost(4, "\u786e\u5b9a\u6e05\u7a7a\u8fd9\u4e2a\u4e8b\u9879\u7684\u6240\u6709\u8bb0\u5f55\u5417\uff1f", clear),
                         composer), composer, 0);
             }
-            // The log dialog (a tap on the card, or the openLogDialog extra): a new record on the log date.
-            e1.e1_2 undo = remember(composer, null);
-            if (task != null && Boolean.TRUE.equals(states[2].getValue())) {
-                r9.a_2 close = () -> {
-                    states[2].setValue(Boolean.FALSE);
-                    return d9.p_2.a;
-                };
-                Date day = states[1].getValue() instanceof Date ? (Date) states[1].getValue() : new Date();
-                // SaveLogAction saves (or updates the record in states[0]), closes the dialog and
+            // The timer (计时): finishing it opens the log dialog with its minutes, rounded up.
+            if (task != null && Boolean.TRUE.equals(states[1].getValue())) {
+                RunningTimerDialog(task, (Long) states[0].getValue(), new app.intent.NavigationStateHandler(states[1], states[0], 14),
+                        new app.intent.TaskFormStateHandler(states[10], states[3], states[1], states[0], states[4], 1), taskViewModel,
+                        composer, 0);
+            }
+            // A tap on the card opens the log dialog as 更多 does.
+            if (Boolean.TRUE.equals(states[2].getValue())) {
+                new app.intent.NavigationStateHandler(states[2], states[4], 15).a();
+            }
+            // The log dialog (更多, a day tap, the timer or the openLogDialog extra): a new record on the log date.
+            if (task != null && Boolean.TRUE.equals(states[4].getValue())) {
+                Date day = states[6].getValue() instanceof Date ? (Date) states[6].getValue() : new Date();
+                int minutes = (Integer) states[10].getValue();
+                // SaveLogAction saves (or updates the record in states[3]), closes the dialog and
                 // leaves the undo prompt.
-                TaskEditDialog(task, close, new app.reminder.SaveLogAction(taskViewModel, task, haptics, context,
-                        (e1.MutableState) states[0], (e1.MutableState) states[2], (e1.MutableState) states[1],
-                        (e1.MutableState) states[7], (e1.MutableState) undo), taskViewModel, day, "", null, null,
-                        "\u6dfb\u52a0\u8bb0\u5f55", composer, 0, 0);
+                TaskEditDialog(task, new app.intent.NavigationStateHandler(states[6], states[4], 10), new app.reminder.SaveLogAction(
+                        taskViewModel, task, haptics, context, (e1.MutableState) states[3], (e1.MutableState) states[4],
+                        (e1.MutableState) states[6], (e1.MutableState) states[10], (e1.MutableState) states[5]), taskViewModel, day,
+                        "", null, minutes > 0 ? String.valueOf(minutes) : null, "\u6dfb\u52a0\u8bb0\u5f55", composer, 0, 0);
             }
         }
         e1.a2_2 scope = composer.t();
