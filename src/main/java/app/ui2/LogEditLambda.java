@@ -728,11 +728,11 @@ public final class LogEditLambda implements Function3 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue6;
                     composer3.end(false);
                     // The outer group wraps the conditional one, so switching a task to or from
-                    // type "time" only changes what is inside this group.
+                    // the tracking type "time" only changes what is inside this group.
                     composer3.startReplaceGroup(1969119298);
                     Function0 onTimeClick;
-                    // A null-tolerant comparison: a null type simply means no time action.
-                    if (Intrinsics.areEqual(task2.type, "time")) {
+                    // A null-tolerant comparison: a null taskType simply means no time action.
+                    if (Intrinsics.areEqual(task2.taskType, "time")) {
                         composer3.startReplaceGroup(1969120971);
                         MutableState timeState = this.textState;
                         boolean timeChanged = composer3.changed(timeState);

@@ -179,15 +179,39 @@ class EventEditorTest {
         longClick(a, "Read"); click(a, "计时"); awaitShown(a, "滑动完成")
         assertTrue(a.window.attributes.flags and 128 != 0)
         Thread.sleep(1_100)
-        val track = views(a.window.decorView).first { it is TextView && it.text.toString() == "滑动完成" }.parent as View
-        fun slide(to: Float) = listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to)
-            .forEach { (action, x) -> track.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, x, 10f, 0)); idle() }
-        slide(track.width / 3f)
+        slide(a, 1 / 3f)
         assertTrue("滑动完成" in texts(a.window.decorView) && "添加记录" !in texts(a.window.decorView))
-        slide(track.width.toFloat())
+        slide(a, 1f)
         awaitShown(a, "添加记录")
         assertEquals(0, a.window.attributes.flags and 128)
         assertTrue(texts(a.window.decorView).toString(), "1" in texts(a.window.decorView) && "滑动完成" !in texts(a.window.decorView))
+        app.ui2.tap(a, "确定", texts(a.window.decorView).count { it == "确定" } - 1)
+        app.ui2.until { runBlocking { tasks.loadTasks() }.any { it.type == "1" && it.perValue == "1" } }
+    }
+
+    /** Drags the timer's knob across [share] of its track. */
+    private fun slide(a: Activity, share: Float) {
+        val track = views(a.window.decorView).first { it is TextView && it.text.toString() == "滑动完成" }.parent as View
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to track.width * share, MotionEvent.ACTION_UP to track.width * share)
+            .forEach { (action, x) -> track.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, x, 10f, 0)); idle() }
+    }
+
+    @Test
+    fun theDetailsTimerShowsForATimeEventAndLogsItsMinutes() {
+        event("Read", "time")
+        event("Walk")
+        val a = home()
+        awaitShown(a, "Walk")
+        click(a, "Walk"); awaitShown(a, "总次数")
+        assertTrue("计时" !in texts(a.window.decorView))
+        (a as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        awaitShown(a, "Read")
+        click(a, "Read"); awaitShown(a, "总次数")
+        click(a, "计时"); awaitShown(a, "滑动完成")
+        Thread.sleep(1_100)
+        slide(a, 1f)
+        awaitShown(a, "添加记录")
+        assertTrue("滑动完成" !in texts(a.window.decorView))
         app.ui2.tap(a, "确定", texts(a.window.decorView).count { it == "确定" } - 1)
         app.ui2.until { runBlocking { tasks.loadTasks() }.any { it.type == "1" && it.perValue == "1" } }
     }
