@@ -76,7 +76,7 @@ class PurchaseTest {
         assertFalse("恢复失败" in shown(a))
         // Back closes the sheet; the app stays open.
         (a as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        AccountTest.awaitUntil { "恢复购买" !in shown(a) && "升级 SelnoLia Pro" in shown(a) }
+        AccountTest.awaitUntil { "恢复购买" !in shown(a) && "SelnoLia PRO" in shown(a) }
         assertFalse(a.isFinishing)
     }
 }
