@@ -184,7 +184,7 @@ class HomeScreenTest {
         assertEquals(listOf("历史记录", "编辑", "删除", "归档"), shown(a).takeLast(4))
         // 编辑 opens the event form, whose back arrow comes back.
         click(a, "编辑")
-        until(a) { "Save" in shown(a) && "事件名称" in shown(a) }
+        until(a) { "Save" in shown(a) && "Water" in shown(a) }
         views(a.window.decorView).first { it is android.widget.Button }.performClick()
         until(a) { "Water" in shown(a) && "Save" !in shown(a) }
         longClick(a, "Water")
