@@ -15,7 +15,7 @@ import org.robolectric.internal.bytecode.Sandbox;
  * Starts each test as a new process on a device: the manifest's content providers are created
  * before Application.onCreate, so androidx.startup initialises WorkManager and
  * ProcessLifecycleOwner before SelnoLiaApplication uses them, and the process-wide instances
- * of androidx.startup and WorkManager from the previous test are dropped first.
+ * of androidx.startup and WorkManager and Glance's session lock from the previous test are dropped first.
  */
 public class ProvidersRunner extends RobolectricTestRunner {
     public ProvidersRunner(Class<?> testClass) throws InitializationError {
@@ -27,6 +27,12 @@ public class ProvidersRunner extends RobolectricTestRunner {
         ClassLoader loader = sandbox.getRobolectricClassLoader();
         clear(loader.loadClass("androidx.startup.AppInitializer"), "sInstance");
         clear(loader.loadClass("androidx.work.impl.WorkManagerImpl"), "sDelegatedInstance", "sDefaultInstance");
+        // Glance's session lock, as a new process holds it: free. A widget update that the previous test left
+        // waiting on its main looper, which ends with the test, never gives the lock back.
+        Object sessions = loader.loadClass("androidx.glance.session.SessionManagerKt").getMethod("getGlanceSessionManager").invoke(null);
+        Field lock = sessions.getClass().getDeclaredField("mutex");
+        lock.setAccessible(true);
+        lock.set(sessions, loader.loadClass("kotlinx.coroutines.sync.MutexKt").getMethod("Mutex", boolean.class).invoke(null, false));
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         super.beforeTest(sandbox, method, bootstrappedMethod);
