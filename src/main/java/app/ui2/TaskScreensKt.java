@@ -571,7 +571,7 @@ public abstract class TaskScreensKt {
     }
 
     /** A line of text with one action, such as the undo prompt. */
-    private static void Banner(String text, String actionLabel, Function0 onAction, SelnoLiaColors colors, e1.u_2 composer) {
+    public static void Banner(String text, String actionLabel, Function0 onAction, SelnoLiaColors colors, e1.u_2 composer) {
         s1.r_2 bar = v.m_2.d(b0.i2_2.d(s1.o_2.a, 1.0F), colors.softAccentBackground, j0.e_2.a(12));
         startNode(composer, b0.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48), b0.c_2.z(b0.c_2.B(bar, 16, 0.0F, 2), 10));
         Text(text, colors.textPrimary, 13, false, null, composer);

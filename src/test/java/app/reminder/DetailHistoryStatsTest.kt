@@ -48,9 +48,15 @@ class DetailHistoryStatsTest {
     }
 
     @Test
-    fun moreAndADayTapOpenTheLogDialog() {
+    fun moreAndADayTapLogAndALongPressCancels() {
         val activity = home("Read", "Run")
         val tasks = (activity.application as SelnoLiaApplication).container.taskRepository
+        // Run's newest record lies ahead, so an undo of the newest record would take back the wrong one.
+        val run = runBlocking { tasks.loadTasks().first { it.title == "Run" } }.taskId.toString()
+        runBlocking {
+            tasks.insert(Task(0, null, "", "", "", "1", "0", "", run, "", "", "", Date(System.currentTimeMillis() + 400L * 86_400_000L), null,
+                "", "", false, false, false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false))
+        }
         click(activity, "Run")
         await(activity, "总次数")
         // The card's 更多 (the bar's comes first) opens the log dialog; 取消 closes it.
@@ -61,10 +67,27 @@ class DetailHistoryStatsTest {
         // A day of the month (not today) opens it on that day, and the record is saved there.
         val day = java.util.Calendar.getInstance().run { set(java.util.Calendar.DAY_OF_MONTH, if (get(java.util.Calendar.DAY_OF_MONTH) == 1) 2 else 1); time }
         val shownDay = java.text.SimpleDateFormat("yyyy-MM-dd").format(day)
-        tap(activity, java.text.SimpleDateFormat("d").format(day))
+        // The month's day (the texts before the weekdays' 日 hold the stats' numbers too).
+        val dayText = java.text.SimpleDateFormat("d").format(day)
+        fun dayIndex() = texts(activity.window.decorView).let { t -> t.subList(0, t.indexOf("日")).count { it == dayText } }
+        fun logged() = runBlocking { tasks.loadTasks() }.any { it.type == "1" && java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(it.createDate) == "$shownDay 00:00" }
+        tap(activity, dayText, dayIndex())
         await(activity, "$shownDay 00:00")
         click(activity, "确定")
-        until { runBlocking { tasks.loadTasks() }.any { it.type == "1" && java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(it.createDate) == "$shownDay 00:00" } }
+        until { logged() && "撤销" in texts(activity.window.decorView) }
+        // The undo prompt's 撤销 takes that record back; the newer one stays.
+        click(activity, "撤销")
+        until { !logged() && "撤销" !in texts(activity.window.decorView) }
+        assertTrue(runBlocking { tasks.findTask(run) } != null)
+        // A long-press on a day with a record asks, then cancels that check-in.
+        tap(activity, dayText, dayIndex())
+        await(activity, "$shownDay 00:00")
+        click(activity, "确定")
+        until { logged() }
+        tap(activity, dayText, dayIndex(), long = true)
+        assertTrue("确定取消这次打卡吗？" in texts(activity.window.decorView))
+        tap(activity, "确认", texts(activity.window.decorView).count { it == "确认" } - 1)
+        until { !logged() && "确定取消这次打卡吗？" !in texts(activity.window.decorView) }
     }
 
     @Test

@@ -122,14 +122,14 @@ fun until(check: () -> Boolean) {
 /** Waits until a view shows [text]. */
 fun await(activity: Activity, text: String) = until { text in texts(activity.window.decorView) }
 
-/** Taps the [n]th view (in tree order) showing [text]. */
-fun tap(activity: Activity, text: String, n: Int = 0) {
+/** Taps (or with [long] long-presses) the [n]th view (in tree order) showing [text]. */
+fun tap(activity: Activity, text: String, n: Int = 0, long: Boolean = false) {
     fun all(v: android.view.View): List<android.view.View> =
         (if (v is android.widget.TextView && v.text.toString() == text) listOf(v) else emptyList()) +
             ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     var view = all(activity.window.decorView)[n]
-    while (!view.hasOnClickListeners() && view.parent is android.view.View) view = view.parent as android.view.View
-    view.performClick()
+    while (!(if (long) view.isLongClickable else view.hasOnClickListeners()) && view.parent is android.view.View) view = view.parent as android.view.View
+    if (long) view.performLongClick() else view.performClick()
     org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
 }
 

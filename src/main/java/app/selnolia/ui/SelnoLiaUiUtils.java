@@ -167,6 +167,16 @@ public final class SelnoLiaUiUtils {
                 actionCard(-1400192490, onOpenHistory, new app.reminder.TaskCardContent(com.velledor.selnolia.R.drawable.history,
                         colors.textPrimary, s8.y_2.Q(com.velledor.selnolia.R.string.task_action_history, bar)), bar);
                 s2.LayoutNode.end(bar);
+                // The undo prompt of a check-in (SaveLogAction, a day tap) goes by itself after three seconds, as
+                // home's; its 撤销 takes back the record it tells of, the event's record at its date.
+                e1.v_2.f(bar, states[5].getValue(), new app.ui2.DelayedStateResetContinuation(states[5], 0));
+                if (states[5].getValue() instanceof app.reminder.UndoPrompt) {
+                    app.reminder.UndoPrompt undo = (app.reminder.UndoPrompt) states[5].getValue();
+                    app.ui2.TaskScreensKt.Banner(undo.message, "\u64a4\u9500", () -> new app.selnolia.ui2.RecordActionHandler(states[5],
+                            (data.model.Task) ((app.reminder.TaskDetailUiState) detailState.getValue()).records.stream()
+                                    .filter(r -> undo.date.equals(((data.model.Task) r).createDate)).findFirst().orElse(null),
+                            taskViewModel).a(), colors, bar);
+                }
                 return d9.p_2.a;
             }, composer);
             h2.a_2 haptics = (h2.a_2) composer.j(platform.PlatformLocals.HAPTIC_FEEDBACK);
@@ -195,6 +205,16 @@ public final class SelnoLiaUiUtils {
                 app.ui.ComposeComponentsKt.showCenteredDialog(closeClear, 0.88f, 18, null, 16, m1.h_2.d(-1400170112,
                         new app.selnolia.ui2.ComposeLambdaHost(4, "\u786e\u5b9a\u6e05\u7a7a\u8fd9\u4e2a\u4e8b\u9879\u7684\u6240\u6709\u8bb0\u5f55\u5417\uff1f", clear),
                         composer), composer, 0);
+            }
+            // A long-press on a day leaves the day's latest record (TaskSearchHandler 7); confirming cancels that
+            // check-in (RecordActionHandler 3 clears the state and deletes the record).
+            if (task != null && states[7].getValue() != null) {
+                app.ui.ComposeComponentsKt.showCenteredDialog(() -> {
+                    states[7].setValue(null);
+                    return d9.p_2.a;
+                }, 0.88f, 18, null, 16, m1.h_2.d(-1400166000, new app.selnolia.ui2.ComposeLambdaHost(4,
+                        "\u786e\u5b9a\u53d6\u6d88\u8fd9\u6b21\u6253\u5361\u5417\uff1f", new app.selnolia.ui2.RecordActionHandler(
+                        states[7], (data.model.Task) states[7].getValue(), taskViewModel)), composer), composer, 0);
             }
             // The timer (计时): finishing it opens the log dialog with its minutes, rounded up.
             if (task != null && Boolean.TRUE.equals(states[1].getValue())) {
