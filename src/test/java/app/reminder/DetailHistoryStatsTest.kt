@@ -84,8 +84,8 @@ class DetailHistoryStatsTest {
         await(activity, "$shownDay 00:00")
         click(activity, "确定")
         until { logged() }
-        tap(activity, dayText, dayIndex(), long = true)
-        assertTrue("确定取消这次打卡吗？" in texts(activity.window.decorView))
+        // The detail reads its records anew after the save; a long-press before that finds none on the day.
+        until { tap(activity, dayText, dayIndex(), long = true); "确定取消这次打卡吗？" in texts(activity.window.decorView) }
         tap(activity, "确认", texts(activity.window.decorView).count { it == "确认" } - 1)
         until { !logged() && "确定取消这次打卡吗？" !in texts(activity.window.decorView) }
     }
