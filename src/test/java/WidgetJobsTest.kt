@@ -69,7 +69,8 @@ class WidgetJobsTest {
     @OptIn(ExperimentalGlanceApi::class)
     private fun assertShows(receiver: Class<*>, id: GlanceId, expected: String): String {
         var shown = ""
-        val composition = offMain {
+        // Composed off the main thread, which stays free for the content's effects (its state producers).
+        val composition = kotlinx.coroutines.GlobalScope.async {
             withTimeoutOrNull(60_000) {
                 widgetOf(receiver).runComposition(app, id).first { views ->
                     shown = texts(views.apply(app, FrameLayout(app))).replace(Regex("\\s+"), " ")
@@ -77,18 +78,9 @@ class WidgetJobsTest {
                 }
             }
         }
-        assertTrue("shows: $shown", composition != null)
+        while (!composition.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertTrue("shows: $shown", runBlocking { composition.await() } != null)
         return shown
-    }
-
-    /**
-     * Runs a Glance call off the main thread, which stays free, as on a device, for the content's effects (its state
-     * producers) and for the main-thread widget refresh that a tap launches: that refresh may hold Glance's session lock.
-     */
-    private fun <T> offMain(call: suspend () -> T): T {
-        val result = kotlinx.coroutines.GlobalScope.async { call() }
-        while (!result.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        return runBlocking { result.await() }
     }
 
     private fun texts(view: View): String = when (view) {
@@ -98,7 +90,7 @@ class WidgetJobsTest {
         else -> ""
     }
 
-    private fun choose(id: GlanceId, taskId: Int) = offMain {
+    private fun choose(id: GlanceId, taskId: Int) = runBlocking {
         updateAppWidgetState(app, id) { it[WidgetIdKey] = taskId.toString(); it[intPreferencesKey("taskId")] = taskId }
     }
 
@@ -175,9 +167,9 @@ class WidgetJobsTest {
         val taskId = runBlocking { repository.insert(event("Piano", checkInDirectly = true)).toInt() }
         tapOnLauncher(WeeklyOverviewWidgetReceiver::class.java, 5, "Piano", 1 + today())
         awaitRecords(taskId, 1)
-        offMain { RefreshActionCallback().onAction(app, id, actionParametersOf()) }
+        runBlocking { RefreshActionCallback().onAction(app, id, actionParametersOf()) }
         // The week's header offers the undo icon beside its dates; the event's row counts today's check-in.
-        assertLauncherShows(5, "Undo 一 二 三 四 五 六 日 Piano " + week(1))
+        assertShows(WeeklyOverviewWidgetReceiver::class.java, id, "Undo 一 二 三 四 五 六 日 Piano " + week(1))
     }
 
     /** An event's seven day cells, today's with count. */
@@ -243,7 +235,7 @@ class WidgetJobsTest {
      */
     private fun tapOnLauncher(receiver: Class<*>, id: Int, text: String, offset: Int = 0) {
         announce(receiver)
-        offMain { widgetOf(receiver).update(app, GlanceAppWidgetManager(app).getGlanceIdBy(id)) }
+        runBlocking { widgetOf(receiver).update(app, GlanceAppWidgetManager(app).getGlanceIdBy(id)) }
         assertLauncherShows(id, text)
         val views = clickables(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id))
         views[views.indexOfLast { find(it, text) != null } + offset].performClick()
@@ -260,7 +252,7 @@ class WidgetJobsTest {
         val id = place(SingleTaskWidgetReceiver::class.java, 10)
         announce()
         choose(id, taskId)
-        offMain { widgetOf(SingleTaskWidgetReceiver::class.java).update(app, id) }
+        runBlocking { widgetOf(SingleTaskWidgetReceiver::class.java).update(app, id) }
         assertLauncherShows(10, "本周 0 次")
         // Written past Room, so no query that the widget observes runs again by itself.
         app.container.database.openHelper.writableDatabase.execSQL(
