@@ -54,8 +54,7 @@ class DetailHistoryStatsTest {
         // Run's newest record lies ahead, so an undo of the newest record would take back the wrong one.
         val run = runBlocking { tasks.loadTasks().first { it.title == "Run" } }.taskId.toString()
         runBlocking {
-            tasks.insert(Task(0, null, "", "", "", "1", "0", "", run, "", "", "", Date(System.currentTimeMillis() + 400L * 86_400_000L), null,
-                "", "", false, false, false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false))
+            tasks.insert(record(run, Date(System.currentTimeMillis() + 400L * 86_400_000L)))
         }
         click(activity, "Run")
         await(activity, "总次数")
@@ -96,8 +95,7 @@ class DetailHistoryStatsTest {
         val tasks = (activity.application as SelnoLiaApplication).container.taskRepository
         val (read, run) = runBlocking { tasks.loadTasks() }.let { all -> listOf("Read", "Run").map { t -> all.first { it.title == t }.taskId } }
         runBlocking {
-            tasks.insert(Task(0, null, "", "", "", "1", "0", "", "$run", "", "", "", Date(), null, "", "", false, false,
-                false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false))
+            tasks.insert(record("$run", Date()))
         }
         // The detail's total (the number before 总次数): Run has one record, Read none.
         fun total() = texts(activity.window.decorView).let { it.getOrNull(it.indexOf("总次数") - 1) }
@@ -115,8 +113,7 @@ class DetailHistoryStatsTest {
         val tasks = (activity.application as SelnoLiaApplication).container.taskRepository
         val run = runBlocking { tasks.loadTasks().first { it.title == "Run" } }.taskId.toString()
         runBlocking {
-            tasks.insert(Task(0, null, "", "", "", "1", "0", "", run, "", "", "", Date(), null, "", "", false, false,
-                false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false))
+            tasks.insert(record(run, Date()))
         }
         click(activity, "Run")
         await(activity, "总次数")
@@ -136,8 +133,7 @@ class DetailHistoryStatsTest {
         runBlocking {
             val run = tasks.loadTasks().first { it.title == "Run" }.taskId.toString()
             listOf(now - 86_400_000L, now).forEach { at ->
-                tasks.insert(Task(0, null, "", "", "", "1", "0", "note$at", run, "", if (at == now) "" else "a.jpg,b.jpg", "", Date(at), null, "$at", "", false, false,
-                    false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false))
+                tasks.insert(record(run, Date(at), "note$at", if (at == now) "" else "a.jpg,b.jpg", "$at"))
             }
         }
         longClick(activity, "Run")
@@ -185,8 +181,7 @@ class DetailHistoryStatsTest {
         val tasks = (activity.application as SelnoLiaApplication).container.taskRepository
         val run = runBlocking { tasks.loadTasks() }.first { it.title == "Run" }.taskId
         runBlocking {
-            tasks.insert(Task(0, null, "", "", "", "1", "0", "", "$run", "", "", "", Date(), null, "", "", false, false,
-                false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false))
+            tasks.insert(record("$run", Date()))
         }
         // The home's 统计: totals (the number before 总次数 / 总天数), the periods and month back and forward.
         click(activity, "统计")
@@ -223,3 +218,8 @@ class DetailHistoryStatsTest {
         until { "总次数" !in texts(activity.window.decorView) && "Run" in texts(activity.window.decorView) }
     }
 }
+
+/** A count record of the event [parentId] at [at], with its remark, images and sort. */
+private fun record(parentId: String, at: Date, remark: String = "", images: String = "", sort: String = "") =
+    Task(0, null, "", "", "", "1", "0", remark, parentId, "", images, "", at, null, sort, "", false, false,
+        false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false)
