@@ -28,6 +28,7 @@ import data.model.Task
 import java.util.Date
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.async
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -65,12 +66,15 @@ class WidgetJobsTest {
     private fun widgetOf(receiver: Class<*>): GlanceAppWidget =
         (receiver.getDeclaredConstructor().newInstance() as GlanceAppWidgetReceiver).glanceAppWidget
 
+    private val composing = java.util.concurrent.Executors.newSingleThreadExecutor { Thread(it).apply { isDaemon = true } }.asCoroutineDispatcher()
+
     /** Waits until the widget shows expected (its texts joined by spaces), else fails with what it showed. */
     @OptIn(ExperimentalGlanceApi::class)
     private fun assertShows(receiver: Class<*>, id: GlanceId, expected: String): String {
         var shown = ""
-        // Composed off the main thread, which stays free for the content's effects (its state producers).
-        val composition = kotlinx.coroutines.GlobalScope.async {
+        // Composed off the main thread, which stays free for the content's effects (its state producers), on one thread:
+        // the composition's recomposer and the copies of its tree take turns, as on a device's main thread.
+        val composition = kotlinx.coroutines.GlobalScope.async(composing) {
             withTimeoutOrNull(60_000) {
                 widgetOf(receiver).runComposition(app, id).first { views ->
                     shown = texts(views.apply(app, FrameLayout(app))).replace(Regex("\\s+"), " ")
