@@ -53,11 +53,15 @@ class WidgetJobsTest {
         false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false
     )
 
-    /** Places a widget of the receiver's kind, as a launcher would, and answers its Glance id. */
+    /** Places a widget of the receiver's kind, as a launcher would (its configuration screen read from its info), and answers its Glance id. */
     private fun place(receiver: Class<*>, id: Int): GlanceId {
         val provider = ComponentName(app, receiver)
+        val xml = app.packageManager.getReceiverInfo(provider, android.content.pm.PackageManager.GET_META_DATA)
+            .loadXmlMetaData(app.packageManager, AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)
+        while (xml.name != "appwidget-provider") xml.next()
+        val screen = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "configure")?.let { ComponentName(app, it) }
         val manager = shadowOf(AppWidgetManager.getInstance(app))
-        manager.addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider; minWidth = 300; minHeight = 200 })
+        manager.addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider; minWidth = 300; minHeight = 200; configure = screen })
         manager.setAllowedToBindAppWidgets(true)
         AppWidgetManager.getInstance(app).bindAppWidgetIdIfAllowed(id, provider)
         return GlanceAppWidgetManager(app).getGlanceIdBy(id)
@@ -318,19 +322,24 @@ class WidgetJobsTest {
         assertTrue("launcher shows: $shown", shown.contains(expected))
     }
 
-    /** The weekly overview's configuration saves the tapped group, and the widget then lists that group's events only. */
+    /**
+     * The configuration screen that placing a weekly overview or a group events widget opens saves the tapped group, and the
+     * widget then lists that group's events only.
+     */
     @Test
-    fun weeklyConfigurationSavesTheChosenGroup() {
+    fun groupConfigurationSavesTheChosenGroup() {
         app.container.database.openHelper.writableDatabase.execSQL("INSERT INTO groups (createDate, groupId, name, sort) VALUES (1, 5, 'Gym', 1)")
         runBlocking { repository.insert(event("Piano", "5")); repository.insert(event("Chess")) }
-        val id = place(WeeklyOverviewWidgetReceiver::class.java, 30)
-        val intent = Intent(app, WeeklyWidgetConfigActivity::class.java).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 30)
-        val activity = Robolectric.buildActivity(WeeklyWidgetConfigActivity::class.java, intent).setup().get()
-        tap(activity.window.decorView, "Gym")
-        tap(activity.window.decorView, "保存")
-        repeat(100) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(20) } }
-        assertTrue(activity.isFinishing)
-        assertFalse(assertShows(WeeklyOverviewWidgetReceiver::class.java, id, "Piano").contains("Chess"))
+        listOf(WeeklyOverviewWidgetReceiver::class.java, GroupEventsWidgetReceiver::class.java).forEachIndexed { i, receiver ->
+            val id = place(receiver, 30 + i)
+            val screen = Class.forName(AppWidgetManager.getInstance(app).getAppWidgetInfo(30 + i).configure.className).asSubclass(android.app.Activity::class.java)
+            val activity = Robolectric.buildActivity(screen, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 30 + i)).setup().get()
+            tap(activity.window.decorView, "Gym")
+            tap(activity.window.decorView, "保存")
+            repeat(100) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(20) } }
+            assertTrue(activity.isFinishing)
+            assertFalse(assertShows(receiver, id, "Piano").contains("Chess"))
+        }
     }
 
     /** Taps, once it shows, the view that shows text (or its nearest clickable parent). */
