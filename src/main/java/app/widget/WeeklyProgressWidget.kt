@@ -324,9 +324,10 @@ class WeeklyProgressWidget : GlanceAppWidget() {
     }
 
     /**
-     * ItemList in the decompiled content's form (ConditionalContent): through the Glance stand-ins,
-     * StatCard for no items, else a column (a tap opens action) with each item's name, which opens
-     * the event, and its week's amount against the goal.
+     * ItemList in the decompiled content's form (ConditionalContent, ProgressSectionContent): StatCard for no items, else
+     * the first commit's body, ConditionalBox, with the sizes that the Compose ItemList works out: a 2x2 widget (limit)
+     * shows three rows that share its height, any other a list of one-item sections, a narrow one compacted, and the
+     * free height below the rows opens action as the card does.
      */
     fun ItemList(
         items: List<*>,
@@ -342,9 +343,30 @@ class WeeklyProgressWidget : GlanceAppWidget() {
             StatCard(selected, action, altAction, colors, composer, 0)
             return
         }
+        val size = (composer as e1.u_2).j(StandInSize) as androidx.compose.ui.unit.DpSize
+        val wide = !limit && size.width >= 270.dp
+        val compact = !wide && size.width < 160.dp
+        val horizontal = if (compact) 6f else 14f
+        val rowHeight = if (compact) 38f else 40f
+        val shown = items.map { if (wide) it as WeekItem else (it as WeekItem).compacted() }
+        val spacing = ListUtils.computeHeightDp(size.height, if (compact) 6f else 10f, 8f, rowHeight, shown.size)
+        val free = GroupEventsHeight.bottomSpacing(size.height.value, 8f, rowHeight, spacing, shown.size)
+        ConditionalBox(
+            limit, colors, horizontal, 8f, action as z4.g_2, horizontal, 8f, spacing, ArrayList(shown.map { listOf(it) }), this,
+            wide, compact, free
+        ).g(composer, 0)
+    }
+
+    /**
+     * SectionColumn in the decompiled content's form (WeeklyGroupItemLambda, ItemListLambda): the section's rows, centred,
+     * below spacing (none for the first) or filling the height, each the item's name, which opens the event, and its
+     * week's amount against the goal.
+     */
+    fun SectionColumn(index: Int, shown: List<*>, selected: Boolean, scrollable: Boolean, spacing: Float, fillHeight: Boolean, colors: WidgetColors, composer: Any?, changed: Int, defaults: Int) {
         val taskIdKey = z4.c_2("taskId")
-        h5.i_2.column(y4.o_2.click(u9.a_2.v(y4.o_2.a), action), { _: Any?, columnComposer: Any?, _: Any? ->
-            for (entry in items) {
+        val column = if (fillHeight) u9.a_2.v(y4.o_2.a) else y4.o_2.padding(u9.a_2.w(y4.o_2.a), 0f, if (index != 0) spacing else 0f, 0f, 0f)
+        h5.i_2.column(column, 1, 0, { _: Any?, columnComposer: Any?, _: Any? ->
+            for (entry in shown) {
                 val item = entry as WeekItem
                 val task = item.task
                 val open = z4.g_2(MainActivity::class.java, t3.a_2.G(z4.d_2(taskIdKey, task.taskId)))
@@ -353,10 +375,5 @@ class WeeklyProgressWidget : GlanceAppWidget() {
                 l5.g_2.text(task.emoji + " " + task.title + "  " + amount + goal, y4.o_2.click(u9.a_2.w(y4.o_2.a), open), null, columnComposer)
             }
         }, composer)
-    }
-
-    /** SectionColumn in the decompiled content's form (ItemListLambda, WeeklyGroupItemLambda): the section's rows through the Glance stand-ins (ItemList). */
-    fun SectionColumn(index: Int, shown: List<*>, selected: Boolean, scrollable: Boolean, spacing: Float, fillHeight: Boolean, colors: WidgetColors, composer: Any?, changed: Int, defaults: Int) {
-        ItemList(shown, null, selected, null, fillHeight, colors, composer, 0)
     }
 }
