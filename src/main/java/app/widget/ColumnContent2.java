@@ -55,7 +55,7 @@ public final class ColumnContent2 implements r9.f_2 {
             content = new LazyListContent(itemHeight, itemSpacing, widget, colors, items, clickAction, highlightCurrent, this.showLabels);
             composer.n0(content);
         }
-        r9.c_2 builder = (r9.c_2) content;
+        kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) content;
         composer.p(false);
         w5.u_2.d(modifier, builder, composer, 0);
         return d9.p_2.a;
