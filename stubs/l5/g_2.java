@@ -1,4 +1,5 @@
 // Stands for Glance's TextStyle: color, fontSize, fontWeight, textAlign (the last int is the defaults mask); text runs Text.
+// A text node holds its alignment (centred, as the files make TextAlign) as its policy, h5.c_2, as a Glance Box does.
 package l5;
 
 public class g_2 {
@@ -14,7 +15,7 @@ public class g_2 {
         this.textAlign = textAlign;
     }
 
-    /** Glance's Text: a text node with the style's color, sp size and weight. */
+    /** Glance's Text: a text node with the style's color, sp size, weight and alignment. */
     public static void text(String text, y4.q_2 modifier, g_2 style, Object composer) {
         s2.LayoutNode node = s2.LayoutNode.emit(composer, s2.LayoutNode.TEXT);
         node.text = text;
@@ -24,6 +25,9 @@ public class g_2 {
         }
         if (style != null && style.fontWeight != null) {
             node.fontWeight = style.fontWeight.weight;
+        }
+        if (style != null && style.textAlign != null) {
+            node.measurePolicy = h5.c_2.e;
         }
         float sp = style != null && style.fontSize != null ? androidx.glance.appwidget.protobuf.b1_2.sp(style.fontSize.packed) : Float.NaN;
         node.fontSizeSp = Float.isNaN(sp) ? 0 : sp;

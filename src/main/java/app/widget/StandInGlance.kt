@@ -34,6 +34,7 @@ import androidx.glance.layout.padding
 import androidx.glance.layout.width
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
+import androidx.glance.text.TextAlign
 import androidx.glance.text.TextStyle
 import s2.LayoutNode
 
@@ -82,7 +83,7 @@ private class StandInHost : RememberObserver {
     override fun onAbandoned() = onForgotten()
 }
 
-/** One node: a Row or Column by its measure policy, a Box around other children (each by its Glance alignment), a Text, an Image, or a Spacer. */
+/** One node: a Row or Column by its measure policy, a Box around other children (each by its Glance alignment), a Text (aligned by its policy), an Image, or a Spacer. */
 @Composable
 private fun DrawNode(node: LayoutNode, row: RowScope?, column: ColumnScope?) {
     val modifier = glanceModifier(node, row, column)
@@ -97,6 +98,7 @@ private fun DrawNode(node: LayoutNode, row: RowScope?, column: ColumnScope?) {
             TextStyle(fontSize = if (node.fontSizeSp > 0) node.fontSizeSp.sp else null)
                 .let { if (node.color != 0L) it.copy(color = colorProvider(node.color)) else it }
                 .let { if (node.fontWeight >= 500) it.copy(fontWeight = if (node.fontWeight >= 700) FontWeight.Bold else FontWeight.Medium) else it }
+                .let { if (node.measurePolicy is h5.c_2) it.copy(textAlign = listOf(TextAlign.Start, TextAlign.Center, TextAlign.End)[(node.measurePolicy as h5.c_2).horizontal]) else it }
         )
         node.measurePolicy is LayoutNode.Vertical -> Column(modifier, alignment.vertical, alignment.horizontal) {
             node.children.toList().forEach { DrawNode(it, null, this) }
