@@ -47,7 +47,7 @@ for d in "$T"/aar/*/; do
     done
     find "$out" -name '*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
-      -e '/android:(lStar|fontVariationSettings|ttcIndex|textFontWeight|dialogCornerRadius|fontProviderSystemFontFamily)/d' {} +
+      -e '/android:(lStar|fontVariationSettings|ttcIndex|dialogCornerRadius|fontProviderSystemFontFamily)/d' {} +
   fi
   RES_ARGS+=(-S "$out")
   PKGS+=("$pkg")
