@@ -44,6 +44,8 @@ public class LayoutNode implements y4.b_2 {
     public float fontSizeSp;
     /** A widget text's font weight (400 normal, 500 medium, 700 bold); 0 when none is given. */
     public int fontWeight;
+    /** A text asked not to wrap (softWrap false, or maxLines 1): its overflow as Compose's TextOverflow (1 clip, 2 ellipsis, 3 visible); 0 wraps. */
+    public int overflow;
     /** A window of its own (a dialog or a bottom sheet) that the host shows over the screen, not where it was called. */
     public int window;
     public static final int DIALOG = 1;

@@ -1,4 +1,5 @@
-// Stands for Material3's TextKt: Text (b, and c for an AnnotatedString) emits a text node with its color and font size.
+// Stands for Material3's TextKt: Text (b, and c for an AnnotatedString) emits a text node with its color, font size and,
+// for text that must not wrap, its overflow.
 package app.cache;
 
 import s2.LayoutNode;
@@ -13,7 +14,7 @@ public class y6_2 {
             Object fontStyle, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, style, composer);
+        text(text, modifier, color, fontSize, style, composer).overflow = overflow(overflow, softWrap, maxLines, defaults);
     }
 
     /** Text of an AnnotatedString: its plain text, like b. */
@@ -24,7 +25,7 @@ public class y6_2 {
     }
 
     /** The text node: a color or size left unspecified comes from the style, a color then from LocalContentColor. */
-    static void text(Object text, Object modifier, long color, long fontSize, Object style, Object composer) {
+    static LayoutNode text(Object text, Object modifier, long color, long fontSize, Object style, Object composer) {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.TEXT);
         node.text = text == null ? null : text.toString();
         node.modifier = modifier;
@@ -44,6 +45,18 @@ public class y6_2 {
         }
         node.fontSizeSp = Float.isNaN(sp) ? 0 : sp;
         LayoutNode.end(composer);
+        return node;
+    }
+
+    /**
+     * A text's overflow when it is asked not to wrap (softWrap false, or maxLines 1, each given: its bit of the defaults
+     * mask, which counts fontFamily too, is clear), else 0; a defaulted overflow clips. A call giving 0 lines, which Text
+     * refuses, gives none of them.
+     */
+    static int overflow(int overflow, boolean softWrap, int maxLines, int defaults) {
+        boolean lines = (defaults & 0x2000) == 0;
+        boolean oneLine = (!lines || maxLines > 0) && ((defaults & 0x1000) == 0 && !softWrap || lines && maxLines == 1);
+        return !oneLine ? 0 : (defaults & 0x800) == 0 && overflow != 0 ? overflow : 1;
     }
 
     static boolean specified(long color) {

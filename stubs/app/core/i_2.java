@@ -253,8 +253,27 @@ public final class i_2 {
         View view;
         switch (node.kind) {
             case LayoutNode.TEXT: {
-                TextView text = new TextView(context);
+                TextView text = node.overflow != 3 ? new TextView(context) : new TextView(context) {
+                    // Visible overflow: the line keeps its whole width, drawn past its box's bounds, as Compose draws it.
+                    @Override
+                    protected void onMeasure(int widthSpec, int heightSpec) {
+                        super.onMeasure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), heightSpec);
+                    }
+
+                    @Override
+                    protected void onAttachedToWindow() {
+                        super.onAttachedToWindow();
+                        if (getParent().getParent() instanceof ViewGroup) {
+                            ((ViewGroup) getParent().getParent()).setClipChildren(false);
+                        }
+                    }
+                };
                 text.setText(node.text);
+                if (node.overflow != 0) {
+                    // A text asked not to wrap stays on one line, ellipsized at its end for TextOverflow.Ellipsis.
+                    text.setSingleLine(true);
+                    text.setEllipsize(node.overflow == 2 ? android.text.TextUtils.TruncateAt.END : null);
+                }
                 Object onClickAt = node.onClick;
                 if (onClickAt instanceof Function1) {
                     // A ClickableText: the click hands on the offset of the character under the touch.
@@ -279,7 +298,15 @@ public final class i_2 {
                 Button button = new Button(context);
                 button.setText(node.text != null ? node.text : textOf(node));
                 button.setPadding(0, 0, 0, 0);
-                LayoutNode icon = button.length() == 0 ? imageOf(node) : null;
+                LayoutNode icon = imageOf(node);
+                if (node.text == null && icon != null && button.getText().toString().equals(String.valueOf(icon.text))) {
+                    // A button of an icon alone, with no art, shows the icon's description: one line, as written, small
+                    // enough to fit the button.
+                    button.setAllCaps(false);
+                    button.setMaxLines(1);
+                    button.setAutoSizeTextTypeUniformWithConfiguration(6, 14, 1, TypedValue.COMPLEX_UNIT_SP);
+                }
+                icon = button.length() == 0 ? icon : null;
                 if (icon != null) {
                     // A button of an icon alone shows the icon's art.
                     Drawable art = art(icon);
