@@ -371,7 +371,7 @@ open class WidgetCoroutine(
           val createdAt = if(editingId != null && editingId.toInt() != 0) state.createDate else Date()
           // Repeat modes: daily, weekly, monthly, yearly, custom
           val repeatCode = when(repeatMode) {
-            "\u6bcf\u5929" -> "4"
+            "\u6bcf\u65e5" -> "4"
             "\u6bcf\u5468" -> "3"
             "\u6bcf\u6708" -> "2"
             "\u6bcf\u5e74" -> "1"

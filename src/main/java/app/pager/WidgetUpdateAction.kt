@@ -41,7 +41,7 @@ class WidgetUpdateAction(
                     val followReminderString = task.followReminderString
                     viewModel.uiState.update { state ->
                         val current = state as AddTaskUiState
-                        val reminder = TaskEditViewModel.parseReminder(task.time)
+                        val reminder = TaskEditViewModel.parseReminder(followReminderString)
                         // Blank entries, such as those from "1,,2", are dropped, and repeated ids
                         // collapse into one.
                         val groupIds = task.groupId.split(",").filter { !it.isBlank() }.toSet()
@@ -49,7 +49,7 @@ class WidgetUpdateAction(
                         val goalText = if (goal > 0) goal.toString() else ""
                         // Type codes "1" to "5" select a repeat label. Any other code gets the
                         // fallback label.
-                        val repeatLabel = when (task.type) {
+                        val repeatLabel = when (task.time) {
                             "1" -> "每年"
                             "2" -> "每月"
                             "3" -> "每周"
@@ -63,13 +63,13 @@ class WidgetUpdateAction(
                             ?.let { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(it) }
                             ?: current.cycleStartDate
                         // Only weekday numbers 1..7 are kept.
-                        val remindDays = task.remindTimesString.split(",")
+                        val remindDays = task.remindDay.split(",")
                             .filter { listOf("1", "2", "3", "4", "5", "6", "7").contains(it) }
                             .toSet()
                         // This guard is needed because splitting a blank string yields one blank
                         // entry rather than an empty list.
-                        val followReminders = if (!followReminderString.isBlank()) {
-                            followReminderString.split(",")
+                        val followReminders = if (!task.remindTimesString.isBlank()) {
+                            task.remindTimesString.split(",")
                         } else {
                             emptyList()
                         }

@@ -21,13 +21,10 @@ import app.tasks.ViewModelInitializers;
 
 import data.model.Task;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 
 import f2.i0_2;
@@ -191,18 +188,38 @@ public final class ComposeComponentsKt {
                         throw new IllegalStateException(e);
                     }
                 }
-                AddTaskUiState initial = edited != null ? stateOf(edited)
-                        : AddTaskUiState.copy$default(new AddTaskUiState(null, null, null, 76), title != null ? title : "",
-                                null, null, null, null, null,
-                                groupId > 0 ? kotlin.collections.SetsKt.setOf(String.valueOf(groupId)) : kotlin.collections.SetsKt.emptySet(),
-                                null, null, null, null, null, null, false, null, 0L, null, false, null, null, false, null, 0,
-                                null, false, false, null, null, false, null, false, 2147483582);
+                // An edited event starts from a new state with its archive mark, which the loader keeps.
+                AddTaskUiState initial = AddTaskUiState.copy$default(new AddTaskUiState(null, null, null, 76), title != null ? title : "",
+                        null, null, null, null, null,
+                        groupId > 0 ? kotlin.collections.SetsKt.setOf(String.valueOf(groupId)) : kotlin.collections.SetsKt.emptySet(),
+                        null, null, null, null, null, null, false, null, 0L, null, false, null, null, false, null, 0,
+                        null, false, false, null, null, false, null, edited != null && "1".equals(edited.remove), 1073741758);
                 viewModel.uiState.setValue(initial);
+                if (edited != null) {
+                    int editedId = edited.taskId;
+                    try {
+                        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                (scope, cont) -> new app.pager.WidgetUpdateAction(viewModel, editedId, 2).invoke(scope, cont));
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
                 loaded = Boolean.TRUE;
                 composer.n0(loaded);
             }
             composer.p(false);
-            e1.e1_2 uiState = e1.v_2.n(viewModel.combinedState, composer);
+            // combinedState follows the state just set only once the groups come in: until then
+            // it holds the event the form showed before. The form shows the state set, with the
+            // groups known (AddTaskSuggestionState, as combinedState does).
+            e1.e1_2 combined = e1.v_2.n(viewModel.combinedState, composer);
+            Object formSlot = composer.P();
+            if (formSlot == empty) {
+                formSlot = e1.v_2.A(null);
+                composer.n0(formSlot);
+            }
+            e1.e1_2 uiState = (e1.e1_2) formSlot;
+            uiState.setValue(new app.reminder.AddTaskSuggestionState(3, null).invoke(viewModel.uiState.getValue(),
+                    ((AddTaskUiState) combined.getValue()).availableGroups, null));
             composer.c0(-1216519866);
             Object menuSlot = composer.P();
             if (menuSlot == empty) {
@@ -324,7 +341,7 @@ public final class ComposeComponentsKt {
                 }
                 int[] picked = new int[3];
                 for (int i = 0; i < rgb.length; i++) {
-                    picked[i] = Math.round(rgb[i].getFloatValue() * 255);
+                    picked[i] = (int) (rgb[i].getFloatValue() * 255);
                 }
                 functions.Function1 apply = color -> {
                     viewModel.setColor(String.format("#%02X%02X%02X", picked[0], picked[1], picked[2]));
@@ -483,35 +500,6 @@ public final class ComposeComponentsKt {
             return d9.p_2.a;
         }, composer);
         showCenteredDialog(onClose, 0.88f, 18, null, 16, body, composer, 0);
-    }
-
-    /** The form state of a stored event. */
-    public static final AddTaskUiState stateOf(Task task) {
-        SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-        d9.n_2 follow = TaskEditViewModel.parseReminder(task.followReminderString);
-        return new AddTaskUiState(task.title, task.sub, task.emoji != null ? task.emoji : "",
-                task.color != null ? task.color : "#16B998", task.sort, task.createDate, splitToSet(task.groupId), "无",
-                task.taskType != null ? task.taskType : "count", task.goal > 0 ? String.valueOf(task.goal) : "",
-                String.valueOf(task.per), task.perValue != null ? task.perValue : "", task.unitName != null ? task.unitName : "",
-                task.showAverage, task.customDays > 0 ? "自定义" : "无", task.customDays,
-                dayFormat.format(task.cycleStartDate != null ? task.cycleStartDate : new Date()), task.isRemind,
-                splitToSet(task.remindDay), new ArrayList<>(splitToSet(task.remindTimesString)), task.isFollowRemind,
-                (String) follow.first, ((Number) follow.second).intValue(), (String) follow.third, task.selnoLia, task.showOk,
-                task.endDate != null ? dayFormat.format(task.endDate) : "无", kotlin.collections.CollectionsKt.emptyList(),
-                false, task.taskId, "1".equals(task.remove));
-    }
-
-    /** The non-blank parts of a comma-separated list, in order. */
-    private static Set<String> splitToSet(String joined) {
-        Set<String> parts = new LinkedHashSet<>();
-        if (joined != null) {
-            for (String part : joined.split(",")) {
-                if (!part.trim().isEmpty()) {
-                    parts.add(part.trim());
-                }
-            }
-        }
-        return parts;
     }
 
     /** One line of the Pro benefits: the selected mark in the accent colour, then the label. */

@@ -62,9 +62,10 @@ class EventEditorTest {
         }
     }
 
-    private fun event(title: String, type: String = "count") = runBlocking {
-        tasks.insert(Task(0, null, title, "", "#FF8800", "0", "0", "", "", "", "", "", Date(), null, "1", "", false, false,
-            false, "", "", false, "", 1, 0, 0L, null, type, "", "", false))
+    /** An event of [type] that repeats by [cycle] (3 每周, 4 每日), with [reminder]'s days, times and follow-up when given. */
+    private fun event(title: String, type: String = "count", cycle: String = "0", reminder: List<String> = listOf("", "", "")) = runBlocking {
+        tasks.insert(Task(0, null, title, "", "#FF8800", "0", cycle, "", "", "", "", "", Date(), null, "1", "", false, reminder[0] != "",
+            false, reminder[0], reminder[1], reminder[2] != "", reminder[2], 1, 0, 0L, null, type, "", "", false))
     }
 
     @Test
@@ -130,25 +131,30 @@ class EventEditorTest {
 
     @Test
     fun editsAnEvent() {
-        event("Run"); event("Read")
+        val reminder = listOf("1,3", "08:00", """{"num":5,"unit":2,"time":"21:00"}""")
+        event("Run", cycle = "3", reminder = reminder); event("Read", cycle = "4")
         val a = home()
         awaitShown(a, "Run")
-        fun edit(title: String) = run {
+        fun saved(title: String) = runBlocking { tasks.loadTasks() }.first { it.title == title }.run { listOf(time, remindDay, remindTimesString, followReminderString) }
+        // The form opens on the event (never on the one edited before), with its cycle.
+        fun edit(title: String, cycle: String) = run {
             longClick(a, title)
             click(a, "编辑")
-            (1..250).firstNotNullOfOrNull {
-                idle(); Thread.sleep(20)
-                views(a.window.decorView).filterIsInstance<EditText>().firstOrNull { it.text.toString() == title }
-            } ?: throw AssertionError("the form never showed $title: " + texts(a.window.decorView))
+            assertTrue(texts(a.window.decorView).toString(), cycle in texts(a.window.decorView))
+            views(a.window.decorView).filterIsInstance<EditText>().first().also { assertEquals(title, it.text.toString()) }
         }
-        edit("Run").setText("Walk")
+        edit("Run", "每周").setText("Walk")
         click(a, "Save")
         awaitShown(a, "Walk")
         assertEquals(listOf("Read", "Walk"), runBlocking { tasks.loadTasks() }.map { it.title }.sorted())
-        // The next 编辑 after a save keeps the form open.
-        edit("Read")
+        assertEquals(listOf("3") + reminder, saved("Walk"))
+        // The next 编辑 after a save keeps the form open; an unchanged save keeps 每日.
+        edit("Read", "每日")
         repeat(10) { idle(); Thread.sleep(20) }
         assertTrue(texts(a.window.decorView).toString(), "Save" in texts(a.window.decorView))
+        click(a, "Save")
+        app.ui2.until { "Save" !in texts(a.window.decorView) }
+        assertEquals("4", saved("Read")[0])
     }
 
     @Test
