@@ -27,8 +27,8 @@ public final class SharedLambda implements functions.Function0, r9.a_2 {
 
     @Override
     public Object invoke() {
-        int argb = 0xFF000000 | Math.round(red.getFloatValue() * 255) << 16 | Math.round(green.getFloatValue() * 255) << 8
-                | Math.round(blue.getFloatValue() * 255);
+        int argb = 0xFF000000 | (int) (red.getFloatValue() * 255) << 16 | (int) (green.getFloatValue() * 255) << 8
+                | (int) (blue.getFloatValue() * 255);
         onApply.invoke(new z1.r_2(z1.y_2.c(argb)));
         return kotlin.Unit.INSTANCE;
     }
