@@ -599,7 +599,7 @@ public abstract class TaskScreensKt {
 
     private static void TextButton(String label, Function0 onClick, SelnoLiaColors colors, e1.u_2 composer) {
         startNode(composer, b0.q_2.d(s1.c_2.i, false), b0.c_2.A(v.m_2.i(s1.o_2.a, true, null, onClick, 15), 8, 6));
-        Text(label, colors.primaryActionBackground, 14, true, null, composer);
+        Text(label, colors.textPrimary, 14, true, null, composer);
         composer.p(true);
     }
 
