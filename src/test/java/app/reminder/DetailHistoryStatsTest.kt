@@ -132,7 +132,7 @@ class DetailHistoryStatsTest {
         val now = System.currentTimeMillis()
         runBlocking {
             val run = tasks.loadTasks().first { it.title == "Run" }.taskId.toString()
-            listOf(now - 86_400_000L, now).forEach { at ->
+            listOf(now - 800 * 86_400_000L, now - 86_400_000L, now).forEach { at ->
                 tasks.insert(record(run, Date(at), "note$at", if (at == now) "" else "a.jpg,b.jpg", "$at"))
             }
         }
@@ -142,13 +142,17 @@ class DetailHistoryStatsTest {
         // The period's label (StateTransformLambda): this year.
         val year = java.text.SimpleDateFormat("yyyy").format(Date())
         assertTrue(texts(activity.window.decorView).containsAll(listOf("周", "月", "年", "所有", year, "note$now", "note${now - 86_400_000L}")))
+        // Each period counts its own records.
+        val thisYear = listOf(now - 86_400_000L, now).count { java.text.SimpleDateFormat("yyyy").format(Date(it)) == year }
+        assertTrue("($thisYear)" in texts(activity.window.decorView))
         click(activity, "所有")
+        assertTrue("(3)" in texts(activity.window.decorView))
         click(activity, "删除")
         assertTrue(texts(activity.window.decorView).containsAll(listOf("删除记录", "确定删除此记录吗？此操作不可恢复。")))
         click(activity, "取消")
         assertTrue("删除记录" !in texts(activity.window.decorView))
         click(activity, "删除")
-        tap(activity, "删除", 2)
+        tap(activity, "删除", texts(activity.window.decorView).count { it == "删除" } - 1)
         until { "note$now" !in texts(activity.window.decorView) }
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), "note$now" !in shown && "note${now - 86_400_000L}" in shown)

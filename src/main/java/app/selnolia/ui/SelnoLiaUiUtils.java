@@ -337,7 +337,7 @@ public final class SelnoLiaUiUtils {
             return (blankAmount ? "0" : amount) + (unit == null || unit.trim().isEmpty() ? "\u5206" : unit);
         }
         if ("value".equals(type)) {
-            return (blankAmount ? String.valueOf(record.per) : amount) + (unit == null ? "" : unit);
+            return (blankAmount ? "0" : amount) + (unit == null ? "" : unit);
         }
         return "x" + record.per;
     }
@@ -370,11 +370,11 @@ public final class SelnoLiaUiUtils {
         s2.LayoutNode row = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
         row.modifier = app.converters.i2_2.d(s1.o_2.a, 1f);
         row.measurePolicy = b0.c2_2.a(null, null, c, 0);
-        labeledValue(null, String.valueOf(records.size()), "\u603b\u6b21\u6570", c, 0);
+        labeledValue(app.converters.f2_2.a(), String.valueOf(records.size()), "\u603b\u6b21\u6570", c, 0);
         SectionDivider(app.converters.i2_2.f(s1.o_2.a, 30), c, 0);
-        labeledValue(null, String.valueOf(days.size()), "\u603b\u5929\u6570", c, 0);
+        labeledValue(app.converters.f2_2.a(), String.valueOf(days.size()), "\u603b\u5929\u6570", c, 0);
         SectionDivider(app.converters.i2_2.f(s1.o_2.a, 30), c, 0);
-        labeledValue(null, sumText, "\u603b\u8ba1", c, 0);
+        labeledValue(app.converters.f2_2.a(), sumText, "\u603b\u8ba1", c, 0);
         s2.LayoutNode.end(c);
     }
 

@@ -69,7 +69,6 @@ public final class TaskHistoryUi {
             e1.e1_2 groupedRecords = e1.v_2.n(resolved.groupedRecords, composer);
             e1.e1_2 selectedPeriod = e1.v_2.n(resolved.filterFlow, composer);
             e1.e1_2 titleText = e1.v_2.n(resolved.titleText, composer);
-            e1.e1_2 records = e1.v_2.n(resolved.records, composer);
             e1.e1_2 detail = e1.v_2.n(detailViewModel.uiState, composer);
             e1.i_2 empty = e1.p_2.a;
             composer.c0(1106462714);
@@ -116,8 +115,13 @@ public final class TaskHistoryUi {
                 a1.c0_2.a(title, null, backButton, addButton, 0.0f, null, app.cache.g7_2.b(barColor, 0L, bar, 30), bar, 390, 186);
                 return d9.p_2.a;
             }, composer);
+            // The count beside the period is that period's records: the days' lists of groupedRecords.
+            int periodCount = 0;
+            for (Object day : ((java.util.Map) groupedRecords.getValue()).values()) {
+                periodCount += ((List) day).size();
+            }
             m1.g_2 content = m1.h_2.d(1106503818, new PeriodSelector(colors, groupedRecords, taskState, resolved,
-                    selectedPeriod, ((List) records.getValue()).size(), titleText, rowStates[0], rowStates[1], rowStates[2],
+                    selectedPeriod, periodCount, titleText, rowStates[0], rowStates[1], rowStates[2],
                     rowStates[3], rowStates[4]), composer);
             material.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, barColor, 0L, null, content, composer, 805306416, 125);
             // The photo viewer opens over the list when a row hands it photos, and closes by
