@@ -38,6 +38,10 @@ public final class ScreenContent implements r9.e_2 {
             return d9.p_2.a;
         }
         e1.e1_2 currentPage = (e1.e1_2) this.first;
+        // The account screen, drawn over the page, brings its own bar (UiUtilsKt.AccountSettingsScreen).
+        if (currentPage.getValue() == PurchaseScreen.AccountScreen) {
+            return d9.p_2.a;
+        }
         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.second;
         r9.a_2 back = () -> {
             if (currentPage.getValue() == PurchaseScreen.Main) {
