@@ -1,5 +1,5 @@
-// Stands for Compose foundation's PaddingKt, OffsetKt, IntrinsicKt, WindowInsetsPaddingKt, FlowLayoutKt and SpacerKt:
-// padding, offset and insets are accepted and ignored, height(IntrinsicSize.Min) marks the node; Spacer (f) emits an empty node sized by its
+// Stands for Compose foundation's PaddingKt, OffsetKt, IntrinsicKt, AspectRatioKt, WindowInsetsPaddingKt, FlowLayoutKt and
+// SpacerKt: padding, offset and insets are accepted and ignored, height(IntrinsicSize.Min) and aspectRatio(1f) mark the node; Spacer (f) emits an empty node sized by its
 // modifier; FlowRow (b) emits a row node and runs its content at once; PaddingValues (c, e) hold their sides.
 package b0;
 
@@ -50,9 +50,9 @@ public final class c_2 {
         return of(modifier).f(s2.LayoutNode.MIN_HEIGHT);
     }
 
-    /** navigationBarsPadding. */
+    /** aspectRatio(1f): its callers square weight(1f) grid cells. */
     public static r_2 h(r_2 modifier) {
-        return of(modifier);
+        return of(modifier).f(s2.LayoutNode.SQUARE);
     }
 
     /** statusBarsPadding. */

@@ -1,5 +1,5 @@
-// Stands for Compose UI's CanvasDrawScope: draws on the canvas of its draw params (e); f is its draw
-// context. Shapes reach the platform canvas behind an AndroidCanvas (z1.b_2).
+// Stands for Compose UI's CanvasDrawScope: draws on the canvas of its draw params (e), turns dp into pixels by their
+// density; f is its draw context. Shapes reach the platform canvas behind an AndroidCanvas (z1.b_2).
 package b2;
 
 import android.graphics.Paint;
@@ -22,6 +22,9 @@ public final class b_2 implements d_2 {
 
     @Override
     public float w(float dp) {
+        if (e.a instanceof units.DensityConverter) {
+            return ((units.DensityConverter) e.a).w(dp);
+        }
         throw new IllegalStateException("No density to turn dp into pixels");
     }
 

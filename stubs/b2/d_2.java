@@ -1,7 +1,7 @@
 // Stands for Compose UI's DrawScope: c is size (packed), D its draw context, w is Dp.toPx, V is
 // drawRoundRect; e, Q and P are drawRect, drawCircle and drawPath with defaults (mask); s drawLine with a brush is
-// accepted and not drawn. Draw blocks of nodes are
-// accepted and not run (the host shows no drawing); a CanvasDrawScope (b_2) draws.
+// accepted and not drawn. Draw blocks of nodes other than a Canvas's are
+// accepted and not run; a CanvasDrawScope (b_2) draws.
 package b2;
 
 public interface d_2 {

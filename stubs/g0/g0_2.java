@@ -1,5 +1,4 @@
-// Stands for Compose foundation's PagerState: the current page (d.b, a state) and the page count; the pager composes
-// the current page only.
+// Stands for Compose foundation's PagerState: the current page (d.b, a state, which a swipe sets) and the page count.
 package g0;
 
 public abstract class g0_2 {

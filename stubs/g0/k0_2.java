@@ -1,5 +1,5 @@
-// Stands for Compose foundation's PagerStateKt (b: rememberPagerState) and PagerKt (HorizontalPager: the current page
-// is composed at once, in a group keyed by its index).
+// Stands for Compose foundation's PagerStateKt (b: rememberPagerState) and PagerKt (HorizontalPager: every page is
+// composed at once, each in a node of its own in a group keyed by its index; the host lays them side by side).
 package g0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -23,12 +23,25 @@ public final class k0_2 {
         e1.u_2 c = (e1.u_2) composer;
         s2.LayoutNode node = s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT);
         node.modifier = modifier;
-        node.measurePolicy = app.converters.q_2.d(s1.c_2.e, false);
+        node.measurePolicy = new Pages(state);
         int count = state.pageCount();
-        int page = state.d.b.g();
-        if (page >= 0 && page < count) {
-            c.keyed(page, () -> pageContent.invoke(SCOPE, page, composer, 0));
+        for (int page = 0; page < count; page++) {
+            int index = page;
+            c.keyed(page, () -> {
+                s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT);
+                pageContent.invoke(SCOPE, index, composer, 0);
+                s2.LayoutNode.end(composer);
+            });
         }
         s2.LayoutNode.end(composer);
+    }
+
+    /** A pager node's policy: the host lays its pages side by side, the state's current page in view, and a swipe moves it. */
+    public static final class Pages {
+        public final g0_2 state;
+
+        Pages(g0_2 state) {
+            this.state = state;
+        }
     }
 }

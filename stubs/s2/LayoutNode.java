@@ -96,6 +96,11 @@ public class LayoutNode implements y4.b_2 {
         long color();
     }
 
+    /** A modifier element that draws over the node (a Canvas's drawBehind, a border), on its view's canvas at its size. */
+    public interface Drawn {
+        void draw(android.graphics.Canvas canvas, float width, float height, float density);
+    }
+
     /** A modifier element that sizes the node in dp: NaN leaves a side alone, infinity fills. */
     public interface Size {
         float width();

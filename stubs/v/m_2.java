@@ -1,5 +1,5 @@
 // Stands for Compose foundation's BackgroundKt (d: background), ClickableKt (i, h: clickable; k: combinedClickable),
-// BorderKt (f: accepted and ignored), CanvasKt (a: an empty node), ImageKt (b: an image node) and ScrollKt
+// BorderKt (f: a border drawn over the node), CanvasKt (a: an empty node that draws), ImageKt (b: an image node) and ScrollKt
 // (o: rememberScrollState; p: verticalScroll, accepted and ignored: content is laid out whole).
 package v;
 
@@ -36,13 +36,20 @@ public final class m_2 {
 
     /** border(width, color, shape). */
     public static r_2 f(r_2 modifier, float width, long color, Object shape) {
-        return modifier == null ? s1.o_2.a : modifier;
+        return (modifier == null ? s1.o_2.a : modifier).f(new BorderElement(width, color, shape));
     }
 
-    /** Canvas(modifier, onDraw): an empty node sized by its modifier. */
+    /** Canvas(modifier, onDraw): Spacer(modifier.drawBehind(onDraw)), an empty node sized by its modifier that runs onDraw at its size. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(r_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, Object composer, int changed) {
         s2.LayoutNode node = s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT);
-        node.modifier = modifier;
+        node.modifier = (modifier == null ? s1.o_2.a : modifier).f((s2.LayoutNode.Drawn & r_2) (canvas, width, height, density) -> {
+            b2.b_2 scope = new b2.b_2();
+            scope.e.a = (units.DensityConverter) () -> density;
+            scope.e.c = new z1.b_2(canvas);
+            scope.e.d = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+            ((kotlin.jvm.functions.Function1) onDraw).invoke(scope);
+        });
         s2.LayoutNode.end(composer);
     }
 

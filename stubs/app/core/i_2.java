@@ -2,8 +2,9 @@
 // Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, SeekBar, ImageView) and
 // recomposes on the main looper after a state write, until the activity is destroyed. The screen
 // scrolls, and rows with horizontalScroll or a LazyRow scroll sideways; dialogs and sheets show over
-// it behind a scrim, at the window's width, and menus below their anchor; back or a tap outside a
-// sheet or menu dismisses it.
+// it behind a scrim, at the window's width (a dialog whose content fills the height at the window's height), and menus
+// below their anchor; back or a tap outside a sheet or menu dismisses it. A pager's pages lie side by side and a swipe
+// turns them; Canvas and border elements draw over their view.
 package app.core;
 
 import android.content.Context;
@@ -140,7 +141,10 @@ public final class i_2 {
             int width = popup ? (own == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.WRAP_CONTENT : own)
                     : sheet ? ViewGroup.LayoutParams.MATCH_PARENT
                     : Math.min(activity.getResources().getDisplayMetrics().widthPixels - dp(activity, 48), dp(activity, 560));
-            View content = scrolling(build(activity, window), width, sheet ? Gravity.BOTTOM : popup ? Gravity.NO_GRAVITY : Gravity.CENTER);
+            // A dialog whose content fills the height (fillMaxSize) is as tall as the window.
+            boolean tall = window.window == LayoutNode.DIALOG && window.children.stream().anyMatch(i_2::fillsHeight);
+            View content = scrolling(build(activity, window), width, sheet ? Gravity.BOTTOM : popup ? Gravity.NO_GRAVITY
+                    : tall ? Gravity.TOP | Gravity.CENTER_HORIZONTAL : Gravity.CENTER);
             content.setBackgroundColor(surface(window));
             if (window.onDismiss != null) {
                 scrim.setOnClickListener(v -> ((Function0) window.onDismiss).invoke());
@@ -170,7 +174,7 @@ public final class i_2 {
         ScrollView scroll = new ScrollView(activity);
         scroll.setFillViewport(true);
         scroll.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        scroll.setLayoutParams(new FrameLayout.LayoutParams(width, gravity == Gravity.TOP
+        scroll.setLayoutParams(new FrameLayout.LayoutParams(width, (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP
                 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
         return scroll;
     }
@@ -378,13 +382,17 @@ public final class i_2 {
                         row.setGravity(bias < 0 ? Gravity.TOP : bias > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL);
                     }
                     group = row;
+                } else if (node.measurePolicy instanceof g0.k0_2.Pages) {
+                    group = pager(context, ((g0.k0_2.Pages) node.measurePolicy).state);
                 } else {
-                    // aspectRatio(1f): the box takes its larger side for both, within its bounds.
+                    // aspectRatio(1f): a fixed width (a weighted cell's) is the height too, else the box takes its larger
+                    // side for both, within its bounds.
                     group = !node.elements().contains(LayoutNode.SQUARE) ? new FrameLayout(context) : new FrameLayout(context) {
                         @Override
                         protected void onMeasure(int widthSpec, int heightSpec) {
                             super.onMeasure(widthSpec, heightSpec);
-                            int side = Math.max(getMeasuredWidth(), getMeasuredHeight());
+                            int side = MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY ? getMeasuredWidth()
+                                    : Math.max(getMeasuredWidth(), getMeasuredHeight());
                             super.onMeasure(MeasureSpec.makeMeasureSpec(resolveSize(side, widthSpec), MeasureSpec.EXACTLY),
                                     MeasureSpec.makeMeasureSpec(resolveSize(side, heightSpec), MeasureSpec.EXACTLY));
                         }
@@ -417,12 +425,71 @@ public final class i_2 {
                 view.setOnTouchListener((v, event) -> drag(v, ((m2.PointerInputElement) element).handler, event));
             }
         }
+        // Drawing elements (a Canvas's onDraw, a border) draw over the view at its size, in the modifier's order.
+        List<Object> drawn = node.elements();
+        drawn.removeIf(element -> !(element instanceof LayoutNode.Drawn));
+        float density = context.getResources().getDisplayMetrics().density;
+        if (!drawn.isEmpty()) {
+            view.setForeground(new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.Shape() {
+                @Override
+                public void draw(android.graphics.Canvas canvas, android.graphics.Paint paint) {
+                    drawn.forEach(element -> ((LayoutNode.Drawn) element).draw(canvas, getWidth(), getHeight(), density));
+                }
+            }));
+        }
         for (Object element : node.elements()) {
             if (element instanceof LayoutNode.Sideways) {
                 view = sideways(context, view, ((LayoutNode.Sideways) element).state);
             }
         }
         return view;
+    }
+
+    /**
+     * A pager: its pages side by side at its own size, the state's current page in view. A sideways drag moves them,
+     * and a release past a quarter of the width settles on the next or the previous page, which the state takes.
+     */
+    private static ViewGroup pager(Context context, g0.g0_2 state) {
+        float slop = android.view.ViewConfiguration.get(context).getScaledTouchSlop();
+        float[] drag = new float[2];
+        return new FrameLayout(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                super.onMeasure(widthSpec, heightSpec);
+                for (int i = 0; i < getChildCount(); i++) {
+                    getChildAt(i).measure(MeasureSpec.makeMeasureSpec(getMeasuredWidth(), MeasureSpec.EXACTLY),
+                            MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.EXACTLY));
+                }
+            }
+
+            @Override
+            protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+                for (int i = 0; i < getChildCount(); i++) {
+                    int x = (i - state.d.b.g()) * (right - left) + Math.round(drag[1]);
+                    getChildAt(i).layout(x, 0, x + right - left, bottom - top);
+                }
+            }
+
+            @Override
+            public boolean onInterceptTouchEvent(MotionEvent event) {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    drag[0] = event.getX();
+                }
+                return event.getActionMasked() == MotionEvent.ACTION_MOVE && Math.abs(event.getX() - drag[0]) > slop;
+            }
+
+            @Override
+            public boolean onTouchEvent(MotionEvent event) {
+                drag[1] = event.getX() - drag[0];
+                if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+                    int step = drag[1] < -getWidth() / 4f ? 1 : drag[1] > getWidth() / 4f ? -1 : 0;
+                    drag[1] = 0;
+                    state.d.b.h(state.j(state.d.b.g() + step));
+                }
+                requestLayout();
+                return true;
+            }
+        };
     }
 
     /** The views that scroll sideways by one state (a ScrollState or LazyListState), built this pass. */
@@ -559,6 +626,16 @@ public final class i_2 {
         return false;
     }
 
+    /** Whether the node's first height fills its parent's (fillMaxSize, fillMaxHeight). */
+    private static boolean fillsHeight(LayoutNode node) {
+        for (Object element : node.elements()) {
+            if (element instanceof LayoutNode.Size && !Float.isNaN(((LayoutNode.Size) element).height())) {
+                return Float.isInfinite(((LayoutNode.Size) element).height());
+            }
+        }
+        return false;
+    }
+
     private static int side(Context context, float value, int current) {
         if (Float.isNaN(value)) {
             return current;
@@ -580,7 +657,7 @@ public final class i_2 {
         return 0;
     }
 
-    /** An image node's art: its painter's drawable (tinted by its color), else a fill of its color (grey without one). */
+    /** An image node's art: its painter's drawable (tinted by its color) or its picture, else a fill of its color (grey without one). */
     private static Drawable art(LayoutNode node) {
         if (node.peer instanceof painter.ResourcePainter && ((painter.ResourcePainter) node.peer).drawable != null) {
             Drawable drawable = ((painter.ResourcePainter) node.peer).drawable.mutate();
@@ -588,6 +665,9 @@ public final class i_2 {
                 drawable.setTint(argb(node.color));
             }
             return drawable;
+        }
+        if (node.peer instanceof android.graphics.Bitmap) {
+            return new android.graphics.drawable.BitmapDrawable(null, (android.graphics.Bitmap) node.peer);
         }
         return new ColorDrawable(node.color != 0 ? argb(node.color) : 0xFF9E9E9E);
     }

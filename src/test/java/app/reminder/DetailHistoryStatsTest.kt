@@ -166,12 +166,20 @@ class DetailHistoryStatsTest {
         field(activity.window.decorView)!!.setText("added")
         click(activity, "确定")
         until { "added" in texts(activity.window.decorView) && "添加记录" !in texts(activity.window.decorView) }
-        // A record's second photo opens the viewer on it.
+        // A record's first photo shows in its square cell and opens the viewer on it; a swipe reaches the next.
         fun images(v: android.view.View): List<android.view.View> = (if (v is android.widget.ImageView) listOf(v) else emptyList()) +
             ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { images(g.getChildAt(it)) } } ?: emptyList())
-        var photo = images(activity.window.decorView)[1]
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        var photo = images(activity.window.decorView)[0]
+        assertTrue(photo.width > 0 && photo.height == photo.width)
         while (!photo.hasOnClickListeners()) photo = photo.parent as android.view.View
         photo.performClick()
+        until { "1/2" in texts(activity.window.decorView) }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val window = activity.window.decorView
+        listOf(0 to .8f, 2 to .5f, 2 to .2f, 1 to .2f).forEach { (action, x) ->
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, window.width * x, window.height / 2f, 0))
+        }
         until { "2/2" in texts(activity.window.decorView) }
     }
 
