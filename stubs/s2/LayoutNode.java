@@ -50,6 +50,8 @@ public class LayoutNode implements y4.b_2 {
     public static final int SHEET = 2;
     /** A menu: shown over the screen below the node it was called in (its anchor), inside the window. */
     public static final int POPUP = 3;
+    /** A dialog without the platform's default width (usePlatformDefaultWidth = false): its content may fill the window. */
+    public boolean fullWindow;
     /** A window's onDismissRequest, or null: back and a tap outside the window call it. */
     public Object onDismiss;
     /** SubcomposeLayoutState's reads: the lookahead root and the layout delegate's passes. */

@@ -28,7 +28,9 @@ public final class d_2 {
 
     /** Dialog(onDismissRequest, properties, content): a window node that holds its content at once. */
     public static void a(r9.a_2 onDismissRequest, s3.u_2 properties, m1.g_2 content, e1.u_2 composer, int changed) {
-        s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT).window = s2.LayoutNode.DIALOG;
+        s2.LayoutNode window = s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT);
+        window.window = s2.LayoutNode.DIALOG;
+        window.fullWindow = properties != null && !properties.usePlatformDefaultWidth;
         content.invoke(composer, 0);
         s2.LayoutNode.end(composer);
     }

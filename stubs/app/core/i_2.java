@@ -2,9 +2,9 @@
 // Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, SeekBar, ImageView) and
 // recomposes on the main looper after a state write, until the activity is destroyed. The screen
 // scrolls, and rows with horizontalScroll or a LazyRow scroll sideways; dialogs and sheets show over
-// it behind a scrim, at the window's width (a dialog whose content fills the height at the window's height), and menus
-// below their anchor; back or a tap outside a sheet or menu dismisses it. A pager's pages lie side by side and a swipe
-// turns them; Canvas and border elements draw over their view.
+// it behind a scrim, at the window's width (a dialog without the platform's width at the window's, and at its height
+// where its content fills it), and menus below their anchor; back or a tap outside a sheet or menu dismisses it. A
+// pager's pages lie side by side and a swipe turns them; Canvas and border elements draw over their view.
 package app.core;
 
 import android.content.Context;
@@ -139,10 +139,10 @@ public final class i_2 {
             boolean sheet = window.window == LayoutNode.SHEET;
             int own = layoutParams(activity, scrim, window).width;
             int width = popup ? (own == ViewGroup.LayoutParams.MATCH_PARENT ? ViewGroup.LayoutParams.WRAP_CONTENT : own)
-                    : sheet ? ViewGroup.LayoutParams.MATCH_PARENT
+                    : sheet || window.fullWindow ? ViewGroup.LayoutParams.MATCH_PARENT
                     : Math.min(activity.getResources().getDisplayMetrics().widthPixels - dp(activity, 48), dp(activity, 560));
-            // A dialog whose content fills the height (fillMaxSize) is as tall as the window.
-            boolean tall = window.window == LayoutNode.DIALOG && window.children.stream().anyMatch(i_2::fillsHeight);
+            // A dialog without the platform's width whose content fills the height (fillMaxSize) is as tall as the window.
+            boolean tall = window.fullWindow && window.children.stream().anyMatch(i_2::fillsHeight);
             View content = scrolling(build(activity, window), width, sheet ? Gravity.BOTTOM : popup ? Gravity.NO_GRAVITY
                     : tall ? Gravity.TOP | Gravity.CENTER_HORIZONTAL : Gravity.CENTER);
             content.setBackgroundColor(surface(window));
