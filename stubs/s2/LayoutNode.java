@@ -52,6 +52,8 @@ public class LayoutNode implements y4.b_2 {
     public static final int SHEET = 2;
     /** A menu: shown over the screen below the node it was called in (its anchor), inside the window. */
     public static final int POPUP = 3;
+    /** A dialog without the platform's default width (usePlatformDefaultWidth = false): its content may fill the window. */
+    public boolean fullWindow;
     /** A window's onDismissRequest, or null: back and a tap outside the window call it. */
     public Object onDismiss;
     /** SubcomposeLayoutState's reads: the lookahead root and the layout delegate's passes. */
@@ -96,6 +98,11 @@ public class LayoutNode implements y4.b_2 {
     /** A modifier element that paints the node's background in a Compose color. */
     public interface Background {
         long color();
+    }
+
+    /** A modifier element that draws over the node (a Canvas's drawBehind, a border), on its view's canvas at its size. */
+    public interface Drawn {
+        void draw(android.graphics.Canvas canvas, float width, float height, float density);
     }
 
     /** A modifier element that sizes the node in dp: NaN leaves a side alone, infinity fills. */
