@@ -2,7 +2,7 @@
 package a1;
 
 public class m0_2 extends material.CardColors {
-    protected m0_2(long containerColor) {
-        super(containerColor);
+    protected m0_2(long containerColor, long contentColor) {
+        super(containerColor, contentColor);
     }
 }

@@ -126,6 +126,17 @@ public class LayoutNode implements y4.b_2 {
         }
     }
 
+    /** A modifier element: defaultMinSize in dp, the least size the node takes where its parent leaves the room. */
+    public static final class MinSize implements s1.r_2 {
+        public final float width;
+        public final float height;
+
+        public MinSize(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+
     /** Modifier elements: aspectRatio(1f), the node as wide as it is high; matchParentSize, the node at its Box's size;
      *  height(IntrinsicSize.Min), a row or box as high as its highest child, which its other children fill. */
     public static final s1.r_2 SQUARE = new s1.r_2() {

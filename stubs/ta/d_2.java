@@ -26,9 +26,12 @@ public final class d_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
-    /** Dialog(onDismissRequest, properties, content): a window node that holds its content at once. */
+    /** Dialog(onDismissRequest, properties, content): a window node that holds its content at once; back or a tap outside
+     * it calls onDismissRequest (the properties the first commit passes keep dismissOnBackPress and dismissOnClickOutside). */
     public static void a(r9.a_2 onDismissRequest, s3.u_2 properties, m1.g_2 content, e1.u_2 composer, int changed) {
-        s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT).window = s2.LayoutNode.DIALOG;
+        s2.LayoutNode node = s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT);
+        node.window = s2.LayoutNode.DIALOG;
+        node.onDismiss = onDismissRequest;
         content.invoke(composer, 0);
         s2.LayoutNode.end(composer);
     }

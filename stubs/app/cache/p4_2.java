@@ -1,6 +1,7 @@
 // Stands for Material3's ButtonKt, CardKt, DividerKt and SwitchDefaults (merged): Button (b), Card (d), HorizontalDivider (e, f),
 // IconButton (g), TextButton (i), cardColors (j), cardElevation (k), switchColors (l). Buttons emit a button node
-// holding their onClick and content; a card is a column holding its content; a divider a line in its color.
+// holding their onClick and content; a card is a column holding its content, which takes the card's content color as
+// LocalContentColor; a divider a line in its color.
 package app.cache;
 
 import s2.LayoutNode;
@@ -21,7 +22,9 @@ public class p4_2 {
         node.measurePolicy = new app.converters.x_2(b0.i_2.c, s1.c_2.q);
         s1.r_2 base = chain(modifier);
         node.modifier = colors != null ? base.f(new v.BackgroundElement(colors.containerColor, shape)) : base;
-        ((kotlin.jvm.functions.Function3) content).invoke(app.converters.y_2.INSTANCE, composer, (changed >> 9) & 112 | 6);
+        long contentColor = colors != null && colors.contentColor != 0 ? colors.contentColor : a2_2.a(composer).q;
+        ((e1.u_2) composer).provide(new e1.y1_2[]{y6_2.CONTENT_COLOR.a(contentColor)}, () ->
+                ((kotlin.jvm.functions.Function3) content).invoke(app.converters.y_2.INSTANCE, composer, (changed >> 9) & 112 | 6));
         LayoutNode.end(composer);
     }
 
@@ -50,7 +53,8 @@ public class p4_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colors, tonalElevation,
-     * properties): a dialog window, a column of the icon, title, text and the two buttons. */
+     * properties): a dialog window, a column of the icon, title, text and the two buttons; back or a tap outside it calls
+     * onDismissRequest (the first commit passes no properties, so both dismiss). */
     public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object icon, Object title, Object text, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
@@ -59,6 +63,7 @@ public class p4_2 {
         node.measurePolicy = new app.converters.x_2(null, null);
         node.modifier = modifier;
         node.window = LayoutNode.DIALOG;
+        node.onDismiss = onDismissRequest;
         for (Object slot : new Object[]{icon, title, text, confirmButton, dismissButton}) {
             if (slot != null) {
                 ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
@@ -67,9 +72,17 @@ public class p4_2 {
         LayoutNode.end(composer);
     }
 
-    /** cardColors(containerColor). */
+    /** cardColors(containerColor): the content color is contentColorFor(containerColor), the scheme's color on that
+     * container (the first in Material's order), else unspecified. */
     public static m0_2 j(long containerColor, Object composer, int changed) {
-        return new m0_2(containerColor);
+        q0_2 s = a2_2.a(composer);
+        long[] pairs = {s.a, s.b, s.f, s.g, s.j, s.k, s.n, s.o, s.w, s.x, s.c, s.d, s.h, s.i, s.l, s.m, s.y, s.z, s.u, s.v,
+                s.p, s.q, s.r, s.s_3};
+        long contentColor = 0;
+        for (int i = pairs.length - 2; i >= 0; i -= 2) {
+            contentColor = pairs[i] == containerColor ? pairs[i + 1] : contentColor;
+        }
+        return new m0_2(containerColor, contentColor);
     }
 
     /** cardElevation(defaultElevation) with its default mask. */

@@ -3,7 +3,7 @@
 // recomposes on the main looper after a state write, until the activity is destroyed. The screen
 // scrolls, and rows with horizontalScroll or a LazyRow scroll sideways; dialogs and sheets show over
 // it behind a scrim, at the window's width, and menus below their anchor; back or a tap outside a
-// sheet or menu dismisses it.
+// dialog, sheet or menu dismisses it. A text field shows the value it is given and its prompt while empty.
 package app.core;
 
 import android.content.Context;
@@ -117,6 +117,12 @@ public final class i_2 {
         anchors.clear();
         together.clear();
         for (LayoutNode child : tree.children) {
+            if (child.window != 0) {
+                // A dialog called beside the screen's root shows over it too.
+                windows.add(child);
+                anchors.put(child, root);
+                continue;
+            }
             root.addView(scrolling(build(activity, child), ViewGroup.LayoutParams.MATCH_PARENT, Gravity.TOP));
         }
         // Dialogs, sheets and menus, in the order they were called (one may open another), over the screen:
@@ -301,6 +307,15 @@ public final class i_2 {
             case LayoutNode.TEXT_FIELD: {
                 EditText edit = new EditText(context);
                 edit.setText(node.text);
+                // The prompt (a label or placeholder composed under the field) shows while it is empty.
+                StringBuilder prompt = new StringBuilder();
+                for (LayoutNode child : node.children) {
+                    collectText(child, prompt);
+                }
+                edit.setHint(prompt);
+                if (textColor(node) != 0) {
+                    edit.setHintTextColor(argb(textColor(node)));
+                }
                 Object onValueChange = node.onValueChange;
                 if (onValueChange != null) {
                     edit.addTextChangedListener(new TextWatcher() {
@@ -314,7 +329,10 @@ public final class i_2 {
 
                         @Override
                         public void afterTextChanged(Editable s) {
+                            // The field shows the value it is given: the next pass rebuilds it from that, so an edit
+                            // that onValueChange refuses (the value unchanged) leaves nothing on screen.
                             ((Function1) onValueChange).invoke(s.toString());
+                            u_2.stateWritten();
                         }
                     });
                 }
@@ -413,6 +431,9 @@ public final class i_2 {
                 if (onLongClick != null) {
                     view.setOnLongClickListener(v -> ((Function0) onLongClick).invoke() != null);
                 }
+            } else if (element instanceof LayoutNode.MinSize) {
+                view.setMinimumWidth(dp(context, ((LayoutNode.MinSize) element).width));
+                view.setMinimumHeight(dp(context, ((LayoutNode.MinSize) element).height));
             } else if (element instanceof m2.PointerInputElement) {
                 view.setOnTouchListener((v, event) -> drag(v, ((m2.PointerInputElement) element).handler, event));
             }

@@ -84,6 +84,11 @@ class AccountTest {
         fun view(text: String?) = find(activity.window.decorView) { if (text == null) it is EditText else it is TextView && it.text.toString() == text }!!
         assertTrue(Launch.texts(activity.window.decorView).containsAll(listOf("用户ID", auth.uiState.value.user.id.toString(), "Free")))
         view("注销账号").performClick().also { idle() }
+        assertEquals("请输入【确认注销】", (view(null) as EditText).hint.toString())
+        // Back closes the dialog alone.
+        activity.onBackPressedDispatcher.onBackPressed().also { idle() }
+        assertTrue(find(activity.window.decorView) { it is EditText } == null && page.value == PurchaseScreen.AccountScreen)
+        view("注销账号").performClick().also { idle() }
         (view(null) as EditText).setText("注销").also { idle() }
         assertFalse(view("确定").isEnabled)
         (view(null) as EditText).setText("确认注销").also { idle() }

@@ -43,6 +43,10 @@ class PurchaseTest {
         AuthEventBus.dispatcher.tryEmit(AuthSuccess("code-5"))
         // The redeem dialog opens once logged in.
         AccountTest.awaitUntil { AccountTest.find(a.window.decorView) { it is EditText } != null }
+        // Back closes the dialog and leaves the sheet.
+        (a as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AccountTest.awaitUntil { AccountTest.find(a.window.decorView) { it is EditText } == null && "特价购买" in shown(a) }
+        click(a, "兑换码")
         (AccountTest.find(a.window.decorView) { it is EditText } as EditText).setText("GIFT-2")
         AccountTest.idle()
         click(a, "确认")

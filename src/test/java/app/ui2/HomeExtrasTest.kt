@@ -106,6 +106,9 @@ class HomeExtrasTest {
         click(a, "复制上次备注")
         until(a) { edits(a).any { it.text.toString() == "lake" } }
         edits(a).last().setText("2.5")
+        shadowOf(Looper.getMainLooper()).idle()
+        edits(a).last().append("x") // refused by the number field, and not left on screen
+        until(a) { edits(a).last().text.toString() == "2.5" }
         val photo = Uri.parse("content://picker/p.jpg")
         shadowOf(app.contentResolver).registerInputStream(photo, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
         fun source(label: String) { tap(a, "+", shown(a).count { it == "+" } - 1); until(a) { "选择图片来源" in shown(a) }; click(a, label) }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import app.auth.AccountTest
+import app.groups.SettingsState
 import com.velledor.selnolia.Launch
 import com.velledor.selnolia.Launch.click
 import com.velledor.selnolia.Launch.longClick
@@ -82,12 +84,16 @@ class HomeScreenTest {
     @Test
     fun quickCheckInRecordsAndItsPromptUndoes() {
         val id = add("Water")
+        SettingsState(app).preferences.edit().putString("appearance_mode", "dark").commit()
         val a = home()
         until(a) { "+1" in shown(a) }
+        // In the dark theme the card's title takes the card's light content color.
+        assertTrue(android.graphics.Color.luminance((AccountTest.find(a.window.decorView) { it is android.widget.TextView && it.text == "Water" } as android.widget.TextView).currentTextColor) > 0.5f)
         click(a, "+1")
         until(a) { records(id) == 1 && "撤销" in shown(a) }
         click(a, "撤销")
         until(a) { records(id) == 0 }
+        SettingsState(app).preferences.edit().clear().commit()
     }
 
     @Test
