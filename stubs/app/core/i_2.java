@@ -310,9 +310,11 @@ public final class i_2 {
                 button.setText(node.text != null ? node.text : textOf(node));
                 button.setPadding(0, 0, 0, 0);
                 LayoutNode icon = imageOf(node);
+                long tint = 0;
                 if (node.text == null && icon != null && button.getText().toString().equals(String.valueOf(icon.text))) {
                     // A button of an icon alone, with no art, shows the icon's description: one line, as written, small
-                    // enough to fit the button.
+                    // enough to fit the button, in the icon's tint.
+                    tint = icon.color;
                     button.setAllCaps(false);
                     button.setMaxLines(1);
                     button.setAutoSizeTextTypeUniformWithConfiguration(6, 14, 1, TypedValue.COMPLEX_UNIT_SP);
@@ -325,7 +327,7 @@ public final class i_2 {
                     button.setCompoundDrawables(null, art, null, null);
                 }
                 button.setEnabled(node.enabled);
-                long color = node.color != 0 ? node.color : textColor(node);
+                long color = node.color != 0 ? node.color : tint != 0 ? tint : textColor(node);
                 if (color != 0) {
                     button.setTextColor(argb(color));
                 }
