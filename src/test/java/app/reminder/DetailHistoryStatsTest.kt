@@ -76,7 +76,8 @@ class DetailHistoryStatsTest {
         until { logged() && "撤销" in texts(activity.window.decorView) }
         // The undo prompt's 撤销 takes that record back; the newer one stays.
         click(activity, "撤销")
-        until { !logged() && "撤销" !in texts(activity.window.decorView) }
+        // The detail shows the undo (its total is back to the newer record alone) before the day is tapped again.
+        until { !logged() && texts(activity.window.decorView).let { "撤销" !in it && it[it.indexOf("总次数") - 1] == "1" } }
         assertTrue(runBlocking { tasks.findTask(run) } != null)
         // A long-press on a day with a record asks, then cancels that check-in.
         tap(activity, dayText, dayIndex())
