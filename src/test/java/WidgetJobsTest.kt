@@ -9,7 +9,9 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.glance.ExperimentalGlanceApi
 import androidx.glance.GlanceId
 import androidx.glance.action.ActionParameters
@@ -106,8 +108,20 @@ class WidgetJobsTest {
     fun groupListWidgetShowsEventsAndEmptyState() {
         val id = place(GroupListWidgetReceiver::class.java, 1)
         assertShows(GroupListWidgetReceiver::class.java, id, "暂无近7天任务")
-        runBlocking { repository.insert(event("Read")) }
-        assertShows(GroupListWidgetReceiver::class.java, id, "Read")
+        val taskId = runBlocking { repository.insert(event("Read")).toInt() }
+        assertShows(GroupListWidgetReceiver::class.java, id, "Read 0")
+        // The row's icon (after the row, which opens the event) opens the event's log dialog.
+        tapOnLauncher(GroupListWidgetReceiver::class.java, 1, "Read", 1)
+        var intent: Intent? = null
+        repeat(100) { if (intent == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); intent = shadowOf(app).nextStartedActivity } }
+        assertEquals(taskId, intent!!.getIntExtra("taskId", 0))
+        assertTrue(intent!!.getBooleanExtra("openLogDialog", false))
+        // A chosen group (as a configuration saves it) limits the list to that group's events.
+        runBlocking {
+            repository.insert(event("Chess", "5"))
+            updateAppWidgetState(app, id) { it[booleanPreferencesKey("show_all")] = false; it[stringSetPreferencesKey("group_ids")] = setOf("5") }
+        }
+        assertFalse(assertShows(GroupListWidgetReceiver::class.java, id, "Chess").contains("Read"))
     }
 
     @Test

@@ -83,12 +83,22 @@ private class StandInHost : RememberObserver {
     override fun onAbandoned() = onForgotten()
 }
 
+/** A node drawn by real Glance content: a first-commit composable that the decompiled content calls in its own form. */
+class GlanceBody(val content: @Composable () -> Unit)
+
+/** Emits a node that draws [content] on the widget's Glance composition. */
+fun glanceBody(composer: Any?, content: @Composable () -> Unit) {
+    (composer as e1.u_2).emit(LayoutNode(GlanceBody(content)))
+    LayoutNode.end(composer)
+}
+
 /** One node: a Row or Column by its measure policy, a Box around other children (each by its Glance alignment), a Text (aligned by its policy), an Image, or a Spacer. */
 @Composable
 private fun DrawNode(node: LayoutNode, row: RowScope?, column: ColumnScope?) {
     val modifier = glanceModifier(node, row, column)
     val alignment = (node.measurePolicy as? h5.c_2)?.let { alignment(it) } ?: Alignment.TopStart
     when {
+        node.peer is GlanceBody -> (node.peer as GlanceBody).content()
         node.kind == LayoutNode.IMAGE -> Image(
             node.peer as ImageProvider, node.text?.toString(), modifier,
             colorFilter = if (node.color != 0L) ColorFilter.tint(colorProvider(node.color)) else null

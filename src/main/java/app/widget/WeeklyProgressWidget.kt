@@ -59,22 +59,9 @@ class WeeklyProgressWidget : GlanceAppWidget() {
         val container = (context.applicationContext as SelnoLiaApplication).container
         val taskRepository = container.taskRepository
         val groupRepository = container.groupRepository
+        // The group list body (WidgetContent kind 0): the chosen groups' items, through ItemList.
         provideContent {
-            // Keyed on the widget id, so the flow is rebuilt only if the id changes; the initial
-            // empty list means the first frame shows the empty state.
-            val items by remember(appWidgetId) { taskRepository.weeklyItems(groupRepository) }
-                .collectAsState(initial = emptyList())
-            val colors = WidgetColors.from(context)
-            // The selected flag is true exactly when the list is empty, both actions open
-            // MainActivity, and limit is false, so boxing here depends only on width.
-            ItemList(
-                items,
-                actionStartActivity<MainActivity>(),
-                items.isEmpty(),
-                actionStartActivity<MainActivity>(),
-                false,
-                colors
-            )
+            StandInContent(context, WidgetContent(appWidgetId, context, groupRepository, taskRepository, this@WeeklyProgressWidget, a5.c_2(appWidgetId)))
         }
     }
 
@@ -315,12 +302,10 @@ class WeeklyProgressWidget : GlanceAppWidget() {
     }
     /**
      * EmptyState in the decompiled content's form (GroupEventsContent and ProgressWidgetLambda
-     * call it StatCard): the same line through the Glance stand-ins; a tap runs altAction when
-     * selected, else action.
+     * call it StatCard): EmptyState itself, drawn on the widget's Glance composition.
      */
     fun StatCard(selected: Boolean, action: Any?, altAction: Any?, colors: WidgetColors, composer: Any?, changed: Int) {
-        val card = y4.o_2.background(u9.a_2.v(y4.o_2.a), colors.container)
-        l5.g_2.text("暂无近7天任务", y4.o_2.click(card, if (selected) altAction else action), null, composer)
+        glanceBody(composer) { EmptyState(selected, (action as z4.a_2).glance(), (altAction as z4.a_2).glance(), colors) }
     }
 
     /**
@@ -358,22 +343,11 @@ class WeeklyProgressWidget : GlanceAppWidget() {
     }
 
     /**
-     * SectionColumn in the decompiled content's form (WeeklyGroupItemLambda, ItemListLambda): the section's rows, centred,
-     * below spacing (none for the first) or filling the height, each the item's name, which opens the event, and its
-     * week's amount against the goal.
+     * SectionColumn in the decompiled content's form (WeeklyGroupItemLambda, ItemListLambda): SectionColumn itself,
+     * drawn on the widget's Glance composition.
      */
+    @Suppress("UNCHECKED_CAST")
     fun SectionColumn(index: Int, shown: List<*>, selected: Boolean, scrollable: Boolean, spacing: Float, fillHeight: Boolean, colors: WidgetColors, composer: Any?, changed: Int, defaults: Int) {
-        val taskIdKey = z4.c_2("taskId")
-        val column = if (fillHeight) u9.a_2.v(y4.o_2.a) else y4.o_2.padding(u9.a_2.w(y4.o_2.a), 0f, if (index != 0) spacing else 0f, 0f, 0f)
-        h5.i_2.column(column, 1, 0, { _: Any?, columnComposer: Any?, _: Any? ->
-            for (entry in shown) {
-                val item = entry as WeekItem
-                val task = item.task
-                val open = z4.g_2(MainActivity::class.java, t3.a_2.G(z4.d_2(taskIdKey, task.taskId)))
-                val amount = if (task.taskType == "count") item.countValue.toString() else item.totalValue.toString()
-                val goal = if (task.goal > 0) "/" + task.goal else ""
-                l5.g_2.text(task.emoji + " " + task.title + "  " + amount + goal, y4.o_2.click(u9.a_2.w(y4.o_2.a), open), null, columnComposer)
-            }
-        }, composer)
+        glanceBody(composer) { SectionColumn(index, shown as List<WeekItem>, selected, scrollable, spacing, fillHeight, colors) }
     }
 }
