@@ -1,6 +1,6 @@
 // Stands for Compose foundation's BackgroundKt (d: background), ClickableKt (i, h: clickable; k: combinedClickable),
 // BorderKt (f: a border drawn over the node), CanvasKt (a: an empty node that draws), ImageKt (b: an image node) and ScrollKt
-// (o: rememberScrollState; p: verticalScroll, accepted and ignored: content is laid out whole).
+// (o: rememberScrollState; p: a scroll, vertical or sideways: content is laid out whole, and a sideways one scrolls in the host).
 package v;
 
 import s1.r_2;
@@ -75,8 +75,9 @@ public final class m_2 {
         return (z1_2) state;
     }
 
-    /** verticalScroll(state, enabled). */
-    public static r_2 p(r_2 modifier, z1_2 state, boolean enabled) {
-        return modifier == null ? s1.o_2.a : modifier;
+    /** scroll(state, isVertical): a vertical one is accepted and ignored, a sideways one scrolls the node sideways. */
+    public static r_2 p(r_2 modifier, z1_2 state, boolean isVertical) {
+        r_2 base = modifier == null ? s1.o_2.a : modifier;
+        return isVertical ? base : base.f(new s2.LayoutNode.Sideways(state));
     }
 }

@@ -337,14 +337,14 @@ class WidgetJobsTest {
     }
 
     /**
-     * The configuration screen that placing a weekly overview or a group events widget opens saves the tapped group, and the
+     * The configuration screen that placing a weekly overview, a group events or a group list widget opens saves the tapped group, and the
      * widget then lists that group's events only.
      */
     @Test
     fun groupConfigurationSavesTheChosenGroup() {
         app.container.database.openHelper.writableDatabase.execSQL("INSERT INTO groups (createDate, groupId, name, sort) VALUES (1, 5, 'Gym', 1)")
         runBlocking { repository.insert(event("Piano", "5")); repository.insert(event("Chess")) }
-        listOf(WeeklyOverviewWidgetReceiver::class.java, GroupEventsWidgetReceiver::class.java).forEachIndexed { i, receiver ->
+        listOf(WeeklyOverviewWidgetReceiver::class.java, GroupEventsWidgetReceiver::class.java, GroupListWidgetReceiver::class.java, GroupListWidget2x2Receiver::class.java).forEachIndexed { i, receiver ->
             val id = place(receiver, 30 + i)
             val screen = Class.forName(AppWidgetManager.getInstance(app).getAppWidgetInfo(30 + i).configure.className).asSubclass(android.app.Activity::class.java)
             val activity = Robolectric.buildActivity(screen, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 30 + i)).setup().get()

@@ -41,31 +41,43 @@ public class p4_2 {
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void g(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors,
             Object content, Object composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, composer);
+        button(onClick, NO_FILL.f(chain(modifier)), (defaults & 4) != 0 || enabled, composer);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 12) & 14);
         LayoutNode.end(composer);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): its content takes the scheme's primary
+     * as LocalContentColor, as Material's default colors give. */
     public static void i(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        rowButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer);
+        ((e1.u_2) composer).provide(new e1.y1_2[]{y6_2.CONTENT_COLOR.a(a2_2.a(composer).a)}, () ->
+                rowButton(onClick, NO_FILL.f(chain(modifier)), (defaults & 4) != 0 || enabled, shape, colors, content, composer));
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colors, tonalElevation,
-     * properties): a dialog window, a column of the icon, title, text and the two buttons; back or a tap outside it calls
-     * onDismissRequest (the first commit passes no properties, so both dismiss). */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties), the icon left out: a dialog
+     * window on its container color (by default the scheme's surfaceContainerHigh), a column of the title, text and the
+     * two buttons; the title and text take their content colors (by default onSurface and onSurfaceVariant) as
+     * LocalContentColor. Back or a tap outside it calls onDismissRequest
+     * (the first commit passes no properties, so both dismiss). */
     public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton, Object modifier,
-            Object dismissButton, Object icon, Object title, Object text, long containerColor, long iconContentColor,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer,
             int changed, int defaults) {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.LAYOUT);
         node.measurePolicy = new app.converters.x_2(null, null);
-        node.modifier = modifier;
+        q0_2 scheme = a2_2.a(composer);
+        node.modifier = chain(modifier).f(new v.BackgroundElement((defaults & 256) != 0 ? scheme.F : containerColor, null));
         node.window = LayoutNode.DIALOG;
         node.onDismiss = onDismissRequest;
-        for (Object slot : new Object[]{icon, title, text, confirmButton, dismissButton}) {
-            if (slot != null) {
+        Object[] slots = {title, text, confirmButton, dismissButton};
+        long[] colors = {(defaults & 1024) != 0 ? scheme.q : titleContentColor, (defaults & 2048) != 0 ? scheme.s_3 : textContentColor};
+        for (int i = 0; i < slots.length; i++) {
+            Object slot = slots[i];
+            if (slot != null && i < colors.length) {
+                ((e1.u_2) composer).provide(new e1.y1_2[]{y6_2.CONTENT_COLOR.a(colors[i])}, () ->
+                        ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0));
+            } else if (slot != null) {
                 ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
             }
         }
@@ -116,6 +128,10 @@ public class p4_2 {
         ((kotlin.jvm.functions.Function3) content).invoke(app.converters.f2_2.INSTANCE, composer, 6);
         LayoutNode.end(composer);
     }
+
+    /** IconButton and TextButton have no fill of their own: the platform button's is replaced by a clear one, under any the
+     *  modifier or colors give. */
+    private static final v.BackgroundElement NO_FILL = new v.BackgroundElement(0L, null);
 
     public static s1.r_2 chain(Object modifier) {
         return modifier == null ? s1.o_2.a : (s1.r_2) modifier;

@@ -316,6 +316,8 @@ public abstract class TaskScreensKt {
             return onBack.invoke();
         }, colors, composer);
         composer.p(true);
+        // The system back leaves as "返回" does.
+        backhandler.BackHandlers.BackHandler(true, onBack, composer, 0, 0);
         // "新增分组" opens the add-group dialog (its name field and "创建").
         e1.e1_2 nameState = state(composer, "");
         e1.e1_2 addingState = state(composer, Boolean.FALSE);

@@ -75,6 +75,7 @@ class AccountTest {
         awaitUntil { auth.uiState.value.loggedIn }
         assertEquals("openid-code-7", auth.uiState.value.user.openid)
         // The account screen shows the account; cancelling it needs "确认注销" typed.
+        app.groups.SettingsState(app()).preferences.edit().putString("appearance_mode", "dark").commit()
         val page = e1.v_2.A(PurchaseScreen.AccountScreen)
         i_2.a(activity) { c: Any?, _: Any? ->
             val screen = { c2: Any?, _: Any? -> UiUtilsKt.AccountSettingsScreen(ResetStateAction(page, 1), auth.uiState.value,
@@ -83,7 +84,10 @@ class AccountTest {
         }
         fun view(text: String?) = find(activity.window.decorView) { if (text == null) it is EditText else it is TextView && it.text.toString() == text }!!
         assertTrue(Launch.texts(activity.window.decorView).containsAll(listOf("用户ID", auth.uiState.value.user.id.toString(), "Free")))
+        // In the dark theme Back and 注销账号 have no fill of their own, and the dialog's title is light.
+        assertTrue(listOf("Back", "注销账号").all { (view(it).background as? android.graphics.drawable.ColorDrawable)?.alpha == 0 })
         view("注销账号").performClick().also { idle() }
+        assertTrue(android.graphics.Color.luminance((view("确定要注销账号吗?") as TextView).currentTextColor) > 0.5f)
         assertEquals("请输入【确认注销】", (view(null) as EditText).hint.toString())
         // Back closes the dialog alone.
         activity.onBackPressedDispatcher.onBackPressed().also { idle() }

@@ -213,6 +213,12 @@ class DetailHistoryStatsTest {
         until { month !in texts(activity.window.decorView) && before("总次数") == "0" }
         click(activity, "Next")
         until { month in texts(activity.window.decorView) && before("总次数") == "1" }
+        // 年's chart of 53 weeks is wider than the window and scrolls sideways to its end.
+        click(activity, "年")
+        fun sideways(v: android.view.View): List<android.widget.HorizontalScrollView> = (if (v is android.widget.HorizontalScrollView) listOf(v) else emptyList()) +
+            ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { sideways(g.getChildAt(it)) } } ?: emptyList())
+        until { sideways(activity.window.decorView).any { it.getChildAt(0).width > it.width && it.canScrollHorizontally(1) } }
+        click(activity, "月")
         // The group chooser: 运动 holds no event, so nothing is counted; 全部 counts all again.
         click(activity, "Filter")
         click(activity, "运动")

@@ -49,7 +49,9 @@ class GroupsAndSortTest {
         field(activity.window.decorView)!!.setText("学习")
         click(activity, "创建")
         await(activity, "学习")
-        click(activity, "返回")
+        // The system back leaves, as 返回 does.
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        until { "分组排序" !in texts(activity.window.decorView) }
         await(activity, "学习")
         com.velledor.selnolia.Launch.longClick(activity, "家务")
         click(activity, "删除")
@@ -139,6 +141,12 @@ class EventSortTest {
     @Test
     fun sortsEvents() {
         val activity = home("A", "B", "C")
+        com.velledor.selnolia.Launch.longClick(activity, "A")
+        tap(activity, "排序", 1)
+        await(activity, "事件排序")
+        // The system back leaves, as the bar's back does.
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        until { "事件排序" !in texts(activity.window.decorView) }
         com.velledor.selnolia.Launch.longClick(activity, "A")
         tap(activity, "排序", 1)
         await(activity, "事件排序")

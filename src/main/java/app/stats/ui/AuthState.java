@@ -100,6 +100,8 @@ public final class AuthState {
                 return d9.p_2.a;
             }, composer);
             material.ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, barColor, 0L, null, content, composer, 805306416, 125);
+            // The system back leaves as the top bar's back does.
+            backhandler.BackHandlers.BackHandler(true, onBack, composer, 0, 0);
         }
         e1.a2_2 scope = composer.t();
         if (scope != null) {
