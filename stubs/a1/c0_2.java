@@ -1,5 +1,5 @@
 // Stands for Material3's AppBarKt: TopAppBar (a) and CenterAlignedTopAppBar (c) emit a row of the navigation icon, title
-// (in onSurface where it gives no color) and actions.
+// and actions, which take TopAppBarColors' default content colors (onSurface, onSurface, onSurfaceVariant) as LocalContentColor.
 package a1;
 
 import s2.LayoutNode;
@@ -22,14 +22,16 @@ public final class c0_2 {
         node.measurePolicy = new app.converters.e2_2(null, s1.c_2.o);
         s1.r_2 base = modifier == null ? s1.o_2.a : (s1.r_2) modifier;
         node.modifier = colors != null ? base.f(new v.BackgroundElement(colors.containerColor, null)) : base;
-        if (navigationIcon != null) {
-            ((kotlin.jvm.functions.Function2) navigationIcon).invoke(composer, 0);
-        }
-        // The title takes the scheme's onSurface as its content color, as TopAppBarColors' titleContentColor does.
-        ((e1.u_2) composer).provide(new e1.y1_2[]{app.cache.y6_2.CONTENT_COLOR.a(app.cache.a2_2.a(composer).onSurface)},
-                () -> ((kotlin.jvm.functions.Function2) title).invoke(composer, 0));
+        app.cache.q0_2 scheme = app.cache.a2_2.a(composer);
+        app.cache.p4_2.withContentColor(scheme.q, composer, () -> {
+            if (navigationIcon != null) {
+                ((kotlin.jvm.functions.Function2) navigationIcon).invoke(composer, 0);
+            }
+            ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
+        });
         if (actions != null) {
-            ((kotlin.jvm.functions.Function3) actions).invoke(app.converters.f2_2.INSTANCE, composer, 0);
+            app.cache.p4_2.withContentColor(scheme.s_3, composer, () ->
+                    ((kotlin.jvm.functions.Function3) actions).invoke(app.converters.f2_2.INSTANCE, composer, 0));
         }
         LayoutNode.end(composer);
     }

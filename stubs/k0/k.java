@@ -1,5 +1,5 @@
 // Stands for Compose foundation's BasicTextFieldKt: a (BasicTextField with a String value) emits a text-field node
-// showing the value; typing calls onValueChange with the new text.
+// showing the value in its style's color; typing calls onValueChange with the new text.
 package k0;
 
 public final class k {
@@ -13,6 +13,7 @@ public final class k {
         s2.LayoutNode node = s2.LayoutNode.emit(composer, s2.LayoutNode.TEXT_FIELD);
         node.modifier = modifier;
         node.text = value;
+        node.color = app.cache.TextFieldKt.styleColor(textStyle);
         node.onValueChange = onValueChange;
         node.enabled = enabled;
         s2.LayoutNode.end(composer);

@@ -1,5 +1,6 @@
 // Stands for Material3's ModalBottomSheetKt: rememberModalBottomSheetState (rememberSheetState) and ModalBottomSheet, which
-// emits a column holding its content at once, which the host shows as a sheet over the screen (back or a tap beside it dismisses).
+// emits a column holding its content at once, which the host shows as a sheet over the screen (back or a tap beside it dismisses);
+// the content takes its content color (where none is given, contentColorFor(containerColor)) as LocalContentColor.
 package material;
 
 import s2.LayoutNode;
@@ -25,7 +26,9 @@ public final class ModalBottomSheetKt {
         node.modifier = app.cache.p4_2.chain(modifier).f(new v.BackgroundElement(containerColor, shape));
         node.window = LayoutNode.SHEET;
         node.onDismiss = onDismissRequest;
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(app.converters.y_2.INSTANCE, composer, 6);
+        app.cache.p4_2.withContentColor(contentColor != 0 ? contentColor : app.cache.p4_2.contentColorFor(containerColor, composer),
+                composer, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(
+                        app.converters.y_2.INSTANCE, composer, 6));
         LayoutNode.end(composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for Compose UI's painterResource (F) and the composables and icon the shrunk build merged
-// under this name: the dialog's name field (l, a text field with a placeholder), its button row (h:
+// under this name: the dialog's name field (l, a text field with a placeholder, its text in onSurface and the placeholder in onSurfaceVariant), its button row (h:
 // cancel, then the confirm button, enabled as given), the row arrow icon (D) and bringIntoView (y).
 package s8
 
@@ -30,12 +30,14 @@ object w_2 {
           changed: Int, defaults: Int) {
         val node = LayoutNode.emit(composer, LayoutNode.TEXT_FIELD)
         node.text = value
+        node.color = app.cache.a2_2.a(composer).q
         node.onValueChange = onValueChange
         node.modifier = modifier ?: s1.o_2.a
         LayoutNode.end(composer)
         if (value.isEmpty()) {
             val hint = LayoutNode.emit(composer, LayoutNode.TEXT)
             hint.text = placeholder
+            hint.color = app.cache.a2_2.a(composer).s_3
             LayoutNode.end(composer)
         }
     }

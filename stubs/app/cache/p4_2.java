@@ -84,17 +84,33 @@ public class p4_2 {
         LayoutNode.end(composer);
     }
 
-    /** cardColors(containerColor): the content color is contentColorFor(containerColor), the scheme's color on that
-     * container (the first in Material's order), else unspecified. */
+    /** cardColors(containerColor): the content color is the scheme's color on that container, else unspecified. */
     public static m0_2 j(long containerColor, Object composer, int changed) {
+        return new m0_2(containerColor, onColor(containerColor, composer));
+    }
+
+    /** ColorScheme.contentColorFor: the scheme's color on a container of its own (the first in Material's order; every
+     * surface container takes onSurface), else 0. */
+    static long onColor(long containerColor, Object composer) {
         q0_2 s = a2_2.a(composer);
         long[] pairs = {s.a, s.b, s.f, s.g, s.j, s.k, s.n, s.o, s.w, s.x, s.c, s.d, s.h, s.i, s.l, s.m, s.y, s.z, s.u, s.v,
-                s.p, s.q, s.r, s.s_3};
+                s.p, s.q, s.r, s.s_3, s.D, s.q, s.E, s.q, s.F, s.q, s.G, s.q, s.H, s.q, s.I, s.q, s.J, s.q};
         long contentColor = 0;
         for (int i = pairs.length - 2; i >= 0; i -= 2) {
             contentColor = pairs[i] == containerColor ? pairs[i + 1] : contentColor;
         }
-        return new m0_2(containerColor, contentColor);
+        return contentColor;
+    }
+
+    /** contentColorFor(color): the scheme's color on it, else LocalContentColor. */
+    public static long contentColorFor(long containerColor, Object composer) {
+        long on = onColor(containerColor, composer);
+        return on != 0 ? on : (long) ((e1.u_2) composer).j(y6_2.CONTENT_COLOR);
+    }
+
+    /** Runs content with LocalContentColor given as color. */
+    public static void withContentColor(long color, Object composer, Runnable content) {
+        ((e1.u_2) composer).provide(new e1.y1_2[]{y6_2.CONTENT_COLOR.a(color)}, content);
     }
 
     /** cardElevation(defaultElevation) with its default mask. */

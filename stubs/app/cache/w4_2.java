@@ -1,5 +1,6 @@
 // Stands for Material3's ScaffoldKt: Scaffold (a) emits a column of the top bar, the content (given no padding, as the bars
-// take their own place in the column), the bottom bar, the floating action button and the snackbar host, in its container color.
+// take their own place in the column), the bottom bar, the floating action button and the snackbar host, in its container color;
+// they take its content color (by default, or where none is given, contentColorFor(containerColor)) as LocalContentColor.
 package app.cache;
 
 import s2.LayoutNode;
@@ -13,11 +14,15 @@ public class w4_2 {
         node.measurePolicy = new app.converters.x_2(null, null);
         long container = (defaults & 64) != 0 ? a2_2.a(composer).n : containerColor;
         node.modifier = p4_2.chain(modifier).f(new v.BackgroundElement(container, null));
-        slot(topBar, composer);
-        ((kotlin.jvm.functions.Function3) content).invoke(new layout.PaddingValues(0f, 0f, 0f, 0f), composer, 0);
-        slot(bottomBar, composer);
-        slot(floatingActionButton, composer);
-        slot(snackbarHost, composer);
+        long onContainer = (defaults & 128) != 0 || !y6_2.specified(contentColor) ? p4_2.contentColorFor(container, composer)
+                : contentColor;
+        p4_2.withContentColor(onContainer, composer, () -> {
+            slot(topBar, composer);
+            ((kotlin.jvm.functions.Function3) content).invoke(new layout.PaddingValues(0f, 0f, 0f, 0f), composer, 0);
+            slot(bottomBar, composer);
+            slot(floatingActionButton, composer);
+            slot(snackbarHost, composer);
+        });
         LayoutNode.end(composer);
     }
 

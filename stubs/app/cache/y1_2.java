@@ -1,20 +1,17 @@
 // Stands for Material3's IconKt: Icon of a painter (a) or of an image vector (b) emits an image node of it with its description
-// and tint.
+// and tint (by default LocalContentColor; Color.Unspecified tints nothing).
 package app.cache;
 
 import s2.LayoutNode;
 
 public class y1_2 {
-    /** LocalContentColor's default, for an icon left untinted. */
-    static final long UNSPECIFIED = 16L;
-
     public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed) {
         icon(painter, contentDescription, modifier, tint, composer);
     }
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        icon(imageVector, contentDescription, modifier, (defaults & 8) != 0 ? UNSPECIFIED : tint, composer);
+        icon(imageVector, contentDescription, modifier, (defaults & 8) != 0 ? (long) ((e1.u_2) composer).j(y6_2.CONTENT_COLOR) : tint, composer);
     }
 
     static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer) {

@@ -29,15 +29,8 @@ public class y6_2 {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.TEXT);
         node.text = text == null ? null : text.toString();
         node.modifier = modifier;
-        long styleColor = 0;
-        long styleSize = 0;
-        if (style instanceof app.decode.n0_2) {
-            styleColor = ((app.decode.n0_2) style).color;
-            styleSize = ((app.decode.n0_2) style).fontSize;
-        } else if (style instanceof d3.n0_2) {
-            styleColor = ((d3.n0_2) style).color;
-            styleSize = ((d3.n0_2) style).fontSize;
-        }
+        long styleColor = styleColor(style);
+        long styleSize = style instanceof d3.n0_2 ? ((d3.n0_2) style).fontSize : 0;
         node.color = specified(color) ? color : specified(styleColor) ? styleColor : (long) ((e1.u_2) composer).j(CONTENT_COLOR);
         float sp = androidx.glance.appwidget.protobuf.b1_2.sp(fontSize);
         if (Float.isNaN(sp)) {
@@ -57,6 +50,11 @@ public class y6_2 {
         boolean lines = (defaults & 0x2000) == 0;
         boolean oneLine = (!lines || maxLines > 0) && ((defaults & 0x1000) == 0 && !softWrap || lines && maxLines == 1);
         return !oneLine ? 0 : (defaults & 0x800) == 0 && overflow != 0 ? overflow : 1;
+    }
+
+    /** A text style's color (app.decode.n0_2 is a d3.n0_2), else 0. */
+    static long styleColor(Object style) {
+        return style instanceof d3.n0_2 ? ((d3.n0_2) style).color : 0;
     }
 
     static boolean specified(long color) {

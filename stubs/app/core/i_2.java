@@ -4,7 +4,7 @@
 // scrolls, and rows with horizontalScroll or a LazyRow scroll sideways; dialogs and sheets show over
 // it behind a scrim, at the window's width (a dialog without the platform's width at the window's, and at its height
 // where its content fills it), and menus below their anchor; back or a tap outside a dialog, sheet or menu dismisses it.
-// A text field shows the value it is given and its prompt while empty. A pager's pages lie side by side and a swipe
+// A text field shows the value it is given, in its color, and its prompt while empty. A pager's pages lie side by side and a swipe
 // turns them; Canvas and border elements draw over their view.
 package app.core;
 
@@ -347,6 +347,9 @@ public final class i_2 {
                     collectText(child, prompt);
                 }
                 edit.setHint(prompt);
+                if (node.color != 0) {
+                    edit.setTextColor(argb(node.color));
+                }
                 if (textColor(node) != 0) {
                     edit.setHintTextColor(argb(textColor(node)));
                 }

@@ -3,7 +3,7 @@
 // notifyFocusedRect is TextFieldDelegate's (the host's own views report their focus);
 // transformText is VisualTransformation's filterWithValidation (VisualTransformation is a type only: the text stays
 // as it is); coreTextField is CoreTextField, a
-// text-field node showing the value's text whose edits reach onValueChange as a TextFieldValue; defaultDecorationBox
+// text-field node showing the value's text (in its style's color) whose edits reach onValueChange as a TextFieldValue; defaultDecorationBox
 // shows the inner field alone.
 package app.factories;
 
@@ -36,6 +36,7 @@ public final class TextLayoutUtils {
         s2.LayoutNode node = s2.LayoutNode.emit(composer, s2.LayoutNode.TEXT_FIELD);
         node.modifier = modifier;
         node.text = value.a.f;
+        node.color = app.cache.TextFieldKt.styleColor(textStyle);
         node.onValueChange = (r9.c_2) text -> onValueChange.h(new i3.w_2(6, 0L, (String) text));
         node.enabled = enabled;
         s2.LayoutNode.end(composer);

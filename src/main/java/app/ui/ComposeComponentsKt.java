@@ -707,7 +707,7 @@ public final class ComposeComponentsKt {
     }
 
     /**
-     * A one-line text field showing placeholder while empty; each edit reaches onValueChange.
+     * A one-line text field in textPrimary showing placeholder while empty; each edit reaches onValueChange.
      * keyboardOptions picks the keyboard (a default one when it is not a KeyboardOptions).
      */
     public static final void showInputField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
@@ -720,7 +720,7 @@ public final class ComposeComponentsKt {
         if (value == null || value.isEmpty()) {
             text(placeholder, null, colors.placeholderText, 15, composer);
         }
-        k0.k.a(value, onValueChange, b0.i2_2.d(s1.o_2.a, 1.0f), true, null,
+        k0.k.a(value, onValueChange, b0.i2_2.d(s1.o_2.a, 1.0f), true, new d3.n0_2(colors.textPrimary, 0L, null, null, 0L, 0, 0L, null, 16777214),
                 keyboardOptions instanceof k0.c1_2 ? (k0.c1_2) keyboardOptions : null, null, true, 1, 1, null, null, null, null,
                 null, composer, 0, 0, 0);
         composer.p(true);

@@ -105,6 +105,21 @@ public abstract class TaskScreensKt {
      * hidden, falls back to "all".
      */
     public static final void MainScreen(Function1 onAddTask, Function0 onOpenGroupSort, Function1 onSortGroup, Function0 onOpenSettings, Function1 onEditTask, Function1 onOpenTask, Function1 onOpenHistory, String message, Function0 onMessageShown, Integer changedTaskId, Function0 onChangedTaskShown, Function0 onOpenPurchase, ListFilter filter, Function1 onFilterChange, d0.y_2 listState, v.z1_2 scrollState, TaskViewModel viewModel, e1.u_2 composer, int changed) {
+        onBackground(composer, c -> homeScreen(onAddTask, onOpenGroupSort, onSortGroup, onOpenSettings, onEditTask, onOpenTask, onOpenHistory, message, onMessageShown, changedTaskId, onChangedTaskShown, onOpenPurchase, filter, onFilterChange, listState, scrollState, viewModel, c, changed));
+    }
+
+    /**
+     * A screen in a Scaffold with Material's defaults, as the other screens stand: its content takes
+     * the color on the theme's background as its content color.
+     */
+    static void onBackground(e1.u_2 composer, java.util.function.Consumer<e1.u_2> content) {
+        material.ScaffoldKt.Scaffold(b0.i2_2.c, null, null, null, null, 0, 0L, 0L, null, m1.h_2.d(-1208340417, (r9.f_2) (padding, c, ch) -> {
+            content.accept((e1.u_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 805306422, 510);
+    }
+
+    private static void homeScreen(Function1 onAddTask, Function0 onOpenGroupSort, Function1 onSortGroup, Function0 onOpenSettings, Function1 onEditTask, Function1 onOpenTask, Function1 onOpenHistory, String message, Function0 onMessageShown, Integer changedTaskId, Function0 onChangedTaskShown, Function0 onOpenPurchase, ListFilter filter, Function1 onFilterChange, d0.y_2 listState, v.z1_2 scrollState, TaskViewModel viewModel, e1.u_2 composer, int changed) {
         composer.e0(-1027283310);
         Context context = (Context) composer.j(t2.l0_2.b);
         TaskViewModel store = viewModel != null ? viewModel : homeViewModel(context);
@@ -230,7 +245,8 @@ public abstract class TaskScreensKt {
             return kotlin.Unit.INSTANCE;
         }, home.groups, (group, action) -> groupAction.invoke(group, action), scrollState, home.showHomeTodo, composer, 0);
         if (((Boolean) addingGroupState.getValue()).booleanValue()) {
-            new app.widget.MembershipInfoContent(store, groupNameState, addingGroupState, 8).invoke(null, composer, 0);
+            app.ui.ComposeComponentsKt.showCenteredDialog(new app.dialog.DialogDismissAction(addingGroupState, 7), 0.88f, 18, null, 16,
+                    m1.h_2.d(-1651130504, new app.widget.MembershipInfoContent(store, groupNameState, addingGroupState, 8), composer), composer, 0);
         }
         // A group menu's rename hands (true, group) over; the dialog's name is written to the group.
         if (groupEditState.getValue() instanceof base.Pair && Boolean.TRUE.equals(((base.Pair) groupEditState.getValue()).first)) {
@@ -289,6 +305,10 @@ public abstract class TaskScreensKt {
      * back; a drop stores it too, as the rows' ToggleHandler2 does), "新增分组" adds one.
      */
     public static final void GroupSortScreen(r9.a_2 onBack, TaskViewModel viewModel, e1.u_2 composer, int changed) {
+        onBackground(composer, c -> groupSortScreen(onBack, viewModel, c, changed));
+    }
+
+    private static void groupSortScreen(r9.a_2 onBack, TaskViewModel viewModel, e1.u_2 composer, int changed) {
         composer.e0(1544113702);
         Context context = (Context) composer.j(t2.l0_2.b);
         TaskViewModel store = viewModel != null ? viewModel : homeViewModel(context);
@@ -326,7 +346,8 @@ public abstract class TaskScreensKt {
             return kotlin.Unit.INSTANCE;
         }, colors, composer);
         if (((Boolean) addingState.getValue()).booleanValue()) {
-            new app.widget.MembershipInfoContent(store, nameState, addingState, 8).invoke(null, composer, 0);
+            app.ui.ComposeComponentsKt.showCenteredDialog(new app.dialog.DialogDismissAction(addingState, 7), 0.88f, 18, null, 16,
+                    m1.h_2.d(-1651130504, new app.widget.MembershipInfoContent(store, nameState, addingState, 8), composer), composer, 0);
         }
         // The first commit's group rows (SortItemLambda kind 0): the name and the "≡" handle that
         // drags the row, 64 high, as the event sort's rows.
@@ -492,34 +513,13 @@ public abstract class TaskScreensKt {
     }
 
     /**
-     * A confirmation: the title (and message), cancel and the confirm label in its color. The
-     * value callback is unused by the home's confirmations (null).
+     * A confirmation, drawn as the first commit's other confirmations (showConfirmDialog): the title
+     * (and message), cancel and the confirm label in its color; back or a tap beside it cancels.
+     * The value callback and the destructive flag are unused by the home's confirmations.
      */
     public static final void ConfirmDialog(String title, String message, String confirmText, long color, Function1 onValueChange, Function0 onConfirm, Function0 onDismiss, boolean destructive, runtime.Composer anyComposer, int changed, int defaults) {
-        e1.u_2 composer = (e1.u_2) anyComposer;
-        SelnoLiaColors colors = SystemBarThemes.currentColorScheme(composer);
-        s1.r_2 card = v.m_2.d(b0.i2_2.d(s1.o_2.a, 1.0F), colors.groupDialogBackground, j0.e_2.a(16));
-        startNode(composer, b0.v_2.a(b0.i_2.g(8), s1.c_2.q, composer, 0), b0.c_2.z(b0.c_2.B(card, 16, 0.0F, 2), 16));
-        Text(title, colors.groupDialogTitle, 16, true, null, composer);
-        if (message != null) {
-            Text(message, colors.dialogBodyText, 14, false, null, composer);
-        }
-        // Two text buttons, apart: cancel, then the confirm label in its color.
-        startNode(composer, b0.c2_2.a(b0.i_2.g(16), s1.c_2.o, composer, 48), s1.o_2.a);
-        String[] labels = {s8.y_2.Q(R.string.cancel, composer), confirmText};
-        long[] labelColors = {colors.primaryActionBackground, color};
-        Function0[] actions = {onDismiss, onConfirm};
-        for (int i = 0; i < 2; i++) {
-            String label = labels[i];
-            long labelColor = labelColors[i];
-            boolean bold = i == 0 || destructive;
-            a1.p4_2.i(actions[i], null, true, null, null, null, (r9.f_2) (scope, c, ch) -> {
-                Text(label, labelColor, 14, bold, null, (e1.u_2) c);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 0);
-        }
-        composer.p(true);
-        composer.p(true);
+        app.ui.ComposeComponentsKt.showConfirmDialog(title, message, confirmText, color, onConfirm::invoke, onDismiss::invoke,
+                (app.runtime.Composer) anyComposer, 0);
     }
 
     /** "删除分组 家务": the action and the name, as {@link #joinNonBlank}. */
