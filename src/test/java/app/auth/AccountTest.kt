@@ -94,6 +94,7 @@ class AccountTest {
         assertTrue(find(activity.window.decorView) { it is EditText } == null && page.value == PurchaseScreen.AccountScreen)
         view("注销账号").performClick().also { idle() }
         (view(null) as EditText).setText("注销").also { idle() }
+        assertTrue(android.graphics.Color.luminance((view(null) as EditText).currentTextColor) > 0.5f)
         assertFalse(view("确定").isEnabled)
         (view(null) as EditText).setText("确认注销").also { idle() }
         view("确定").apply { assertTrue(isEnabled) }.performClick()

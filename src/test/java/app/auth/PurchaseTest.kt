@@ -1,5 +1,6 @@
 package app.auth
 
+import app.groups.SettingsState
 import android.app.Activity
 import android.widget.EditText
 import com.velledor.selnolia.Launch
@@ -58,10 +59,14 @@ class PurchaseTest {
     @Test
     fun purchaseStaysUnpaidAndAPayReplyUnlocksNothing() {
         runBlocking { auth.login("code-6", "device-1", "Pixel") }
+        SettingsState(app).preferences.edit().putString("appearance_mode", "dark").commit()
         val a = proSheet()
         // The order is created unpaid; with WeChat absent the pay request cannot be handed over.
         click(a, "特价购买")
         awaitShown(a, "无法调用微信支付")
+        // In the dark theme the sheet's message is light.
+        val message = AccountTest.find(a.window.decorView) { it is android.widget.TextView && it.text.toString() == "无法调用微信支付" }
+        assertTrue(android.graphics.Color.luminance((message as android.widget.TextView).currentTextColor) > 0.5f)
         // WeChat reporting success does not unlock anything the server does not grant.
         wechat.AuthEventBus.payDispatcher.tryEmit(wechat.PaySuccess)
         awaitShown(a, "正在验证权益")

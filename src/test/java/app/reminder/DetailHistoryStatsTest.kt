@@ -128,6 +128,7 @@ class DetailHistoryStatsTest {
 
     @Test
     fun history() {
+        dark()
         val activity = home("Read", "Run")
         val tasks = (activity.application as SelnoLiaApplication).container.taskRepository
         val now = System.currentTimeMillis()
@@ -140,6 +141,7 @@ class DetailHistoryStatsTest {
         longClick(activity, "Run")
         click(activity, "历史记录")
         await(activity, "编辑")
+        assertTrue(light(activity, "编辑"))
         // The period's label (StateTransformLambda): this year.
         val year = java.text.SimpleDateFormat("yyyy").format(Date())
         assertTrue(texts(activity.window.decorView).containsAll(listOf("周", "月", "年", "所有", year, "note$now", "note${now - 86_400_000L}")))
@@ -190,6 +192,7 @@ class DetailHistoryStatsTest {
 
     @Test
     fun stats() {
+        dark()
         val activity = home("Read", "Run")
         val tasks = (activity.application as SelnoLiaApplication).container.taskRepository
         val run = runBlocking { tasks.loadTasks() }.first { it.title == "Run" }.taskId
@@ -201,6 +204,14 @@ class DetailHistoryStatsTest {
         await(activity, "总次数")
         fun before(label: String) = texts(activity.window.decorView).let { it.getOrNull(it.indexOf(label) - 1) }
         until { before("总次数") == "1" && before("总天数") == "1" }
+        // In the dark theme Previous reads on the sheet, and a tap on the sheet's blank space leaves it open.
+        assertTrue(light(activity, "Previous"))
+        val window = activity.window.decorView
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, window.width / 2f, window.height - 10f, 0))
+        }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertTrue("总次数" in texts(window))
         // The list's rows have room to show.
         fun heightOf(v: android.view.View): Int? = if (v is android.widget.TextView && v.text.toString() == "X1") v.height
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { heightOf(g.getChildAt(it)) } }
@@ -236,6 +247,17 @@ class DetailHistoryStatsTest {
         click(activity, "Close")
         until { "总次数" !in texts(activity.window.decorView) && "Run" in texts(activity.window.decorView) }
     }
+}
+
+/** Chooses the dark theme before the app starts. */
+private fun dark() = app.groups.SettingsState(org.robolectric.RuntimeEnvironment.getApplication()).preferences.edit()
+    .putString("appearance_mode", "dark").commit()
+
+/** Whether the first view showing [text] draws it in a light color. */
+private fun light(activity: android.app.Activity, text: String): Boolean {
+    fun find(v: android.view.View): android.widget.TextView? = (v as? android.widget.TextView)?.takeIf { it.text.toString() == text }
+        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    return android.graphics.Color.luminance(find(activity.window.decorView)!!.currentTextColor) > 0.5f
 }
 
 /** A count record of the event [parentId] at [at], with its remark, images and sort. */

@@ -43,9 +43,13 @@ class GroupsAndSortTest {
     fun addsAndDeletesGroups() {
         val activity = home()
         click(activity, "排序")
-        click(activity, "新增分组")
         fun field(v: android.view.View): android.widget.EditText? = v as? android.widget.EditText
             ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+        // The add-group dialog: back closes it alone.
+        click(activity, "新增分组")
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        until { field(activity.window.decorView) == null && "分组排序" in texts(activity.window.decorView) }
+        click(activity, "新增分组")
         field(activity.window.decorView)!!.setText("学习")
         click(activity, "创建")
         await(activity, "学习")
@@ -53,6 +57,12 @@ class GroupsAndSortTest {
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         until { "分组排序" !in texts(activity.window.decorView) }
         await(activity, "学习")
+        com.velledor.selnolia.Launch.longClick(activity, "家务")
+        click(activity, "删除")
+        await(activity, "删除分组 家务")
+        // The confirmation is a dialog: back closes it alone, and the group stays.
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { "删除分组 家务" !in texts(activity.window.decorView) && "家务" in texts(activity.window.decorView) }
         com.velledor.selnolia.Launch.longClick(activity, "家务")
         click(activity, "删除")
         await(activity, "删除分组 家务")
