@@ -15,7 +15,7 @@ public class DividerKt extends p4_2 {
 
     public static void TextButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        rowButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer);
+        i(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
 
     public static void confirmButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled,

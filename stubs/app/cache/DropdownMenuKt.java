@@ -1,5 +1,6 @@
 // Stands for Material3's AndroidMenu_androidKt under its readable names: DropdownMenu (dropdownMenu) and DropdownMenuItem.
-// An expanded menu emits a column of its items, which the host shows as a popup; an item is a button holding its onClick and its text.
+// An expanded menu emits a column of its items on its container color, which the host shows as a popup; an item is a button
+// without a fill holding its onClick and its text (in onSurface, its leading icon in onSurfaceVariant, as LocalContentColor).
 package app.cache;
 
 import s2.LayoutNode;
@@ -14,7 +15,9 @@ public class DropdownMenuKt {
         }
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.LAYOUT);
         node.measurePolicy = new app.converters.x_2(null, null);
-        node.modifier = modifier;
+        // The menu's container (by default the scheme's surfaceContainer) under any background its modifier gives.
+        node.modifier = new v.BackgroundElement((defaults & 128) != 0 ? a2_2.a(composer).E : containerColor, shape)
+                .f(p4_2.chain(modifier));
         node.window = LayoutNode.POPUP;
         node.onDismiss = onDismissRequest;
         ((kotlin.jvm.functions.Function3) content).invoke(app.converters.y_2.INSTANCE, composer, (changed >> 24) & 112 | 6);
@@ -24,10 +27,11 @@ public class DropdownMenuKt {
     public static void DropdownMenuItem(Object text, kotlin.jvm.functions.Function0<?> onClick, Object modifier,
             Object leadingIcon, boolean enabled, Object colors, Object contentPadding, Object composer, int changed,
             int defaults) {
-        LayoutNode node = p4_2.button(onClick, modifier, (defaults & 32) != 0 || enabled, composer);
-        ((kotlin.jvm.functions.Function2) text).invoke(composer, changed & 14);
+        p4_2.button(onClick, p4_2.NO_FILL.f(p4_2.chain(modifier)), (defaults & 32) != 0 || enabled, composer);
+        q0_2 scheme = a2_2.a(composer);
+        p4_2.withContentColor(scheme.q, composer, () -> ((kotlin.jvm.functions.Function2) text).invoke(composer, changed & 14));
         if (leadingIcon != null) {
-            ((kotlin.jvm.functions.Function2) leadingIcon).invoke(composer, 0);
+            p4_2.withContentColor(scheme.s_3, composer, () -> ((kotlin.jvm.functions.Function2) leadingIcon).invoke(composer, 0));
         }
         LayoutNode.end(composer);
     }

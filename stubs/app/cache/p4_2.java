@@ -46,12 +46,12 @@ public class p4_2 {
         LayoutNode.end(composer);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): its content takes the scheme's primary
-     * as LocalContentColor, as Material's default colors give. */
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): without colors, Material's
+     * textButtonColors (no container, the scheme's primary content). */
     public static void i(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        ((e1.u_2) composer).provide(new e1.y1_2[]{y6_2.CONTENT_COLOR.a(a2_2.a(composer).a)}, () ->
-                rowButton(onClick, NO_FILL.f(chain(modifier)), (defaults & 4) != 0 || enabled, shape, colors, content, composer));
+        rowButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape,
+                colors != null ? colors : f0_2.d(a2_2.a(composer).a, composer), content, composer);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
@@ -132,22 +132,22 @@ public class p4_2 {
         return node;
     }
 
-    /** A button whose content is a row; colors, when given, paint its container. */
+    /** A button whose content is a row on its colors' container (by default Material's buttonColors; a clear one leaves the
+     *  modifier's), taking their content color, enabled or disabled, as LocalContentColor. */
     protected static void rowButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object content, Object composer) {
-        LayoutNode node = button(onClick, modifier, enabled, composer);
-        if (colors instanceof a1.e0_2) {
-            a1.e0_2 c = (a1.e0_2) colors;
-            node.modifier = chain(modifier).f(new v.BackgroundElement(enabled ? c.containerColor : c.disabledContainerColor, shape));
-            node.color = enabled ? c.contentColor : c.disabledContentColor;
-        }
-        ((kotlin.jvm.functions.Function3) content).invoke(app.converters.f2_2.INSTANCE, composer, 6);
+        a1.e0_2 c = colors instanceof a1.e0_2 ? (a1.e0_2) colors : f0_2.a(0L, 0L, 0L, 0L, composer, 15);
+        long fill = enabled ? c.containerColor : c.disabledContainerColor;
+        button(onClick, fill >>> 56 == 0 ? NO_FILL.f(chain(modifier)) : chain(modifier).f(new v.BackgroundElement(fill, shape)),
+                enabled, composer);
+        withContentColor(enabled ? c.contentColor : c.disabledContentColor, composer, () ->
+                ((kotlin.jvm.functions.Function3) content).invoke(app.converters.f2_2.INSTANCE, composer, 6));
         LayoutNode.end(composer);
     }
 
-    /** IconButton and TextButton have no fill of their own: the platform button's is replaced by a clear one, under any the
-     *  modifier or colors give. */
-    private static final v.BackgroundElement NO_FILL = new v.BackgroundElement(0L, null);
+    /** IconButton and a menu item have no fill of their own: the platform button's is replaced by a clear one, under any the
+     *  modifier gives. */
+    static final v.BackgroundElement NO_FILL = new v.BackgroundElement(0L, null);
 
     public static s1.r_2 chain(Object modifier) {
         return modifier == null ? s1.o_2.a : (s1.r_2) modifier;

@@ -15,9 +15,18 @@ public final class TaskCardsKt {
     private TaskCardsKt() {
     }
 
-    /** A record of event task (null when not found): its history row; a tap calls onClick. */
+    /** A record of event task (null when not found): the event's emoji and title as the record menu names it, then its
+     *  history row; a tap calls onClick. */
     public static final void TaskRecordCard(Task record, Task task, r9.a_2 onClick, Object composer, int changed) {
+        e1.u_2 c = (e1.u_2) composer;
+        s2.LayoutNode card = s2.LayoutNode.emit(c, s2.LayoutNode.LAYOUT);
+        card.modifier = foundation.FoundationKt.clickable(app.converters.i2_2.d(s1.o_2.a, 1f), true, null, onClick, 0);
+        card.measurePolicy = b0.v_2.a(null, null, c, 0);
+        if (task != null) {
+            new app.widget.WidgetContentLambda(4, task, SystemBarThemes.currentColorScheme(c)).g(c, 0);
+        }
         TaskHistoryUi.historyItem(record, task, onClick, composer, changed);
+        s2.LayoutNode.end(c);
     }
 
     /** An event: its title, then its group's name and its check-in days of this period; a tap calls onClick. */

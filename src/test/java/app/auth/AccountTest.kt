@@ -95,8 +95,11 @@ class AccountTest {
         view("注销账号").performClick().also { idle() }
         (view(null) as EditText).setText("注销").also { idle() }
         assertTrue(android.graphics.Color.luminance((view(null) as EditText).currentTextColor) > 0.5f)
+        // A disabled button shows its disabled content color; enabled, its words read on its fill.
         assertFalse(view("确定").isEnabled)
+        assertTrue(android.graphics.Color.alpha((view("确定") as TextView).currentTextColor) < 255)
         (view(null) as EditText).setText("确认注销").also { idle() }
+        assertTrue(readable(activity.window.decorView, "确定"))
         view("确定").apply { assertTrue(isEnabled) }.performClick()
         awaitUntil { page.value == PurchaseScreen.Main }
         assertFalse(auth.uiState.value.loggedIn)
@@ -184,5 +187,20 @@ class AccountTest {
         }
 
         fun app() = RuntimeEnvironment.getApplication() as SelnoLiaApplication
+
+        /** Whether the first view showing [text] reads (3:1) on the first opaque fill behind it; a platform fill fails. */
+        fun readable(root: View, text: String): Boolean {
+            var v: View? = find(root) { it is TextView && it.text.toString() == text }
+            val color = (v as TextView).currentTextColor
+            while (v != null) {
+                val fill = v.background
+                if (fill != null && fill !is android.graphics.drawable.ColorDrawable) return false
+                if (fill is android.graphics.drawable.ColorDrawable && fill.alpha == 255) {
+                    return androidx.core.graphics.ColorUtils.calculateContrast(color, fill.color) >= 3.0
+                }
+                v = v.parent as? View
+            }
+            return false
+        }
     }
 }

@@ -48,6 +48,8 @@ class PurchaseTest {
         (a as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         AccountTest.awaitUntil { AccountTest.find(a.window.decorView) { it is EditText } == null && "特价购买" in shown(a) }
         click(a, "兑换码")
+        val confirm = AccountTest.find(a.window.decorView) { it is android.widget.TextView && it.text.toString() == "确认" }
+        assertTrue(android.graphics.Color.alpha((confirm as android.widget.TextView).currentTextColor) < 255)
         (AccountTest.find(a.window.decorView) { it is EditText } as EditText).setText("GIFT-2")
         AccountTest.idle()
         click(a, "确认")
@@ -62,6 +64,7 @@ class PurchaseTest {
         SettingsState(app).preferences.edit().putString("appearance_mode", "dark").commit()
         val a = proSheet()
         // The order is created unpaid; with WeChat absent the pay request cannot be handed over.
+        assertTrue(AccountTest.readable(a.window.decorView, "特价购买"))
         click(a, "特价购买")
         awaitShown(a, "无法调用微信支付")
         // In the dark theme the sheet's message is light.

@@ -239,6 +239,7 @@ class DetailHistoryStatsTest {
         until { before("总次数") == "1" }
         // 次数排序 is kept as the stats' sort.
         click(activity, "Sort")
+        assertTrue(app.auth.AccountTest.readable(activity.window.decorView, "次数排序"))
         click(activity, "次数排序")
         until { (activity.application as SelnoLiaApplication).container.settingsRepository.value.prefs.getString("stats_sort_mode", "") == "count" }
         // 日 lists today's records by event.

@@ -223,6 +223,11 @@ class HomeScreenTest {
         until(a) { "Swim" in shown(a) }
         click(a, "记录")
         until(a) { "laps" in shown(a) }
+        // The row names its event, and its time and amount stand apart.
+        val name = shown(a).first { it.endsWith(" Swim") }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val time = views(a.window.decorView).first { it is android.widget.TextView && Regex("\\d\\d-\\d\\d \\d\\d:\\d\\d").matches(it.text) }
+        assertTrue(views(time.parent as android.view.View).filterIsInstance<android.widget.TextView>()[1].left > time.right)
         click(a, "laps")
         until(a) { shown(a).containsAll(listOf("记录选项", "您想要做什么", "查看记录详情")) }
         // Back closes the menu.
@@ -240,7 +245,7 @@ class HomeScreenTest {
         until(a) { "laps" in shown(a) }
         click(a, "laps")
         until(a) { "记录选项" in shown(a) }
-        click(a, shown(a).first { it.endsWith(" Swim") })
+        tap(a, name, 1)
         until(a) { shown(a).containsAll(listOf("编辑", "历史记录", "总次数")) && "laps" !in shown(a) }
     }
 }

@@ -258,7 +258,7 @@ public final class TaskHistoryUi {
         s2.LayoutNode.end(c);
     }
 
-    /** One record of an event in a short history: its time, amount and note; a click calls onClick. */
+    /** One record of an event in a short history: its time, amount and note, 8 dp apart; a click calls onClick. */
     public static final void historyItem(Task record, Task task, kotlin.jvm.functions.Function0 onClick, Object composer,
             int changed) {
         e1.u_2 c = (e1.u_2) composer;
@@ -269,8 +269,10 @@ public final class TaskHistoryUi {
         String time = record.createDate == null ? ""
                 : new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault()).format(record.createDate);
         SelnoLiaUiUtils.text(time, null, colors.historyPrimaryText, 14, null, c);
+        b0.c_2.f(c, app.converters.i2_2.p(s1.o_2.a, 8f));
         SelnoLiaUiUtils.text(SelnoLiaUiUtils.recordAmount(record, task), null, colors.historySecondaryText, 14, null, c);
         if (record.remark != null && !record.remark.trim().isEmpty()) {
+            b0.c_2.f(c, app.converters.i2_2.p(s1.o_2.a, 8f));
             SelnoLiaUiUtils.text(record.remark, null, colors.historySecondaryText, 12, null, c);
         }
         s2.LayoutNode.end(c);
