@@ -159,6 +159,14 @@ class DetailHistoryStatsTest {
         until { "note$now" !in texts(activity.window.decorView) }
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), "note$now" !in shown && "note${now - 86_400_000L}" in shown)
+        // A row's amount stands 8 dp right of its time.
+        val time = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(Date(now - 86_400_000L))
+        fun at(v: android.view.View): android.widget.TextView? = (v as? android.widget.TextView)?.takeIf { it.text.toString() == time }
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { at(g.getChildAt(it)) } }
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val row = at(activity.window.decorView)!!.let { it to (it.parent as android.view.ViewGroup) }
+        val amount = row.second.getChildAt(row.second.childCount - 1)
+        assertTrue(amount.left - row.first.right == (8 * activity.resources.displayMetrics.density).toInt())
         click(activity, "编辑")
         await(activity, "编辑记录")
         fun field(v: android.view.View): android.widget.EditText? = v as? android.widget.EditText
@@ -242,6 +250,14 @@ class DetailHistoryStatsTest {
         assertTrue(app.auth.AccountTest.readable(activity.window.decorView, "次数排序"))
         click(activity, "次数排序")
         until { (activity.application as SelnoLiaApplication).container.settingsRepository.value.prefs.getString("stats_sort_mode", "") == "count" }
+        // A value event adds its records' amounts (2.5 and 4 km): its row's total and today's cell.
+        runBlocking {
+            tasks.insert(Task(0, null, "Ride", "", "#FF8800", "0", "0", "", "", "", "", "", Date(), null, "2", "", false, false, false,
+                "", "", false, "", 1, 0, 0L, null, "value", "km", "", false))
+            val ride = tasks.loadTasks().first { it.title == "Ride" }.taskId
+            listOf("2.5", "4").forEach { tasks.insert(record("$ride", Date(), amount = it)) }
+        }
+        until { texts(activity.window.decorView).let { "X2  6km" in it && "6.5" in it } }
         // 日 lists today's records by event.
         click(activity, "日")
         until { "今天" in texts(activity.window.decorView) && "Run" in texts(activity.window.decorView) && "Read" !in texts(activity.window.decorView) }
@@ -261,7 +277,7 @@ private fun light(activity: android.app.Activity, text: String): Boolean {
     return android.graphics.Color.luminance(find(activity.window.decorView)!!.currentTextColor) > 0.5f
 }
 
-/** A count record of the event [parentId] at [at], with its remark, images and sort. */
-private fun record(parentId: String, at: Date, remark: String = "", images: String = "", sort: String = "") =
+/** A count record (or with [amount], a value record) of the event [parentId] at [at], with its remark, images and sort. */
+private fun record(parentId: String, at: Date, remark: String = "", images: String = "", sort: String = "", amount: String = "") =
     Task(0, null, "", "", "", "1", "0", remark, parentId, "", images, "", at, null, sort, "", false, false,
-        false, "", "", false, "", 1, 0, 0L, null, "count", "", "", false)
+        false, "", "", false, "", 1, 0, 0L, null, if (amount == "") "count" else "value", "", amount, false)

@@ -221,6 +221,7 @@ public final class TaskHistoryUi {
         String date = record.createDate == null ? ""
                 : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(record.createDate);
         SelnoLiaUiUtils.text(date, null, colors.historyPrimaryText, 14, h3.t_2.j, c);
+        b0.c_2.f(c, app.converters.i2_2.p(s1.o_2.a, 8f));
         SelnoLiaUiUtils.text(SelnoLiaUiUtils.recordAmount(record, null), null, colors.historySecondaryText, 14, null, c);
         s2.LayoutNode.end(c);
         if (record.remark != null && !record.remark.trim().isEmpty()) {

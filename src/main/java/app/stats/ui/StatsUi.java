@@ -331,6 +331,16 @@ public abstract class StatsUi {
         }
     }
 
+    /** The records' amounts added: a time or value record keeps its amount in perValue (empty counts 0), any other its per. */
+    static double amounts(String type, List records) {
+        double sum = 0.0;
+        for (Object record : records) {
+            Task item = (Task) record;
+            sum += !s9.k.a(type, "time") && !s9.k.a(type, "value") ? item.per : s9.k.a(item.perValue, "") ? 0.0 : Double.parseDouble(item.perValue);
+        }
+        return sum;
+    }
+
     /**
      * Draws a fixed-size, scrollable grid of per-day values for the range. Days, values and the
      * drawer are each cached and recomputed only when their inputs change.
@@ -402,9 +412,8 @@ public abstract class StatsUi {
                     boolean noRecords = dayRecords.isEmpty();
                     double dayValue = 0.0;
                     if (!noRecords) {
-                        // Types other than "time" and "value" add up record values for the day.
-                        // For "time" and "value" the cell holds the number of records that day,
-                        // not their sum. A day without records maps to 0.0.
+                        // The cell holds the day's records' amounts added. A day without records maps
+                        // to 0.0.
                         if (!s9.k.a(type, "time") && !s9.k.a(type, "value")) {
                             int recordCount = dayRecords.size();
                             int recordIndex = 0;
@@ -414,7 +423,7 @@ public abstract class StatsUi {
                                 dayValue += (double) ((Task) record).per;
                             }
                         } else {
-                            dayValue = dayRecords.size();
+                            dayValue = amounts(type, dayRecords);
                         }
                     }
                     valueMap.put(dayKey, dayValue);
@@ -636,7 +645,7 @@ public abstract class StatsUi {
                             dayValue += (double) ((Task) record).per;
                         }
                     } else {
-                        dayValue = dayRecords.size();
+                        dayValue = amounts(type, dayRecords);
                     }
                     valueMap.put(dayKey, dayValue);
                 }
@@ -1054,14 +1063,7 @@ public abstract class StatsUi {
                     } else {
                         count = taskRecords.size();
                     }
-                    int size = taskRecords.size();
-                    double total = 0.0;
-                    int index = 0;
-                    while (index < size) {
-                        Object record = taskRecords.get(index);
-                        index++;
-                        total += (double) ((Task) record).per;
-                    }
+                    double total = amounts(task.taskType, taskRecords);
                     ArrayList dayKeys = new ArrayList<>(e9.o_2.f0(taskRecords));
                     int keyCount = taskRecords.size();
                     int keyIndex = 0;
@@ -1892,7 +1894,7 @@ public abstract class StatsUi {
                             dayValue += (double) ((Task) record).per;
                         }
                     } else {
-                        dayValue = dayRecords.size();
+                        dayValue = amounts(type, dayRecords);
                     }
                     valueMap.put(dayKey, dayValue);
                 }
