@@ -52,7 +52,7 @@ public final class SettingsListContent implements r9.f_2 {
         };
         app.cache.p4_2.b(buy, app.converters.i2_2.d(s1.o_2.a, 1f), !isPro && !((PurchaseUiState) purchase.getValue()).isProcessing,
                 null, null, null, null, new PurchaseButton(isPro, purchase, product), composer, 0, 0);
-        app.ui.ComposeComponentsKt.showRedeemScreen(0, composer, new SettingsActionRunner(viewModel, 4));
+        app.ui.ComposeComponentsKt.showRedeemLink(0, composer, new SettingsActionRunner(viewModel, 4));
         String message = ((PurchaseUiState) purchase.getValue()).message;
         if (message != null && !message.isEmpty()) {
             app.cache.y6_2.b(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

@@ -893,8 +893,13 @@ public final class ComposeComponentsKt {
         }
     }
 
-    /** The entry of the redeem code dialog: a line 兑换码 whose click runs onClick. */
+    /** The guide page (SettingsScreenContent kind 2): its three points and 开始, whose click runs onClick. */
     public static final void showRedeemScreen(int changed, app.runtime.Composer composerIn, kotlin.jvm.functions.Function0 onClick) {
+        new app.ui2.SettingsScreenContent(2, onClick).invoke(null, composerIn, changed);
+    }
+
+    /** The entry of the redeem code dialog: a line 兑换码 whose click runs onClick. */
+    public static final void showRedeemLink(int changed, app.runtime.Composer composerIn, kotlin.jvm.functions.Function0 onClick) {
         e1.u_2 composer = (e1.u_2) composerIn;
         composer.e0(-297157830);
         text("兑换码", clickable(s1.o_2.a, onClick), SystemBarThemes.currentColorScheme(composer).textSecondary, 14, composer);

@@ -1,6 +1,6 @@
 package app.milevo
 
-import android.app.Application
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
@@ -9,6 +9,16 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
+import android.content.Intent
+import app.auth.AccountTest
+import app.core.i_2
+import app.groups.SettingsState
+import app.systembar.SystemBarThemes
+import app.ui.AppComposables
+import com.velledor.selnolia.Launch
+import com.velledor.selnolia.ProvidersRunner
+import functions.Callback0
+import runtime.Composer
 import app.di.AppComponent
 import app.widget.coroutine.UriImportCoroutine
 import data.model.Task
@@ -17,16 +27,15 @@ import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 
 /** Job 24 (photo export and import) past the purchase check: UriImportCoroutine and ImageImportCoroutine on a picked folder. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(ProvidersRunner::class)
 class PhotoTransferTest {
     /** A picked folder as the system's document picker serves it: a tree of files under one directory. */
     class Folder : ContentProvider() {
@@ -72,6 +81,19 @@ class PhotoTransferTest {
         )
         val viewModel = HomeViewModel(context)
         val folder = DocumentsContract.buildTreeDocumentUri("picker", "picked")
+
+        // 图片导出's dialog on the picked folder (the test's own call opens the transfer screen as Pro): in 深色 取消 reads on its fill.
+        SettingsState(context).preferences.edit().putString("appearance_mode", "dark").commit()
+        val activity = Robolectric.buildActivity(c.l_2::class.java).setup().get()
+        i_2.a(activity) { c: Any?, _: Any? ->
+            val screen = { c2: Any?, _: Any? -> AppComposables.DataManagementScreen(true, object : Callback0<Unit> { override fun invoke() {} }, viewModel, c2 as Composer, 1) }
+            SystemBarThemes.Theme(false, m1.h_2.d(0, screen, c) as m1.g_2, c as e1.u_2, 0, 3)
+        }
+        Launch.click(activity, "图片导出")
+        shadowOf(activity).apply { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(folder)) }
+        AccountTest.idle()
+        assertTrue(AccountTest.readable(activity.window.decorView, "取消"))
+        SettingsState(context).preferences.edit().clear().commit()
 
         UriImportCoroutine(viewModel, folder, null).invoke(this)
         assertEquals("图片导出完成：导出 1 张，跳过已有 0 张", viewModel.uiState.value.message)

@@ -75,6 +75,11 @@ class SettingsTest {
             ),
             fired
         )
+        // 引导页 shows the guide page in a sheet, and 开始 closes it.
+        click(a, "引导页")
+        assertTrue(shown(a).toString(), shown(a).containsAll(listOf("快捷记录生活中大小事", "总结分析，更了解自己", "开始")))
+        click(a, "开始")
+        assertTrue(shown(a).toString(), "快捷记录生活中大小事" !in shown(a) && "引导页" in shown(a))
     }
 
     @Test

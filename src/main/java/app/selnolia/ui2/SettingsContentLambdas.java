@@ -2,6 +2,7 @@ package app.selnolia.ui2;
 
 import app.cache.DividerKt;
 import app.cache.LocalTypography;
+import app.cache.MaterialThemeKt;
 import app.cache.SessionResponse;
 import app.cache.TextFieldKt;
 import app.cache.TextKt;
@@ -289,8 +290,8 @@ public final class SettingsContentLambdas implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceGroup(false);
-                    // The remembered callback is passed so the redeem screen reports back through
-                    // this state.
+                    // The guide page (SettingsScreenContent kind 2); its 开始 runs the remembered
+                    // callback, which sets this state and so closes the sheet.
                     ComposeComponentsKt.showRedeemScreen(6, composer, function0);
                 }
                 return unit;
@@ -346,7 +347,7 @@ public final class SettingsContentLambdas implements Function2 {
                     ContentPadding contentPadding = SessionResponse.contentPadding;
                     // The button color is derived from the theme's primary color each composition,
                     // so it follows theme changes.
-                    DividerKt.Button(function0, null, false, null, SessionResponse.colorOf(SystemBarThemes.colorScheme(composer).primaryActionBackground, composer), null, SettingsLambdaHolderD.confirmButtonLabel, composer, 805306374, 494);
+                    DividerKt.Button(function0, null, false, null, SessionResponse.colorOf(MaterialThemeKt.colorScheme(composer).primary, composer), null, SettingsLambdaHolderD.confirmButtonLabel, composer, 805306374, 494);
                 }
                 return unit;
             }
@@ -382,7 +383,7 @@ public final class SettingsContentLambdas implements Function2 {
                     Function0 function0 = (Function0) rememberedValue;
                     composer.endReplaceGroup(false);
                     ContentPadding contentPadding = SessionResponse.contentPadding;
-                    DividerKt.Button(function0, null, false, null, SessionResponse.colorOf(SystemBarThemes.colorScheme(composer).primaryActionBackground, composer), null, SettingsLambdaHolderD.actionButtonLabel, composer, 805306374, 494);
+                    DividerKt.Button(function0, null, false, null, SessionResponse.colorOf(MaterialThemeKt.colorScheme(composer).primary, composer), null, SettingsLambdaHolderD.actionButtonLabel, composer, 805306374, 494);
                 }
                 return unit;
             }
