@@ -1,5 +1,5 @@
 // Stands for Material3's ScaffoldKt: Scaffold (a) emits a column of the top bar, the content (given no padding, as the bars
-// take their own place in the column), the bottom bar, the floating action button and the snackbar host, in its container color;
+// take their own place in the column; in a box taking the rest, where its nodes stand over each other), the bottom bar, the floating action button and the snackbar host, in its container color;
 // they take its content color (by default, or where none is given, contentColorFor(containerColor)) as LocalContentColor.
 package app.cache;
 
@@ -18,7 +18,11 @@ public class w4_2 {
                 : contentColor;
         p4_2.withContentColor(onContainer, composer, () -> {
             slot(topBar, composer);
+            LayoutNode body = LayoutNode.emit(composer, LayoutNode.LAYOUT);
+            body.measurePolicy = new app.converters.BoxMeasurePolicy(null, false);
+            body.modifier = new app.converters.m1_2(1f, true);
             ((kotlin.jvm.functions.Function3) content).invoke(new layout.PaddingValues(0f, 0f, 0f, 0f), composer, 0);
+            LayoutNode.end(composer);
             slot(bottomBar, composer);
             slot(floatingActionButton, composer);
             slot(snackbarHost, composer);

@@ -2,6 +2,8 @@ package app.settings
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.TextView
+import app.auth.AccountTest
 import app.groups.SettingsState
 import com.velledor.selnolia.Launch
 import com.velledor.selnolia.Launch.click
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** Jobs 19-24: the settings screen through the views. */
 @RunWith(ProvidersRunner::class)
@@ -60,6 +63,7 @@ class SettingsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
     fun eachAboutEntryFiresItsIntent() {
         val a = settings()
         val fired = listOf("邮件反馈", "分享 App", "用户协议", "隐私政策", "备案号", "ipoop").map {
@@ -75,9 +79,13 @@ class SettingsTest {
             ),
             fired
         )
-        // 引导页 shows the guide page in a sheet, and 开始 closes it.
+        // 引导页 shows the guide page in a sheet over the settings, with 开始 in the window, and 开始 closes it.
         click(a, "引导页")
         assertTrue(shown(a).toString(), shown(a).containsAll(listOf("快捷记录生活中大小事", "总结分析，更了解自己", "开始")))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        val start = AccountTest.find(a.window.decorView) { it is TextView && it.text.toString() == "开始" }!!
+        val at = IntArray(2).also { start.getLocationInWindow(it) }
+        assertTrue("开始 at ${at[1]}", at[1] + start.height <= a.window.decorView.height)
         click(a, "开始")
         assertTrue(shown(a).toString(), "快捷记录生活中大小事" !in shown(a) && "引导页" in shown(a))
     }
