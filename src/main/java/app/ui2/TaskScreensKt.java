@@ -241,6 +241,7 @@ public abstract class TaskScreensKt {
         e1.e1_2 groupNameState = state(composer, "");
         e1.e1_2 addingGroupState = state(composer, Boolean.FALSE);
         n2_2.d(current, r9Function1(onFilterChange), () -> {
+            groupNameState.setValue("");
             addingGroupState.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, home.groups, (group, action) -> groupAction.invoke(group, action), scrollState, home.showHomeTodo, composer, 0);
@@ -342,6 +343,7 @@ public abstract class TaskScreensKt {
         e1.e1_2 nameState = state(composer, "");
         e1.e1_2 addingState = state(composer, Boolean.FALSE);
         TextButton("新增分组", () -> {
+            nameState.setValue("");
             addingState.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, colors, composer);
@@ -509,7 +511,7 @@ public abstract class TaskScreensKt {
                 }, null, null, true, null, null, c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        }, composer, 0, 2044);
     }
 
     /**

@@ -53,10 +53,23 @@ class GroupsAndSortTest {
         field(activity.window.decorView)!!.setText("学习")
         click(activity, "创建")
         await(activity, "学习")
+        // The dialog opens empty again, 创建 disabled.
+        click(activity, "新增分组")
+        assertEquals("", field(activity.window.decorView)!!.text.toString())
+        assertTrue(!app.auth.AccountTest.find(activity.window.decorView) { it is android.widget.TextView && it.text.toString() == "创建" }!!.isEnabled)
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { field(activity.window.decorView) == null }
         // The system back leaves, as 返回 does.
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         until { "分组排序" !in texts(activity.window.decorView) }
         await(activity, "学习")
+        // The filter row's Add opens the same dialog, empty after a cancel.
+        tap(activity, "Add", 1)
+        field(activity.window.decorView)!!.setText("健身")
+        click(activity, "取消")
+        tap(activity, "Add", 1)
+        assertEquals("", field(activity.window.decorView)!!.text.toString())
+        click(activity, "取消")
         com.velledor.selnolia.Launch.longClick(activity, "家务")
         click(activity, "删除")
         await(activity, "删除分组 家务")

@@ -188,6 +188,13 @@ class HomeScreenTest {
         until(a) { "Water" in shown(a) }
         longClick(a, "Water")
         assertEquals(listOf("历史记录", "编辑", "删除", "归档"), shown(a).takeLast(4))
+        // The menu stands on its own container, not clear on the page.
+        fun fill(text: String): Int {
+            var v = views(a.window.decorView).first { it is android.widget.TextView && it.text.toString() == text }
+            while ((v.background as? android.graphics.drawable.ColorDrawable)?.alpha != 255) v = v.parent as android.view.View
+            return (v.background as android.graphics.drawable.ColorDrawable).color
+        }
+        assertTrue(fill("归档") != fill("未完成 1") && AccountTest.readable(a.window.decorView, "归档"))
         // 编辑 opens the event form, whose back arrow comes back.
         click(a, "编辑")
         until(a) { "Save" in shown(a) && "Water" in shown(a) }
