@@ -22,6 +22,8 @@ import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.runComposition
 import androidx.glance.appwidget.state.updateAppWidgetState
 import android.os.Looper
+import app.auth.AccountTest.Companion.readable
+import app.groups.SettingsState
 import app.widget.WidgetUpdater
 import com.velledor.selnolia.MainActivity
 import com.velledor.selnolia.ProvidersRunner
@@ -342,6 +344,7 @@ class WidgetJobsTest {
      */
     @Test
     fun groupConfigurationSavesTheChosenGroup() {
+        SettingsState(app).preferences.edit().putString("appearance_mode", "dark").commit()
         app.container.database.openHelper.writableDatabase.execSQL("INSERT INTO groups (createDate, groupId, name, sort) VALUES (1, 5, 'Gym', 1)")
         runBlocking { repository.insert(event("Piano", "5")); repository.insert(event("Chess")) }
         listOf(WeeklyOverviewWidgetReceiver::class.java, GroupEventsWidgetReceiver::class.java, GroupListWidgetReceiver::class.java, GroupListWidget2x2Receiver::class.java).forEachIndexed { i, receiver ->
@@ -354,6 +357,13 @@ class WidgetJobsTest {
             assertTrue(activity.isFinishing)
             assertFalse(assertShows(receiver, id, "Piano").contains("Chess"))
         }
+        // Once Gym is deleted, reopening the chooser selects nothing, so 保存 stays disabled; in the dark theme the chooser stands on
+        // its background, where the disabled 保存 still reads.
+        app.container.database.openHelper.writableDatabase.execSQL("DELETE FROM groups WHERE groupId = 5")
+        val activity = Robolectric.buildActivity(WeeklyWidgetConfigActivity::class.java, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 30)).setup().get()
+        repeat(100) { if (find(activity.window.decorView, "保存")?.isEnabled != false) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertFalse(find(activity.window.decorView, "Gym") != null || find(activity.window.decorView, "保存")!!.isEnabled)
+        assertTrue(readable(activity.window.decorView, "保存") && readable(activity.window.decorView, "选择要展示的分组"))
     }
 
     /** Taps, once it shows, the view that shows text (or its nearest clickable parent). */

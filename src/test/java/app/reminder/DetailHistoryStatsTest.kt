@@ -110,7 +110,7 @@ class DetailHistoryStatsTest {
 
     @Test
     fun clearsTheEventsRecords() {
-        val activity = home("Read", "Run")
+        val activity = home("Read", "Run") as androidx.activity.ComponentActivity
         val tasks = (activity.application as SelnoLiaApplication).container.taskRepository
         val run = runBlocking { tasks.loadTasks().first { it.title == "Run" } }.taskId.toString()
         runBlocking {
@@ -118,6 +118,24 @@ class DetailHistoryStatsTest {
         }
         click(activity, "Run")
         await(activity, "总次数")
+        // 更多's menu stands in a popup window of its own, wholly shown apart from 更多; a tap beside it and back close the
+        // menu alone.
+        val window = activity.window.decorView
+        fun find(v: android.view.View, text: String): android.view.View? = if (v is android.widget.TextView && v.text.toString() == text) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+        click(activity, "更多")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        val (more, menu) = find(window, "更多")!! to find(window, "清空记录")!!
+        assertTrue(generateSequence(menu) { it.parent as? android.view.View }.none { it == more.parent })
+        val (moreAt, menuAt) = android.graphics.Rect().also { more.getGlobalVisibleRect(it) } to android.graphics.Rect().also { menu.getGlobalVisibleRect(it) }
+        assertTrue("$menuAt $moreAt", menuAt.width() == menu.width && menuAt.height() == menu.height && !android.graphics.Rect.intersects(menuAt, moreAt))
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, window.width / 2f, window.height - 10f, 0))
+        }
+        until { "清空记录" !in texts(window) && "总次数" in texts(window) }
+        click(activity, "更多")
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { "清空记录" !in texts(window) && "总次数" in texts(window) }
         click(activity, "更多")
         click(activity, "清空记录")
         assertTrue("确定清空这个事项的所有记录吗？" in texts(activity.window.decorView))

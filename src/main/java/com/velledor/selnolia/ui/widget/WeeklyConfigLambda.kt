@@ -8,13 +8,15 @@ import androidx.glance.state.PreferencesGlanceStateDefinition
 import app.groups.GroupRepository
 import app.widget.WeeklyContentLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import theme.ThemeKt
 
 /**
  * The group widgets' configuration (WeeklyWidgetConfigActivity) on the Compose stand-in: kind 1, the entry, is the app
  * theme around kind 0, which keeps the repository's groups, "所有" and the chosen group's id as states, starting from
- * what the widget stores, and shows the first commit's screen for them (WeeklyContentLambda kind 1, saving through
- * SaveConfigAction).
+ * what the widget stores (a stored group that no longer exists is no selection), and shows the first commit's screen for
+ * them (WeeklyContentLambda kind 1, saving through SaveConfigAction) on the theme's background, as WidgetConfigContent does.
  */
 class WeeklyConfigLambda(
     private val repository: GroupRepository,
@@ -31,13 +33,17 @@ class WeeklyConfigLambda(
         val showAll = remember(composer) { e1.v_2.A(true) }
         val selection = remember(composer) { e1.v_2.A(null) }
         val load: suspend CoroutineScope.() -> Unit = {
+            val groupIds = async { repository.observeGroups().first().map { it.groupId.toString() } }
             val glanceId = GlanceAppWidgetManager(activity).getGlanceIdBy(activity.appWidgetId)
             val stored = getAppWidgetState(activity, PreferencesGlanceStateDefinition, glanceId)
+            val chosen = stored[stringSetPreferencesKey("group_ids")]?.firstOrNull()?.takeIf { it in groupIds.await() }
             showAll.value = stored[booleanPreferencesKey("show_all")] ?: true
-            selection.value = stored[stringSetPreferencesKey("group_ids")]?.firstOrNull()
+            selection.value = chosen
         }
         e1.v_2.f(composer, activity.appWidgetId, load as Function2<*, *, *>)
-        WeeklyContentLambda(groups, activity, showAll, selection, 1).invoke(composer, 0)
+        val background = (composer.consume(app.cache.LocalColorScheme.LOCAL) as app.cache.ColorScheme).background
+        material.ScaffoldKt.scaffold(app.converters.PaddingModifiers.FILL_MAX_SIZE, null, background, 0L, 0f, 0f,
+            WeeklyContentLambda(groups, activity, showAll, selection, 1), composer, 12582918, 122)
         return Unit
     }
 
