@@ -578,7 +578,7 @@ public final class SelnoLiaUiUtils {
     }
 
     /** What one record adds to a sum: its value for "time" and "value" events (nothing when no number), else its count. */
-    static double amountOf(data.model.Task record, data.model.Task task) {
+    public static double amountOf(data.model.Task record, data.model.Task task) {
         if (!"time".equals(task.taskType) && !"value".equals(task.taskType)) {
             return record.per;
         }

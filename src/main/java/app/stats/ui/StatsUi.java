@@ -331,12 +331,11 @@ public abstract class StatsUi {
         }
     }
 
-    /** The records' amounts added: a time or value record keeps its amount in perValue (empty counts 0), any other its per. */
-    static double amounts(String type, List records) {
+    /** The records' amounts added, as the event's detail adds them (SelnoLiaUiUtils.amountOf). */
+    static double amounts(Task task, List records) {
         double sum = 0.0;
         for (Object record : records) {
-            Task item = (Task) record;
-            sum += !s9.k.a(type, "time") && !s9.k.a(type, "value") ? item.per : s9.k.a(item.perValue, "") ? 0.0 : Double.parseDouble(item.perValue);
+            sum += app.selnolia.ui.SelnoLiaUiUtils.amountOf((Task) record, task);
         }
         return sum;
     }
@@ -423,7 +422,7 @@ public abstract class StatsUi {
                                 dayValue += (double) ((Task) record).per;
                             }
                         } else {
-                            dayValue = amounts(type, dayRecords);
+                            dayValue = amounts(stats.task, dayRecords);
                         }
                     }
                     valueMap.put(dayKey, dayValue);
@@ -645,7 +644,7 @@ public abstract class StatsUi {
                             dayValue += (double) ((Task) record).per;
                         }
                     } else {
-                        dayValue = amounts(type, dayRecords);
+                        dayValue = amounts(task, dayRecords);
                     }
                     valueMap.put(dayKey, dayValue);
                 }
@@ -1063,7 +1062,7 @@ public abstract class StatsUi {
                     } else {
                         count = taskRecords.size();
                     }
-                    double total = amounts(task.taskType, taskRecords);
+                    double total = amounts(task, taskRecords);
                     ArrayList dayKeys = new ArrayList<>(e9.o_2.f0(taskRecords));
                     int keyCount = taskRecords.size();
                     int keyIndex = 0;
@@ -1894,7 +1893,7 @@ public abstract class StatsUi {
                             dayValue += (double) ((Task) record).per;
                         }
                     } else {
-                        dayValue = amounts(type, dayRecords);
+                        dayValue = amounts(task, dayRecords);
                     }
                     valueMap.put(dayKey, dayValue);
                 }
