@@ -134,11 +134,12 @@ public final class i_2 {
         for (int i = 0; i < windows.size(); i++) {
             LayoutNode window = windows.get(i);
             boolean popup = window.window == LayoutNode.POPUP;
+            View anchor = anchors.get(window);
             FrameLayout scrim = !popup ? new FrameLayout(activity) : new FrameLayout(activity) {
                 @Override
                 protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
                     super.onLayout(changed, left, top, right, bottom);
-                    below(getChildAt(0), anchors.get(window), this);
+                    below(getChildAt(0), anchor, this);
                 }
             };
             scrim.setBackgroundColor(popup ? 0 : 0x66000000);
@@ -255,12 +256,12 @@ public final class i_2 {
                 context.getResources().getDisplayMetrics()));
     }
 
-    /** The dialogs, sheets and menus met while building, shown over the screen after it, and the view each was called in. */
-    private static final List<LayoutNode> windows = new ArrayList<>();
-    private static final Map<LayoutNode, View> anchors = new HashMap<>();
+    /** This screen's dialogs, sheets and menus met while building, shown over it after it, and the view each was called in. */
+    private final List<LayoutNode> windows = new ArrayList<>();
+    private final Map<LayoutNode, View> anchors = new HashMap<>();
 
     /** Builds the view of one node and its children. */
-    static View build(Context context, LayoutNode node) {
+    private View build(Context context, LayoutNode node) {
         View view;
         switch (node.kind) {
             case LayoutNode.TEXT: {

@@ -92,6 +92,8 @@ class GroupRenameTest {
     @Test
     fun renamesAGroup() {
         val activity = home()
+        // A second screen, alive beside it, recomposes on the same writes; the menu keeps its own anchor.
+        com.velledor.selnolia.Launch.start()
         fun find(v: android.view.View, text: String): android.view.View? =
             if (v is android.widget.TextView && v.text.toString() == text) v
             else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
