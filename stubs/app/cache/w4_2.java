@@ -1,4 +1,4 @@
-// Stands for Material3's ScaffoldKt: Scaffold (a) emits a column of the top bar, the content (given no padding, as the bars
+// Stands for Material3's ScaffoldKt: Scaffold (a) emits a column, taking the whole space its modifier leaves it, of the top bar, the content (given no padding, as the bars
 // take their own place in the column; in a box taking the rest, where its nodes stand over each other), the bottom bar, the floating action button and the snackbar host, in its container color;
 // they take its content color (by default, or where none is given, contentColorFor(containerColor)) as LocalContentColor.
 package app.cache;
@@ -13,7 +13,7 @@ public class w4_2 {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.LAYOUT);
         node.measurePolicy = new app.converters.x_2(null, null);
         long container = (defaults & 64) != 0 ? a2_2.a(composer).n : containerColor;
-        node.modifier = p4_2.chain(modifier).f(new v.BackgroundElement(container, null));
+        node.modifier = p4_2.chain(modifier).f(app.converters.i2_2.c).f(new v.BackgroundElement(container, null));
         long onContainer = (defaults & 128) != 0 || !y6_2.specified(contentColor) ? p4_2.contentColorFor(container, composer)
                 : contentColor;
         p4_2.withContentColor(onContainer, composer, () -> {

@@ -79,10 +79,19 @@ class SettingsTest {
             ),
             fired
         )
+        // The page's fill, and then 引导页's sheet, reach the window's bottom.
+        fun fillBottom(text: String): Int {
+            var v: android.view.View = AccountTest.find(a.window.decorView) { it is TextView && it.text.toString() == text }!!
+            while (v.background !is android.graphics.drawable.ColorDrawable) v = v.parent as android.view.View
+            return IntArray(2).also { v.getLocationInWindow(it) }[1] + v.height
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        assertEquals(a.window.decorView.height, fillBottom("Version 1.0"))
         // 引导页 shows the guide page in a sheet over the settings, with 开始 in the window, and 开始 closes it.
         click(a, "引导页")
         assertTrue(shown(a).toString(), shown(a).containsAll(listOf("快捷记录生活中大小事", "总结分析，更了解自己", "开始")))
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        assertEquals(a.window.decorView.height, fillBottom("快捷记录生活中大小事"))
         val start = AccountTest.find(a.window.decorView) { it is TextView && it.text.toString() == "开始" }!!
         val at = IntArray(2).also { start.getLocationInWindow(it) }
         assertTrue("开始 at ${at[1]}", at[1] + start.height <= a.window.decorView.height)
