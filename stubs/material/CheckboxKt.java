@@ -1,5 +1,6 @@
 // Stands for Material3's CheckboxKt: Checkbox emits a checkbox node holding its state and onCheckedChange (callers pass
-// false for the flag where the library takes its default: the box stays enabled).
+// false for the flag where the library takes its default: the box stays enabled, and no colors: Material's defaults, the
+// scheme's primary when ticked, onSurfaceVariant when not).
 package material;
 
 import s2.LayoutNode;
@@ -11,6 +12,9 @@ public class CheckboxKt {
         node.checked = checked;
         node.onValueChange = onCheckedChange;
         node.modifier = modifier;
+        app.cache.q0_2 scheme = app.cache.a2_2.a(composer);
+        node.color = scheme.primary;
+        node.uncheckedColor = scheme.onSurfaceVariant;
         LayoutNode.end(composer);
     }
 }

@@ -1,17 +1,13 @@
-// Stands for Material3's SwitchColors under its readable name (app.cache.SwitchColors is the same object).
+// Stands for Material3's SwitchColors under its readable name (app.cache.SwitchColors is the same object): the colors the
+// host shows, the checked track and, unchecked, the border where one is given, else the thumb.
 package material;
 
 public class SwitchColors {
-    public final long checkedThumbColor;
     public final long checkedTrackColor;
-    public final long uncheckedThumbColor;
-    public final long uncheckedTrackColor;
+    public final long uncheckedColor;
 
-    protected SwitchColors(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor,
-            long uncheckedTrackColor) {
-        this.checkedThumbColor = checkedThumbColor;
+    protected SwitchColors(long checkedTrackColor, long uncheckedColor) {
         this.checkedTrackColor = checkedTrackColor;
-        this.uncheckedThumbColor = uncheckedThumbColor;
-        this.uncheckedTrackColor = uncheckedTrackColor;
+        this.uncheckedColor = uncheckedColor;
     }
 }

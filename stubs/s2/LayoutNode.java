@@ -41,6 +41,8 @@ public class LayoutNode implements y4.b_2 {
     public boolean checked;
     public boolean enabled = true;
     public long color;
+    /** A checkbox's color when not ticked (color when ticked). */
+    public long uncheckedColor;
     public float fontSizeSp;
     /** A widget text's font weight (400 normal, 500 medium, 700 bold); 0 when none is given. */
     public int fontWeight;

@@ -24,6 +24,7 @@ import androidx.glance.appwidget.state.updateAppWidgetState
 import android.os.Looper
 import app.auth.AccountTest.Companion.readable
 import app.groups.SettingsState
+import app.systembar.SystemBarThemes
 import app.widget.WidgetUpdater
 import com.velledor.selnolia.MainActivity
 import com.velledor.selnolia.ProvidersRunner
@@ -352,6 +353,15 @@ class WidgetJobsTest {
             val screen = Class.forName(AppWidgetManager.getInstance(app).getAppWidgetInfo(30 + i).configure.className).asSubclass(android.app.Activity::class.java)
             val activity = Robolectric.buildActivity(screen, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 30 + i)).setup().get()
             tap(activity.window.decorView, "Gym")
+            // In the dark theme the chooser's boxes read on their background, 所有 unticked and Gym ticked in the scheme's primary.
+            if (i == 0) assertEquals(listOf(false to true, true to true), listOf("所有", "Gym").map { name ->
+                val box = (find(activity.window.decorView, name)!!.parent as ViewGroup).getChildAt(0) as android.widget.CheckBox
+                val tint = box.buttonTintList?.getColorForState(box.drawableState, 0) ?: 0
+                var v: View = box
+                while ((v.background as? android.graphics.drawable.ColorDrawable)?.alpha != 255) v = v.parent as View
+                box.isChecked to (androidx.core.graphics.ColorUtils.calculateContrast(tint, (v.background as android.graphics.drawable.ColorDrawable).color) >= 3.0
+                    && (!box.isChecked || tint == (SystemBarThemes.DarkSystemBarStyle.primary ushr 32).toInt()))
+            })
             tap(activity.window.decorView, "保存")
             repeat(100) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(20) } }
             assertTrue(activity.isFinishing)

@@ -121,7 +121,8 @@ public class p4_2 {
     /** switchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, uncheckedBorder). */
     public static SwitchColors l(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor,
             long uncheckedTrackColor, long uncheckedBorderColor, Object composer, int defaults) {
-        return new SwitchColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor);
+        return new SwitchColors(checkedTrackColor,
+                (defaults & 64) == 0 && uncheckedBorderColor >>> 56 != 0 ? uncheckedBorderColor : uncheckedThumbColor);
     }
 
     protected static LayoutNode button(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object composer) {

@@ -380,6 +380,8 @@ public final class i_2 {
                 CheckBox box = new CheckBox(context);
                 box.setChecked(node.checked);
                 box.setEnabled(node.enabled);
+                box.setButtonTintList(new android.content.res.ColorStateList(new int[][]{{android.R.attr.state_checked}, {}},
+                        new int[]{argb(node.color), argb(node.uncheckedColor)}));
                 Object onChange = node.onValueChange;
                 if (onChange != null) {
                     box.setOnClickListener(v -> ((Function1) onChange).invoke(!node.checked));
