@@ -38,12 +38,17 @@ public class s0_2 {
             c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31}, defaults, defaults1);
     }
 
-    /** A parameter whose default bit is set takes the baseline color (surfaceTint follows primary). */
+    /**
+     * A slot whose default bit is set takes the baseline color (surfaceTint follows primary). The calls list 32 of the
+     * 36 colors: the four error colors (slots 22-25) are left out, so from outline (slot 26) on the given colors stand
+     * four places earlier.
+     */
     static q0_2 scheme(long[] baseline, long[] given, int defaults, int defaults1) {
         long[] colors = new long[baseline.length];
         for (int i = 0; i < colors.length; i++) {
             boolean useDefault = i < 32 ? (defaults >> i & 1) != 0 : (defaults1 >> (i - 32) & 1) != 0;
-            colors[i] = useDefault || i >= given.length ? z1.y_2.d(baseline[i]) : given[i];
+            int at = i < 22 ? i : i < 26 ? given.length : i - 4;
+            colors[i] = useDefault || at >= given.length ? z1.y_2.d(baseline[i]) : given[at];
         }
         if ((defaults >> 19 & 1) != 0) {
             colors[19] = colors[0];
