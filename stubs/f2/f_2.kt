@@ -7,5 +7,11 @@ open class f_2(@JvmField val vector: ImageVector) : app.vector.ImageVector, app.
     val name: String
         get() = vector.name
 
+    /** Its own size in dp. */
+    val width: Float
+        get() = vector.defaultWidth.value
+    val height: Float
+        get() = vector.defaultHeight.value
+
     override fun toString(): String = "ImageVector(" + vector.name + ")"
 }

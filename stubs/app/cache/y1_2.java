@@ -1,5 +1,5 @@
-// Stands for Material3's IconKt: Icon of a painter (a) or of an image vector (b) emits an image node of it with its description
-// and tint (by default LocalContentColor; Color.Unspecified tints nothing).
+// Stands for Material3's IconKt: Icon of a painter (a) or of an image vector (b, at the vector's own size unless the modifier
+// gives one) emits an image node of it with its description and tint (by default LocalContentColor; Color.Unspecified tints nothing).
 package app.cache;
 
 import s2.LayoutNode;
@@ -11,7 +11,9 @@ public class y1_2 {
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        icon(imageVector, contentDescription, modifier, (defaults & 8) != 0 ? (long) ((e1.u_2) composer).j(y6_2.CONTENT_COLOR) : tint, composer);
+        // Without a size of its own the icon takes its image's (24 dp for Material's icons); a size in the modifier wins.
+        icon(imageVector, contentDescription, imageVector instanceof f2.f_2 ? app.converters.i2_2.m(p4_2.chain(modifier),
+                ((f2.f_2) imageVector).getWidth(), ((f2.f_2) imageVector).getHeight()) : modifier, (defaults & 8) != 0 ? (long) ((e1.u_2) composer).j(y6_2.CONTENT_COLOR) : tint, composer);
     }
 
     static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer) {

@@ -84,6 +84,11 @@ class AccountTest {
         }
         fun view(text: String?) = find(activity.window.decorView) { if (text == null) it is EditText else it is TextView && it.text.toString() == text }!!
         assertTrue(Launch.texts(activity.window.decorView).containsAll(listOf("用户ID", auth.uiState.value.user.id.toString(), "Free")))
+        // The arrow after the id takes its icon's own 24 dp.
+        fun all(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        idle()
+        assertEquals(Math.round(24 * activity.resources.displayMetrics.density),
+            all(activity.window.decorView).dropWhile { it != view(auth.uiState.value.user.id.toString()) }.first { it is android.widget.ImageView }.width)
         // In the dark theme Back and 注销账号 have no fill of their own, and the dialog's title is light.
         assertTrue(listOf("Back", "注销账号").all { (view(it).background as? android.graphics.drawable.ColorDrawable)?.alpha == 0 })
         view("注销账号").performClick().also { idle() }
