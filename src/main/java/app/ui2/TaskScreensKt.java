@@ -398,6 +398,8 @@ public abstract class TaskScreensKt {
      */
     public static final void GroupItem(Group group, boolean selected, Function0 onClick, Function2 onAction, e1.u_2 composer, int changed) {
         e1.e1_2 menuOpen = state(composer, Boolean.FALSE);
+        // The chip and its menu share a box, so the menu opens at the chip.
+        startNode(composer, b0.q_2.d(s1.c_2.i, false), s1.o_2.a);
         GroupHeader(group.name, selected, onClick, () -> {
             menuOpen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -405,6 +407,7 @@ public abstract class TaskScreensKt {
         if (onAction != null) {
             new app.selnolia.ui2.ScreenLambda((runtime.MutableState) menuOpen, (functions.Function2) onAction, group).invoke(composer, 0);
         }
+        composer.p(true);
     }
 
     /**
@@ -487,6 +490,8 @@ public abstract class TaskScreensKt {
             menuOpen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         });
+        // The card and its menu share a box, so the menu opens at the card.
+        startNode(composer, b0.q_2.d(s1.c_2.i, false), s1.o_2.a);
         a1.p4_2.d(card, j0.e_2.a(12), a1.p4_2.j(colors.cardBackground, composer, 0), a1.p4_2.k(62, 0),
                 m1.h_2.d(-2036744105, new TaskCardContent(done, color, task, todo.totalCount > 1, todo.completedCount, todo,
                         todo.lastRecordDate != null ? timeLabel(todo.lastRecordDate) : "-", onCheck::invoke, () -> {
@@ -512,6 +517,7 @@ public abstract class TaskScreensKt {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 2044);
+        composer.p(true);
     }
 
     /**

@@ -88,6 +88,7 @@ class GroupsAndSortTest {
 
 /** A group tab's long click opens its menu; 编辑 renames the group, refusing an empty name. */
 @RunWith(ProvidersRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class GroupRenameTest {
     @Test
     fun renamesAGroup() {
@@ -101,6 +102,9 @@ class GroupRenameTest {
         while (!chip.isLongClickable) chip = chip.parent as android.view.View
         chip.performLongClick()
         await(activity, "编辑")
+        // The menu opens at the chip, not at the row's start.
+        fun x(v: android.view.View) = IntArray(2).also { v.getLocationInWindow(it) }[0]
+        assertTrue(x(find(activity.window.decorView, "编辑")!!) >= x(find(activity.window.decorView, "运动")!!))
         click(activity, "编辑")
         fun field(v: android.view.View): android.widget.EditText? = v as? android.widget.EditText
             ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }

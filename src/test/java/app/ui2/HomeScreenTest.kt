@@ -181,20 +181,23 @@ class HomeScreenTest {
     /** A to-do's long press opens its menu; 归档 there flips its archive mark, so it shows under 已归档; 编辑 opens the form. */
     @Test
     fun archivingAToDoFromItsMenu() {
-        runBlocking { repo.insert(event("Water", remind = "23:59")) }
+        runBlocking { repo.insert(event("Water", remind = "23:59")); repo.insert(event("Tea", remind = "23:59")) }
         val a = home()
         until(a) { "待办" in shown(a) }
         click(a, "待办")
-        until(a) { "Water" in shown(a) }
+        until(a) { "Water" in shown(a) && "Tea" in shown(a) }
         longClick(a, "Water")
         assertEquals(listOf("历史记录", "编辑", "删除", "归档"), shown(a).takeLast(4))
+        // It opens at the pressed card, above the card below it.
+        fun y(text: String) = IntArray(2).also { views(a.window.decorView).first { it is android.widget.TextView && it.text.toString() == text }.getLocationInWindow(it) }[1]
+        assertTrue(y("Water") < y("历史记录") && y("历史记录") < y("Tea"))
         // The menu stands on its own container, not clear on the page.
         fun fill(text: String): Int {
             var v = views(a.window.decorView).first { it is android.widget.TextView && it.text.toString() == text }
             while ((v.background as? android.graphics.drawable.ColorDrawable)?.alpha != 255) v = v.parent as android.view.View
             return (v.background as android.graphics.drawable.ColorDrawable).color
         }
-        assertTrue(fill("归档") != fill("未完成 1") && AccountTest.readable(a.window.decorView, "归档"))
+        assertTrue(fill("归档") != fill("未完成 2") && AccountTest.readable(a.window.decorView, "归档"))
         // 编辑 opens the event form, whose back arrow comes back.
         click(a, "编辑")
         until(a) { "Save" in shown(a) && "Water" in shown(a) }
