@@ -137,6 +137,15 @@ public class LayoutNode implements y4.b_2 {
         }
     }
 
+    /** A modifier element: verticalScroll or a LazyColumn, the page that holds it keeps its scroll position by this state. */
+    public static final class Scrolls implements s1.r_2 {
+        public final Object state;
+
+        public Scrolls(Object state) {
+            this.state = state;
+        }
+    }
+
     /** A modifier element: defaultMinSize in dp, the least size the node takes where its parent leaves the room. */
     public static final class MinSize implements s1.r_2 {
         public final float width;

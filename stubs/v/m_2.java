@@ -75,9 +75,9 @@ public final class m_2 {
         return (z1_2) state;
     }
 
-    /** scroll(state, isVertical): a vertical one is accepted and ignored, a sideways one scrolls the node sideways. */
+    /** scroll(state, isVertical): a vertical one keeps its page's scroll position, a sideways one scrolls the node sideways. */
     public static r_2 p(r_2 modifier, z1_2 state, boolean isVertical) {
         r_2 base = modifier == null ? s1.o_2.a : modifier;
-        return isVertical ? base : base.f(new s2.LayoutNode.Sideways(state));
+        return base.f(isVertical ? new s2.LayoutNode.Scrolls(state) : new s2.LayoutNode.Sideways(state));
     }
 }

@@ -1,7 +1,7 @@
 // Stands for activity-compose's setContent: composes the content, shows the node tree as plain
 // Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, SeekBar, ImageView) and
 // recomposes on the main looper after a state write, until the activity is destroyed. The screen
-// scrolls, and rows with horizontalScroll or a LazyRow scroll sideways; dialogs and sheets show over
+// scrolls and keeps its position across passes, and rows with horizontalScroll or a LazyRow scroll sideways; dialogs and sheets show over
 // it behind a scrim, at the window's width (a dialog without the platform's width at the window's, and at its height
 // where its content fills it), and menus below their anchor; back or a tap outside a dialog, sheet or menu dismisses it.
 // A text field shows the value it is given, in its color, and its prompt while empty. A pager's pages lie side by side and a swipe
@@ -125,7 +125,7 @@ public final class i_2 {
                 anchors.put(child, root);
                 continue;
             }
-            root.addView(scrolling(build(activity, child), ViewGroup.LayoutParams.MATCH_PARENT, Gravity.TOP));
+            root.addView(scrolling(build(activity, child), ViewGroup.LayoutParams.MATCH_PARENT, Gravity.TOP, scrollState(child, 0)));
         }
         // Dialogs, sheets and menus, in the order they were called (one may open another), over the screen:
         // a sheet across the bottom and a dialog centred at the window's width less margins, behind a scrim;
@@ -152,7 +152,7 @@ public final class i_2 {
             // A dialog without the platform's width whose content fills the height (fillMaxSize) is as tall as the window.
             boolean tall = window.fullWindow && window.children.stream().anyMatch(i_2::fillsHeight);
             View content = scrolling(build(activity, window), width, sheet ? Gravity.BOTTOM : popup ? Gravity.NO_GRAVITY
-                    : tall ? Gravity.TOP | Gravity.CENTER_HORIZONTAL : Gravity.CENTER);
+                    : tall ? Gravity.TOP | Gravity.CENTER_HORIZONTAL : Gravity.CENTER, scrollState(window, i + 1));
             content.setBackgroundColor(surface(window));
             if (window.onDismiss != null) {
                 scrim.setOnClickListener(v -> ((Function0) window.onDismiss).invoke());
@@ -177,14 +177,35 @@ public final class i_2 {
         }
     }
 
-    /** Content that scrolls when it is taller than the space it has (verticalScroll, lazy lists). */
-    private View scrolling(View content, int width, int gravity) {
+    /** Each page's scroll position, by its scroll state (else by its place: the screen 0, a window its order from 1). */
+    private final Map<Object, Integer> scrolled = new HashMap<>();
+
+    /** Content that scrolls when it is taller than the space it has (verticalScroll, lazy lists), where it was last scrolled to. */
+    private View scrolling(View content, int width, int gravity, Object state) {
         ScrollView scroll = new ScrollView(activity);
+        scroll.setOnScrollChangeListener((view, x, y, oldX, oldY) -> scrolled.put(state, y));
+        scroll.addOnLayoutChangeListener((view, l, t, r, b, ol, ot, or, ob) -> view.scrollTo(0, scrolled.getOrDefault(state, 0)));
         scroll.setFillViewport(true);
         scroll.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         scroll.setLayoutParams(new FrameLayout.LayoutParams(width, (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP
                 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
         return scroll;
+    }
+
+    /** The state of the first vertical scroll (verticalScroll, a LazyColumn) in a page, else its place. */
+    private static Object scrollState(LayoutNode node, Object place) {
+        for (Object element : node.elements()) {
+            if (element instanceof LayoutNode.Scrolls) {
+                return ((LayoutNode.Scrolls) element).state;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            Object state = child.window == 0 ? scrollState(child, null) : null;
+            if (state != null) {
+                return state;
+            }
+        }
+        return place;
     }
 
     /** Places a menu below its anchor, or above it where there is no room below, moved inside the window. */

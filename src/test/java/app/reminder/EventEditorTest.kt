@@ -77,7 +77,11 @@ class EventEditorTest {
         click(a, "数值")
         type(a, "默认数值", "2")
         type(a, "单位", "km")
+        // The form, scrolled down, stays where it was as a switch rebuilds it.
+        fun form() = generateSequence(after<android.widget.CompoundButton>(a, "定期提醒") as View) { it.parent as? View }.filterIsInstance<android.widget.ScrollView>().first()
+        form().scrollTo(0, 100)
         after<CheckBox>(a, "定期提醒").performClick(); idle()
+        assertEquals(100, form().scrollY)
         click(a, "结束时间")
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2030, 0, 31)
