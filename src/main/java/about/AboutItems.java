@@ -3,7 +3,7 @@ package about;
 import app.settings.DataTransferLambdas;
 
 /**
- * The About page's list: the maker's other works, a divider, then the app's version.
+ * The 小组件 page's list: the widget preview card with its 如何添加小组件？ link.
  */
 public final class AboutItems implements r9.c_2 {
     public AboutItems(int kind) {
@@ -12,9 +12,7 @@ public final class AboutItems implements r9.c_2 {
     @Override
     public final Object h(Object scope) {
         d0.i_2 list = (d0.i_2) scope;
-        d0.i_2.q(list, DataTransferLambdas.otherWorksItem, 3);
-        d0.i_2.q(list, DataTransferLambdas.dividerItem, 3);
-        d0.i_2.q(list, DataTransferLambdas.versionItem, 3);
+        d0.i_2.q(list, DataTransferLambdas.widgetPreviewItem, 3);
         return d9.p_2.a;
     }
 }

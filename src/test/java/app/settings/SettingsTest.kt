@@ -60,6 +60,12 @@ class SettingsTest {
         val read = { prefs.getBoolean("show_home_todo", true) to prefs.getBoolean("force_widget_square", false) }
         assertEquals(false to true, read())
         prefs.edit().clear().commit()
+        // 小组件 shows the widget preview card, and its 如何添加小组件？ opens the guide.
+        click(a, "Back")
+        click(a, "小组件")
+        assertTrue(shown(a).toString(), AccountTest.find(a.window.decorView) { it.contentDescription == "Widget Preview" } != null)
+        click(a, "如何添加小组件？")
+        assertEquals("https://docs.example/docx/doc-1", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 
     @Test
