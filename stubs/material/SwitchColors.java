@@ -1,13 +1,20 @@
-// Stands for Material3's SwitchColors under its readable name (app.cache.SwitchColors is the same object): the colors the
-// host shows, the checked track and, unchecked, the border where one is given, else the thumb.
+// Stands for Material3's SwitchColors under its readable name (app.cache.SwitchColors is the same object): the thumb and
+// track colors, checked and unchecked, and the unchecked track's border.
 package material;
 
 public class SwitchColors {
+    public final long checkedThumbColor;
     public final long checkedTrackColor;
-    public final long uncheckedColor;
+    public final long uncheckedThumbColor;
+    public final long uncheckedTrackColor;
+    public final long uncheckedBorderColor;
 
-    protected SwitchColors(long checkedTrackColor, long uncheckedColor) {
+    protected SwitchColors(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor,
+            long uncheckedTrackColor, long uncheckedBorderColor) {
+        this.checkedThumbColor = checkedThumbColor;
         this.checkedTrackColor = checkedTrackColor;
-        this.uncheckedColor = uncheckedColor;
+        this.uncheckedThumbColor = uncheckedThumbColor;
+        this.uncheckedTrackColor = uncheckedTrackColor;
+        this.uncheckedBorderColor = uncheckedBorderColor;
     }
 }

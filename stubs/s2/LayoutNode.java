@@ -31,7 +31,8 @@ public class LayoutNode implements y4.b_2 {
     /** The node this one was added under, if any. */
     public LayoutNode parent;
     public String kind = LAYOUT;
-    /** The object a foreign node factory made, if any (an image's real ImageProvider, set with its provider). */
+    /** The object a foreign node factory made, if any (an image's real ImageProvider, set with its provider), or a switch's
+     *  colors (a checkbox node shown as a switch). */
     public Object peer;
     public Object measurePolicy;
     public Object modifier;

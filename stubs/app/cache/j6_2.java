@@ -1,6 +1,6 @@
 // Stands for Material3's SwitchKt: Switch (a) emits a checkbox node holding its state and onCheckedChange (callers pass false
-// for the flag where the library takes its default: the switch stays enabled), in its colors' checked track and unchecked
-// color (without colors, Material's defaults: the scheme's primary track and outline border and thumb).
+// for the flag where the library takes its default: the switch stays enabled) and, as its peer, its colors (without colors,
+// Material's defaults from the scheme): the host shows it as a switch.
 package app.cache;
 
 import s2.LayoutNode;
@@ -12,8 +12,7 @@ public class j6_2 {
         node.checked = checked;
         node.onValueChange = onCheckedChange;
         node.modifier = modifier;
-        node.color = colors != null ? colors.checkedTrackColor : a2_2.a(composer).primary;
-        node.uncheckedColor = colors != null ? colors.uncheckedColor : a2_2.a(composer).outline;
+        node.peer = colors != null ? colors : p4_2.l(0L, 0L, 0L, 0L, 0L, composer, 65535);
         LayoutNode.end(composer);
     }
 }

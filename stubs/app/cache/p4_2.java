@@ -118,11 +118,15 @@ public class p4_2 {
         return new a1.n0_2((defaults & 1) != 0 ? 1f : defaultElevation);
     }
 
-    /** switchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, uncheckedBorder). */
+    /** switchColors(checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack, uncheckedBorder), the mask's bits in
+     * Material's parameter order (0, 1, 4, 5, 6); a color left to its default takes Material's from the scheme: onPrimary,
+     * primary, outline, surfaceContainerHighest (G), outline. */
     public static SwitchColors l(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor,
             long uncheckedTrackColor, long uncheckedBorderColor, Object composer, int defaults) {
-        return new SwitchColors(checkedTrackColor,
-                (defaults & 64) == 0 && uncheckedBorderColor >>> 56 != 0 ? uncheckedBorderColor : uncheckedThumbColor);
+        q0_2 s = a2_2.a(composer);
+        return new SwitchColors((defaults & 1) != 0 ? s.onPrimary : checkedThumbColor, (defaults & 2) != 0 ? s.primary
+                : checkedTrackColor, (defaults & 16) != 0 ? s.outline : uncheckedThumbColor, (defaults & 32) != 0 ? s.G
+                : uncheckedTrackColor, (defaults & 64) != 0 ? s.outline : uncheckedBorderColor);
     }
 
     protected static LayoutNode button(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object composer) {

@@ -378,11 +378,34 @@ public final class i_2 {
                 break;
             }
             case LayoutNode.CHECKBOX: {
-                CheckBox box = new CheckBox(context);
+                android.widget.CompoundButton box = node.peer instanceof material.SwitchColors ? new android.widget.Switch(context)
+                        : new CheckBox(context);
                 box.setChecked(node.checked);
                 box.setEnabled(node.enabled);
                 box.setButtonTintList(new android.content.res.ColorStateList(new int[][]{{android.R.attr.state_checked}, {}},
                         new int[]{argb(node.color), argb(node.uncheckedColor)}));
+                if (node.peer instanceof material.SwitchColors) {
+                    // Material's switch: a 32 dp high track, with a 2 dp border when unchecked, and a 24 dp thumb 4 dp
+                    // inside it (the track's padding), each in its colors' color for the state (plain shapes: the
+                    // platform's dim its track).
+                    material.SwitchColors colors = (material.SwitchColors) node.peer;
+                    int[][] states = {{android.R.attr.state_checked}, {}};
+                    android.graphics.drawable.GradientDrawable track = new android.graphics.drawable.GradientDrawable();
+                    android.graphics.drawable.GradientDrawable thumb = new android.graphics.drawable.GradientDrawable();
+                    track.setCornerRadius(dp(context, 16));
+                    track.setSize(dp(context, 52), dp(context, 32));
+                    track.setPadding(dp(context, 4), dp(context, 4), dp(context, 4), dp(context, 4));
+                    track.setColor(new android.content.res.ColorStateList(states,
+                            new int[]{argb(colors.checkedTrackColor), argb(colors.uncheckedTrackColor)}));
+                    track.setStroke(dp(context, 2), new android.content.res.ColorStateList(states,
+                            new int[]{0, argb(colors.uncheckedBorderColor)}));
+                    thumb.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+                    thumb.setSize(dp(context, 24), dp(context, 24));
+                    thumb.setColor(new android.content.res.ColorStateList(states,
+                            new int[]{argb(colors.checkedThumbColor), argb(colors.uncheckedThumbColor)}));
+                    ((android.widget.Switch) box).setTrackDrawable(track);
+                    ((android.widget.Switch) box).setThumbDrawable(new android.graphics.drawable.InsetDrawable(thumb, dp(context, 4)));
+                }
                 Object onChange = node.onValueChange;
                 if (onChange != null) {
                     box.setOnClickListener(v -> ((Function1) onChange).invoke(!node.checked));

@@ -188,6 +188,12 @@ class AccountTest {
 
         fun app() = RuntimeEnvironment.getApplication() as SelnoLiaApplication
 
+        /** The first switch's thumb and track colors, checked then unchecked. */
+        fun switchColors(root: View): List<Int> = (find(root) { it is android.widget.Switch } as android.widget.Switch).let { s ->
+            listOf(intArrayOf(android.R.attr.state_checked), intArrayOf()).flatMap { state ->
+                listOf((s.thumbDrawable as android.graphics.drawable.InsetDrawable).drawable, s.trackDrawable)
+                    .map { (it as android.graphics.drawable.GradientDrawable).color!!.getColorForState(state, 0) } } }
+
         /** Whether the first view showing [text] reads (3:1) on the first opaque fill behind it; a platform fill fails. */
         fun readable(root: View, text: String): Boolean {
             var v: View? = find(root) { it is TextView && it.text.toString() == text }

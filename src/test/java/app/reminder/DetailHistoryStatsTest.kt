@@ -12,6 +12,7 @@ import com.velledor.selnolia.Launch.click
 import com.velledor.selnolia.Launch.longClick
 import com.velledor.selnolia.Launch.texts
 import com.velledor.selnolia.ProvidersRunner
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -246,10 +247,9 @@ class DetailHistoryStatsTest {
         click(activity, "月")
         val month = java.text.SimpleDateFormat("yyyy-MM").format(Date())
         assertTrue(month in texts(activity.window.decorView))
-        // 显示日期's switch shows the colors it is given: ticked the scheme's primary track, unticked its white thumb.
-        val tints = (app.auth.AccountTest.find(activity.window.decorView) { it is android.widget.CheckBox } as android.widget.CheckBox).buttonTintList
-        assertTrue(listOf(intArrayOf(android.R.attr.state_checked), intArrayOf()).map { tints?.getColorForState(it, 0)?.toLong()?.shl(32) } ==
-            listOf(app.systembar.SystemBarThemes.DarkSystemBarStyle.primary, z1.r_2.f))
+        // 显示日期's switch shows the colors it is given: a white thumb on the scheme's primary track, unticked on the palette's switch track.
+        assertEquals(listOf(z1.r_2.f, app.systembar.SystemBarThemes.DarkSystemBarStyle.primary, z1.r_2.f,
+            app.systembar.SystemBarThemes.DarkColorScheme.taskSwitchTrack).map { (it ushr 32).toInt() }, app.auth.AccountTest.switchColors(window))
         click(activity, "Previous")
         until { month !in texts(activity.window.decorView) && before("总次数") == "0" }
         click(activity, "Next")

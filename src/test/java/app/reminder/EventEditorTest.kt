@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.velledor.selnolia.Launch
@@ -77,7 +77,7 @@ class EventEditorTest {
         click(a, "数值")
         type(a, "默认数值", "2")
         type(a, "单位", "km")
-        after<CheckBox>(a, "定期提醒").performClick(); idle()
+        after<CompoundButton>(a, "定期提醒").performClick(); idle()
         click(a, "结束时间")
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2030, 0, 31)
@@ -237,7 +237,7 @@ class EventEditorTest {
         type(a, "自定义重置周期", "10")
         app.ui2.tap(a, "确定", texts(a.window.decorView).count { it == "确定" } - 1)
         awaitShown(a, "自定义 (10天)")
-        after<CheckBox>(a, "定期提醒").performClick(); idle()
+        after<CompoundButton>(a, "定期提醒").performClick(); idle()
         click(a, "提醒日期"); awaitShown(a, "选择提醒日期")
         listOf("周二", "周四", "周五", "周六", "周日").forEach { click(a, it) }
         click(a, "Confirm")

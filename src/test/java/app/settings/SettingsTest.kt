@@ -59,6 +59,10 @@ class SettingsTest {
         click(a, "小组件强制正方形")
         val read = { prefs.getBoolean("show_home_todo", true) to prefs.getBoolean("force_widget_square", false) }
         assertEquals(false to true, read())
+        // The switches show 实验室's colors: ticked a primary thumb on a half-primary track, unticked a 40% onSurface thumb on a 15% one.
+        val scheme = app.systembar.SystemBarThemes.LightSystemBarStyle
+        assertEquals(listOf(scheme.primary, graphics.Colors.withAlpha(0.5F, scheme.primary), graphics.Colors.withAlpha(0.4F, scheme.onSurface),
+            graphics.Colors.withAlpha(0.15F, scheme.onSurface)).map { (it ushr 32).toInt() }, AccountTest.switchColors(a.window.decorView))
         prefs.edit().clear().commit()
     }
 
