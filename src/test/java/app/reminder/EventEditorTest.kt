@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import com.velledor.selnolia.Launch
@@ -78,9 +78,9 @@ class EventEditorTest {
         type(a, "默认数值", "2")
         type(a, "单位", "km")
         // The form, scrolled down, stays where it was as a switch rebuilds it.
-        fun form() = generateSequence(after<android.widget.CompoundButton>(a, "定期提醒") as View) { it.parent as? View }.filterIsInstance<android.widget.ScrollView>().first()
+        fun form() = generateSequence(after<CompoundButton>(a, "定期提醒") as View) { it.parent as? View }.filterIsInstance<android.widget.ScrollView>().first()
         form().scrollTo(0, 100)
-        after<CheckBox>(a, "定期提醒").performClick(); idle()
+        after<CompoundButton>(a, "定期提醒").performClick(); idle()
         assertEquals(100, form().scrollY)
         click(a, "结束时间")
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
@@ -241,7 +241,7 @@ class EventEditorTest {
         type(a, "自定义重置周期", "10")
         app.ui2.tap(a, "确定", texts(a.window.decorView).count { it == "确定" } - 1)
         awaitShown(a, "自定义 (10天)")
-        after<CheckBox>(a, "定期提醒").performClick(); idle()
+        after<CompoundButton>(a, "定期提醒").performClick(); idle()
         click(a, "提醒日期"); awaitShown(a, "选择提醒日期")
         listOf("周二", "周四", "周五", "周六", "周日").forEach { click(a, it) }
         click(a, "Confirm")
