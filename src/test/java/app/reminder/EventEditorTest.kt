@@ -109,8 +109,12 @@ class EventEditorTest {
 
     @Test
     fun anEmptyNameIsNotSaved() {
+        app.groups.SettingsState(RuntimeEnvironment.getApplication()).preferences.edit().putString("appearance_mode", "dark").commit()
         val a = home()
         click(a, "Add"); awaitShown(a, "Save")
+        // In the dark theme a switch given no colors shows the scheme's outline (#342F3A) when off.
+        val quick = after<android.widget.Switch>(a, "快速记录")
+        assertEquals(0xFF342F3A.toInt(), ((quick.thumbDrawable as android.graphics.drawable.InsetDrawable).drawable as android.graphics.drawable.GradientDrawable).color!!.getColorForState(intArrayOf(), 0))
         click(a, "Save")
         assertEquals("请输入事件名称", ShadowToast.getTextOfLatestToast())
         assertTrue(texts(a.window.decorView).contains("事件名称"))
