@@ -348,11 +348,31 @@ class WidgetJobsTest {
         SettingsState(app).preferences.edit().putString("appearance_mode", "dark").commit()
         app.container.database.openHelper.writableDatabase.execSQL("INSERT INTO groups (createDate, groupId, name, sort) VALUES (1, 5, 'Gym', 1)")
         runBlocking { repository.insert(event("Piano", "5")); repository.insert(event("Chess")) }
+        (1..12).forEach { app.container.database.openHelper.writableDatabase.execSQL("INSERT INTO groups (createDate, groupId, name, sort) VALUES (1, ${it + 10}, 'Club $it', ${it + 1})") }
         listOf(WeeklyOverviewWidgetReceiver::class.java, GroupEventsWidgetReceiver::class.java, GroupListWidgetReceiver::class.java, GroupListWidget2x2Receiver::class.java).forEachIndexed { i, receiver ->
             val id = place(receiver, 30 + i)
             val screen = Class.forName(AppWidgetManager.getInstance(app).getAppWidgetInfo(30 + i).configure.className).asSubclass(android.app.Activity::class.java)
             val activity = Robolectric.buildActivity(screen, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 30 + i)).setup().get()
-            tap(activity.window.decorView, "Gym")
+            if (i == 0) {
+                // Only the group list scrolls, in the space above 保存; a drag through the window goes on with the finger while
+                // a tap on Gym rebuilds the chooser.
+                val root = activity.window.decorView
+                repeat(100) { if (find(root, "Club 12") == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+                fun list() = generateSequence(find(root, "Club 12")) { it.parent as? View }.filterIsInstance<android.widget.ScrollView>().first()
+                val before = list()
+                val at = IntArray(2).also { before.getLocationInWindow(it) }
+                val bottom = at[1] + list().height - 10f
+                fun touch(action: Int, dy: Float) = root.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, at[0] + list().width / 2f, bottom - dy, 0))
+                touch(android.view.MotionEvent.ACTION_DOWN, 0f)
+                touch(android.view.MotionEvent.ACTION_MOVE, 50f)
+                touch(android.view.MotionEvent.ACTION_MOVE, 100f)
+                tap(root, "Gym")
+                touch(android.view.MotionEvent.ACTION_MOVE, 200f)
+                touch(android.view.MotionEvent.ACTION_UP, 200f)
+                shadowOf(Looper.getMainLooper()).idle()
+                val save = IntArray(2).also { find(root, "保存")!!.getLocationInWindow(it) }[1] + find(root, "保存")!!.height
+                assertTrue("${list().scrollY} $save", list() === before && before.scrollY == 150 && save <= root.height)
+            } else tap(activity.window.decorView, "Gym")
             // In the dark theme the chooser's boxes read on their background, 所有 unticked and Gym ticked in the scheme's primary.
             if (i == 0) assertEquals(listOf(false to true, true to true), listOf("所有", "Gym").map { name ->
                 val box = (find(activity.window.decorView, name)!!.parent as ViewGroup).getChildAt(0) as android.widget.CheckBox

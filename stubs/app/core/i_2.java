@@ -1,7 +1,8 @@
 // Stands for activity-compose's setContent: composes the content, shows the node tree as plain
 // Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, SeekBar, ImageView) and
-// recomposes on the main looper after a state write, until the activity is destroyed. The screen
-// scrolls and keeps its position across passes, and rows with horizontalScroll or a LazyRow scroll sideways; dialogs and sheets show over
+// recomposes on the main looper after a state write (after the gesture under way), until the activity is destroyed. Each
+// verticalScroll and lazy list scrolls in the space its column leaves it (a page with none scrolls as a whole), and keeps
+// its view and position across passes; rows with horizontalScroll or a LazyRow scroll sideways; dialogs and sheets show over
 // it behind a scrim, at the window's width (a dialog without the platform's width at the window's, and at its height
 // where its content fills it), and menus below their anchor; back or a tap outside a dialog, sheet or menu dismisses it.
 // A text field shows the value it is given, in its color, and its prompt while empty. A pager's pages lie side by side and a swipe
@@ -56,6 +57,8 @@ public final class i_2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable invalidate = this::scheduleRecompose;
     private boolean scheduled;
+    private boolean touching;
+    private boolean held;
     private Object dismiss;
     private final OnBackPressedCallback back = new OnBackPressedCallback(true) {
         @Override
@@ -67,7 +70,19 @@ public final class i_2 {
     private i_2(ComponentActivity activity, kotlin.jvm.functions.Function2 content) {
         this.activity = activity;
         this.content = content;
-        this.root = new FrameLayout(activity);
+        this.root = new FrameLayout(activity) {
+            @Override
+            public boolean dispatchTouchEvent(MotionEvent event) {
+                // A gesture under way keeps the views it started on: a pass waits for its end.
+                touching = event.getActionMasked() != MotionEvent.ACTION_UP && event.getActionMasked() != MotionEvent.ACTION_CANCEL;
+                boolean handled = super.dispatchTouchEvent(event);
+                if (!touching && held) {
+                    held = false;
+                    scheduleRecompose();
+                }
+                return handled;
+            }
+        };
         Map<c3_2, Object> locals = new HashMap<>();
         locals.put(t2.l0_2.a, activity.getResources().getConfiguration());
         locals.put(t2.l0_2.b, activity);
@@ -109,6 +124,10 @@ public final class i_2 {
         if (activity.isDestroyed()) {
             return;
         }
+        if (touching) {
+            held = true;
+            return;
+        }
         composer.compose(content);
         View focused = root.findFocus();
         int focusIndex = focused instanceof EditText ? indexOfEditText(root, (EditText) focused, new int[1]) : -1;
@@ -117,6 +136,7 @@ public final class i_2 {
         LayoutNode tree = (LayoutNode) composer.a;
         windows.clear();
         anchors.clear();
+        placed.clear();
         together.clear();
         for (LayoutNode child : tree.children) {
             if (child.window != 0) {
@@ -125,7 +145,7 @@ public final class i_2 {
                 anchors.put(child, root);
                 continue;
             }
-            root.addView(scrolling(build(activity, child), ViewGroup.LayoutParams.MATCH_PARENT, Gravity.TOP, scrollState(child, 0)));
+            root.addView(page(child, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.TOP, 0));
         }
         // Dialogs, sheets and menus, in the order they were called (one may open another), over the screen:
         // a sheet across the bottom and a dialog centred at the window's width less margins, behind a scrim;
@@ -151,12 +171,14 @@ public final class i_2 {
                     : Math.min(activity.getResources().getDisplayMetrics().widthPixels - dp(activity, 48), dp(activity, 560));
             // A dialog without the platform's width whose content fills the height (fillMaxSize) is as tall as the window.
             boolean tall = window.fullWindow && window.children.stream().anyMatch(i_2::fillsHeight);
-            View content = scrolling(build(activity, window), width, sheet ? Gravity.BOTTOM : popup ? Gravity.NO_GRAVITY
-                    : tall ? Gravity.TOP | Gravity.CENTER_HORIZONTAL : Gravity.CENTER, scrollState(window, i + 1));
+            View content = page(window, width, sheet ? Gravity.BOTTOM : popup ? Gravity.NO_GRAVITY
+                    : tall ? Gravity.TOP | Gravity.CENTER_HORIZONTAL : Gravity.CENTER, i + 1);
             content.setBackgroundColor(surface(window));
             if (window.onDismiss != null) {
                 scrim.setOnClickListener(v -> ((Function0) window.onDismiss).invoke());
-                content.setOnClickListener(v -> { });
+                if (!content.hasOnClickListeners()) {
+                    content.setOnClickListener(v -> { });
+                }
                 dismiss = window.onDismiss;
             }
             scrim.addView(content);
@@ -177,35 +199,61 @@ public final class i_2 {
         }
     }
 
-    /** Each page's scroll position, by its scroll state (else by its place: the screen 0, a window its order from 1). */
+    /** Each scrolling region's position, by its scroll state (a page's own by its place: the screen 0, a window its order from 1). */
     private final Map<Object, Integer> scrolled = new HashMap<>();
+    /** Each scrolling region's view, by the same keys, kept across passes; and those placed this pass. */
+    private final Map<Object, ScrollView> scrollViews = new HashMap<>();
+    private final java.util.Set<View> placed = new java.util.HashSet<>();
 
-    /** Content that scrolls when it is taller than the space it has (verticalScroll, lazy lists), where it was last scrolled to. */
-    private View scrolling(View content, int width, int gravity, Object state) {
-        ScrollView scroll = new ScrollView(activity);
-        scroll.setOnScrollChangeListener((view, x, y, oldX, oldY) -> scrolled.put(state, y));
-        scroll.addOnLayoutChangeListener((view, l, t, r, b, ol, ot, or, ob) -> view.scrollTo(0, scrolled.getOrDefault(state, 0)));
-        scroll.setFillViewport(true);
-        scroll.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        scroll.setLayoutParams(new FrameLayout.LayoutParams(width, (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP
+    /**
+     * A page (the screen's content or a window) at the given width and gravity: its own scrolling regions
+     * (verticalScroll, lazy lists) scroll in the space their column leaves them, and a page with none scrolls as a
+     * whole when it is taller than the window.
+     */
+    private View page(LayoutNode node, int width, int gravity, Object place) {
+        View content = build(activity, node);
+        View page = scrollState(node) != null ? content : scrolling(content, place);
+        page.setLayoutParams(new FrameLayout.LayoutParams(width, (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.TOP
                 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
+        return page;
+    }
+
+    /**
+     * Content that scrolls when it is taller than the space it has, where it was last scrolled to: the view of its
+     * state last pass, so that a drag under way goes on with the finger.
+     */
+    private View scrolling(View content, Object state) {
+        ScrollView scroll = scrollViews.get(state);
+        if (scroll == null || !placed.add(scroll)) {
+            scroll = new ScrollView(activity);
+            scroll.setOnScrollChangeListener((view, x, y, oldX, oldY) -> scrolled.put(state, y));
+            scroll.addOnLayoutChangeListener((view, l, t, r, b, ol, ot, or, ob) -> view.scrollTo(0, scrolled.getOrDefault(state, 0)));
+            scroll.setFillViewport(true);
+            scrollViews.put(state, scroll);
+            placed.add(scroll);
+        }
+        if (scroll.getParent() != null) {
+            ((ViewGroup) scroll.getParent()).removeView(scroll);
+        }
+        scroll.removeAllViews();
+        scroll.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return scroll;
     }
 
-    /** The state of the first vertical scroll (verticalScroll, a LazyColumn) in a page, else its place. */
-    private static Object scrollState(LayoutNode node, Object place) {
+    /** The state of the first vertical scroll (verticalScroll, a LazyColumn) in a page, else null. */
+    private static Object scrollState(LayoutNode node) {
         for (Object element : node.elements()) {
             if (element instanceof LayoutNode.Scrolls) {
                 return ((LayoutNode.Scrolls) element).state;
             }
         }
         for (LayoutNode child : node.children) {
-            Object state = child.window == 0 ? scrollState(child, null) : null;
+            Object state = child.window == 0 ? scrollState(child) : null;
             if (state != null) {
                 return state;
             }
         }
-        return place;
+        return null;
     }
 
     /** Places a menu below its anchor, or above it where there is no room below, moved inside the window. */
@@ -541,6 +589,8 @@ public final class i_2 {
         for (Object element : node.elements()) {
             if (element instanceof LayoutNode.Sideways) {
                 view = sideways(context, view, ((LayoutNode.Sideways) element).state);
+            } else if (element instanceof LayoutNode.Scrolls) {
+                view = scrolling(view, ((LayoutNode.Scrolls) element).state);
             }
         }
         return view;

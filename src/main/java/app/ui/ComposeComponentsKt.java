@@ -647,7 +647,10 @@ public final class ComposeComponentsKt {
         text(label, null, SystemBarThemes.currentColorScheme(composer).textPrimary, 15, composer);
         helpMark(hint, onHelp, composer);
         composer.p(true);
-        app.cache.SwitchKt.Switch(checked, onCheckedChange, null, false, null, composer, 0);
+        // The colors of the form's 定期提醒 switch (ReminderCardContent), which read in both themes.
+        app.cache.SwitchKt.Switch(checked, onCheckedChange, null, false, app.cache.DividerKt.switchColors(app.graphics.Color2.white,
+                app.cache.MaterialThemeKt.colorScheme(composerIn).primary, app.graphics.Color2.white,
+                SystemBarThemes.colors(composerIn).taskSwitchTrack, app.graphics.Color2.gray, composerIn, 65420), composer, 0);
         composer.p(true);
         e1.a2_2 scope = composer.t();
         if (scope != null) {

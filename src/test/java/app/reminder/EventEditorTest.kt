@@ -112,9 +112,11 @@ class EventEditorTest {
         app.groups.SettingsState(RuntimeEnvironment.getApplication()).preferences.edit().putString("appearance_mode", "dark").commit()
         val a = home()
         click(a, "Add"); awaitShown(a, "Save")
-        // In the dark theme a switch given no colors shows the scheme's outline (#342F3A) when off.
+        // In the dark theme 快速记录's switch takes 定期提醒's colors: off, a white thumb on the palette's switch track.
         val quick = after<android.widget.Switch>(a, "快速记录")
-        assertEquals(0xFF342F3A.toInt(), ((quick.thumbDrawable as android.graphics.drawable.InsetDrawable).drawable as android.graphics.drawable.GradientDrawable).color!!.getColorForState(intArrayOf(), 0))
+        assertEquals(listOf(-1, (app.systembar.SystemBarThemes.DarkColorScheme.taskSwitchTrack ushr 32).toInt()),
+            listOf((quick.thumbDrawable as android.graphics.drawable.InsetDrawable).drawable, quick.trackDrawable)
+                .map { (it as android.graphics.drawable.GradientDrawable).color!!.getColorForState(intArrayOf(), 0) })
         click(a, "Save")
         assertEquals("请输入事件名称", ShadowToast.getTextOfLatestToast())
         assertTrue(texts(a.window.decorView).contains("事件名称"))

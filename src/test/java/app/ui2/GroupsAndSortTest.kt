@@ -22,12 +22,15 @@ class GroupsAndSortTest {
     /** Dragging 家务's handle one row down and 完成 put 运动 first on home. */
     @Test
     fun sortsGroups() {
+        app.groups.SettingsState(org.robolectric.RuntimeEnvironment.getApplication()).preferences.edit().putString("appearance_mode", "dark").commit()
         val activity = home()
         click(activity, "排序")
         assertEquals(listOf("返回", "分组排序", "完成", "新增分组", "家务", "≡", "运动", "≡"), texts(activity.window.decorView))
         fun all(v: android.view.View): List<android.view.View> =
             listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         val handle = all(activity.window.decorView).first { it is android.widget.TextView && it.text.toString() == "≡" }
+        // In the dark theme a handle at rest takes the scheme's outline, #342F3A.
+        assertEquals(0xFF342F3A.toInt(), (handle as android.widget.TextView).currentTextColor)
         for ((action, y) in listOf(android.view.MotionEvent.ACTION_DOWN to 0f, android.view.MotionEvent.ACTION_MOVE to 70f, android.view.MotionEvent.ACTION_UP to 70f)) {
             handle.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, 10f, y, 0))
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()

@@ -83,14 +83,20 @@ class HomeScreenTest {
 
     @Test
     fun quickCheckInRecordsAndItsPromptUndoes() {
+        (1..7).forEach { add("Tea $it") }
         val id = add("Water")
         SettingsState(app).preferences.edit().putString("appearance_mode", "dark").commit()
         val a = home()
-        until(a) { "+1" in shown(a) }
+        until(a) { "Tea 1" in shown(a) }
         // In the dark theme the card's title takes the card's light content color.
-        assertTrue(android.graphics.Color.luminance((AccountTest.find(a.window.decorView) { it is android.widget.TextView && it.text == "Water" } as android.widget.TextView).currentTextColor) > 0.5f)
-        click(a, "+1")
+        val water = AccountTest.find(a.window.decorView) { it is android.widget.TextView && it.text == "Water" } as android.widget.TextView
+        assertTrue(android.graphics.Color.luminance(water.currentTextColor) > 0.5f)
+        // Only the list scrolls: scrolled to its end, the top bar, and then the undo prompt, stay in the window.
+        generateSequence(water as android.view.View) { it.parent as? android.view.View }.filterIsInstance<android.widget.ScrollView>().first().scrollTo(0, 10_000)
+        fun inWindow(text: String) = IntArray(2).also { AccountTest.find(a.window.decorView) { v -> v is android.widget.TextView && v.text == text }!!.getLocationInWindow(it) }[1] in 0 until a.window.decorView.height
+        tap(a, "+1", shown(a).count { it == "+1" } - 1)
         until(a) { records(id) == 1 && "撤销" in shown(a) }
+        assertTrue(inWindow("设置") && inWindow("撤销"))
         click(a, "撤销")
         until(a) { records(id) == 0 }
         SettingsState(app).preferences.edit().clear().commit()
