@@ -1,10 +1,10 @@
 // Stands for activity-compose's setContent: composes the content, shows the node tree as plain
 // Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, SeekBar, ImageView) and
-// recomposes on the main looper after a state write (after the gesture under way), until the activity is destroyed. Each
+// recomposes on the main looper after a state write (after a region's drag under way), until the activity is destroyed. Each
 // verticalScroll and lazy list scrolls in the space its column leaves it (a page with none scrolls as a whole), and keeps
-// its view and position across passes; rows with horizontalScroll or a LazyRow scroll sideways; dialogs and sheets show over
-// it behind a scrim, at the window's width (a dialog without the platform's width at the window's, and at its height
-// where its content fills it), and menus below their anchor; back or a tap outside a dialog, sheet or menu dismisses it.
+// its view and position across passes (a window opens at its top); a pointerInput drag follows the finger across passes;
+// rows with horizontalScroll or a LazyRow scroll sideways; dialogs and sheets show over it behind a scrim, at the
+// window's width (a dialog without the platform's width at the window's, and at its height where its content fills it), and menus below their anchor; back or a tap outside a dialog, sheet or menu dismisses it.
 // A text field shows the value it is given, in its color, and its prompt while empty. A pager's pages lie side by side and a swipe
 // turns them; Canvas and border elements draw over their view.
 package app.core;
@@ -59,6 +59,8 @@ public final class i_2 {
     private boolean scheduled;
     private boolean touching;
     private boolean held;
+    /** Whether a scrolling region has taken the gesture under way. */
+    private boolean regionDragged;
     private Object dismiss;
     private final OnBackPressedCallback back = new OnBackPressedCallback(true) {
         @Override
@@ -73,9 +75,19 @@ public final class i_2 {
         this.root = new FrameLayout(activity) {
             @Override
             public boolean dispatchTouchEvent(MotionEvent event) {
-                // A gesture under way keeps the views it started on: a pass waits for its end.
+                // A region's drag under way keeps the view it started on: a pass waits for its end. A pointerInput
+                // drag goes on by itself, whatever views a pass rebuilds, and no region around it takes it over.
                 touching = event.getActionMasked() != MotionEvent.ACTION_UP && event.getActionMasked() != MotionEvent.ACTION_CANCEL;
-                boolean handled = super.dispatchTouchEvent(event);
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    regionDragged = false;
+                    dragging = null;
+                }
+                boolean handled = true;
+                if (dragging != null) {
+                    drag(null, null, event);
+                } else {
+                    handled = super.dispatchTouchEvent(event);
+                }
                 if (!touching && held) {
                     held = false;
                     scheduleRecompose();
@@ -124,7 +136,7 @@ public final class i_2 {
         if (activity.isDestroyed()) {
             return;
         }
-        if (touching) {
+        if (touching && regionDragged) {
             held = true;
             return;
         }
@@ -132,7 +144,10 @@ public final class i_2 {
         View focused = root.findFocus();
         int focusIndex = focused instanceof EditText ? indexOfEditText(root, (EditText) focused, new int[1]) : -1;
         int selection = focused instanceof EditText ? ((EditText) focused).getSelectionStart() : 0;
+        x.c0_2 gesture = dragging;
+        dragging = null;
         root.removeAllViews();
+        dragging = gesture;
         LayoutNode tree = (LayoutNode) composer.a;
         windows.clear();
         anchors.clear();
@@ -172,7 +187,7 @@ public final class i_2 {
             // A dialog without the platform's width whose content fills the height (fillMaxSize) is as tall as the window.
             boolean tall = window.fullWindow && window.children.stream().anyMatch(i_2::fillsHeight);
             View content = page(window, width, sheet ? Gravity.BOTTOM : popup ? Gravity.NO_GRAVITY
-                    : tall ? Gravity.TOP | Gravity.CENTER_HORIZONTAL : Gravity.CENTER, i + 1);
+                    : tall ? Gravity.TOP | Gravity.CENTER_HORIZONTAL : Gravity.CENTER, List.of(i + 1, window.window));
             content.setBackgroundColor(surface(window));
             if (window.onDismiss != null) {
                 scrim.setOnClickListener(v -> ((Function0) window.onDismiss).invoke());
@@ -185,6 +200,9 @@ public final class i_2 {
             root.addView(scrim, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
+        // A window that no longer shows at its place opens at its top the next time.
+        scrolled.keySet().removeIf(key -> key instanceof List && !placed.contains(scrollViews.get(key)));
+        scrollViews.keySet().removeIf(key -> key instanceof List && !placed.contains(scrollViews.get(key)));
         // Back dismisses the topmost window that can be dismissed, before any handler of the screen.
         back.remove();
         if (dismiss != null) {
@@ -199,7 +217,10 @@ public final class i_2 {
         }
     }
 
-    /** Each scrolling region's position, by its scroll state (a page's own by its place: the screen 0, a window its order from 1). */
+    /**
+     * Each scrolling region's position, by its scroll state (a page's own by its place: the screen 0, a window its order
+     * from 1 with its kind, forgotten once no such window stands there).
+     */
     private final Map<Object, Integer> scrolled = new HashMap<>();
     /** Each scrolling region's view, by the same keys, kept across passes; and those placed this pass. */
     private final Map<Object, ScrollView> scrollViews = new HashMap<>();
@@ -225,9 +246,26 @@ public final class i_2 {
     private View scrolling(View content, Object state) {
         ScrollView scroll = scrollViews.get(state);
         if (scroll == null || !placed.add(scroll)) {
-            scroll = new ScrollView(activity);
+            scroll = new ScrollView(activity) {
+                @Override
+                public boolean onInterceptTouchEvent(MotionEvent event) {
+                    boolean taken = super.onInterceptTouchEvent(event);
+                    regionDragged |= taken;
+                    return taken;
+                }
+
+                @Override
+                public boolean onTouchEvent(MotionEvent event) {
+                    regionDragged = true;
+                    return super.onTouchEvent(event);
+                }
+            };
             scroll.setOnScrollChangeListener((view, x, y, oldX, oldY) -> scrolled.put(state, y));
-            scroll.addOnLayoutChangeListener((view, l, t, r, b, ol, ot, or, ob) -> view.scrollTo(0, scrolled.getOrDefault(state, 0)));
+            scroll.addOnLayoutChangeListener((view, l, t, r, b, ol, ot, or, ob) -> {
+                // Content shorter than its position shows its end, and that is its position from then on.
+                view.scrollTo(0, scrolled.getOrDefault(state, 0));
+                scrolled.put(state, view.getScrollY());
+            });
             scroll.setFillViewport(true);
             scrollViews.put(state, scroll);
             placed.add(scroll);
@@ -699,8 +737,10 @@ public final class i_2 {
             ((Function0) (event.getActionMasked() == MotionEvent.ACTION_UP ? dragging.onDragEnd : dragging.onDragCancel)).invoke();
             dragging = null;
         }
-        lastX = event.getRawX();
-        lastY = event.getRawY();
+        if (dragging != null) {
+            lastX = event.getRawX();
+            lastY = event.getRawY();
+        }
         return dragging != null;
     }
 

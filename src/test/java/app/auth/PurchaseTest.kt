@@ -13,6 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import server.AccountServer
 
 /** Jobs 28-30 through the Pro sheet (settings' SelnoLia PRO card), with the account server's stand-in. */
@@ -35,9 +36,14 @@ class PurchaseTest {
     private fun awaitShown(a: Activity, text: String) = AccountTest.awaitUntil { text in shown(a) }
 
     @Test
+    @Config(qualifiers = "w360dp-h220dp-xhdpi")
     fun redeemAsksForLoginThenTheServerRefusesTheCode() {
         val a = proSheet()
         assertTrue(shown(a).toString(), shown(a).containsAll(listOf("SelnoLia Pro 🎉", "无限制创建事件", "所有的未来更新", "特价购买", "微信登录")))
+        // In a short window the sheet scrolls: taken to its end, it shows its end once the login shortens it, and no rebuild moves it.
+        fun sheet() = generateSequence(AccountTest.find(a.window.decorView) { it is android.widget.TextView && it.text.toString() == "特价购买" }) { it.parent as? android.view.View }
+            .filterIsInstance<android.widget.ScrollView>().first()
+        sheet().scrollTo(0, sheet().getChildAt(0).height)
         click(a, "兑换码")
         assertTrue("请先完成微信登录" in shown(a))
         click(a, "微信登录") // asks WeChat, which is absent; a test answers as it would
@@ -52,9 +58,11 @@ class PurchaseTest {
         assertTrue(android.graphics.Color.alpha((confirm as android.widget.TextView).currentTextColor) < 255)
         (AccountTest.find(a.window.decorView) { it is EditText } as EditText).setText("GIFT-2")
         AccountTest.idle()
+        val at = sheet().scrollY
         click(a, "确认")
         awaitShown(a, "兑换码无效或已被使用")
-        assertTrue("兑换失败" in shown(a))
+        repeat(5) { AccountTest.idle(); Thread.sleep(20) }
+        assertTrue("兑换失败" in shown(a) && sheet().scrollY == at)
         assertFalse(auth.uiState.value.isPro)
     }
 

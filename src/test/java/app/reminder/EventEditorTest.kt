@@ -205,11 +205,15 @@ class EventEditorTest {
         app.ui2.until { runBlocking { tasks.loadTasks() }.any { it.type == "1" && it.perValue == "1" } }
     }
 
-    /** Drags the timer's knob across [share] of its track. */
+    /** Drags the timer's knob across [share] of its track, through the window: the knob follows the finger before its release. */
     private fun slide(a: Activity, share: Float) {
-        val track = views(a.window.decorView).first { it is TextView && it.text.toString() == "滑动完成" }.parent as View
-        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to track.width * share, MotionEvent.ACTION_UP to track.width * share)
-            .forEach { (action, x) -> track.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, x, 10f, 0)); idle() }
+        fun track() = views(a.window.decorView).first { it is TextView && it.text.toString() == "滑动完成" }.parent as android.view.ViewGroup
+        val at = IntArray(2).also { track().getLocationInWindow(it) }
+        val width = track().width
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to width * share, MotionEvent.ACTION_UP to width * share).forEach { (action, x) ->
+            assertTrue(action != MotionEvent.ACTION_UP || track().getChildAt(0).layoutParams.width > 0)
+            a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, at[0] + 1f + x, at[1] + 10f, 0)); idle()
+        }
     }
 
     @Test

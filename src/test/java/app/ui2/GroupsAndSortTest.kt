@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /** Groups (add, rename, delete, sort) and sorting events, through the views. */
 @RunWith(ProvidersRunner::class)
@@ -169,10 +170,14 @@ fun tap(activity: Activity, text: String, n: Int = 0, long: Boolean = false) {
 
 @RunWith(ProvidersRunner::class)
 class EventSortTest {
-    /** A card's menu opens 事件排序; dragging C's handle one row down and saving puts B first on home. */
+    /**
+     * A card's menu opens 事件排序; dragging C's handle one row down and saving puts B first on home. In a short window
+     * the list scrolls, and a drag on a handle through the window moves its row with the finger.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h220dp-xhdpi")
     fun sortsEvents() {
-        val activity = home("A", "B", "C")
+        val activity = home(*"DEFGHIJABC".map { "$it" }.toTypedArray())
         com.velledor.selnolia.Launch.longClick(activity, "A")
         tap(activity, "排序", 1)
         await(activity, "事件排序")
@@ -185,14 +190,17 @@ class EventSortTest {
         fun all(v: android.view.View): List<android.view.View> =
             listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
         val handle = all(activity.window.decorView).first { it is android.widget.TextView && it.text.toString() == "≡" }
+        val at = IntArray(2).also { handle.getLocationInWindow(it) }
         fun touch(action: Int, y: Float) {
-            handle.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, 10f, y, 0))
+            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, at[0] + handle.width / 2f, at[1] + handle.height / 2f + y, 0))
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         }
+        val order = { texts(activity.window.decorView).filter { it.length == 1 && it != "≡" }.take(4) }
         touch(android.view.MotionEvent.ACTION_DOWN, 0f)
         touch(android.view.MotionEvent.ACTION_MOVE, 70f)
+        assertEquals(listOf("B", "C", "A", "J"), order())
         touch(android.view.MotionEvent.ACTION_UP, 70f)
-        assertEquals(listOf("事件排序", "Save", "B", "≡", "C", "≡", "A", "≡"), texts(activity.window.decorView))
+        assertEquals(listOf("事件排序", "Save", "B", "≡", "C", "≡", "A", "≡"), texts(activity.window.decorView).take(8))
         click(activity, "Save")
         until { texts(activity.window.decorView).filter { it in setOf("A", "B", "C") } == listOf("B", "C", "A") }
     }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The home list and its event actions, driven through the views. */
 @RunWith(ProvidersRunner::class)
@@ -103,6 +104,7 @@ class HomeScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h240dp-xhdpi")
     fun plusOnAnEventWithoutQuickLoggingOpensTheLogDialog() {
         val id = runBlocking { repo.insert(event("Read", quick = false)) }.toString()
         val a = home()
@@ -115,8 +117,16 @@ class HomeScreenTest {
         val at = IntArray(2).also { ok.getLocationInWindow(it) }
         assertTrue(ok.width > 0 && at[0] + ok.width <= a.window.decorView.width)
         assertTrue(ok.currentTextColor != (ok.background as android.graphics.drawable.ColorDrawable).color)
+        // In a short window the dialog scrolls; taken down to 确定, it opens again at its top.
+        fun dialog() = generateSequence<android.view.View>(ok) { it.parent as? android.view.View }.filterIsInstance<android.widget.ScrollView>().first()
+        dialog().scrollTo(0, dialog().getChildAt(0).height)
+        assertTrue(dialog().scrollY > 0)
         click(a, "确定")
         until(a) { records(id) == 1 && "添加记录" !in shown(a) && "撤销" in shown(a) }
+        click(a, "+1")
+        until(a) { "添加记录" in shown(a) }
+        val again = views(a.window.decorView).first { it is android.widget.Button && it.text == "确定" }
+        assertEquals(0, generateSequence(again) { it.parent as? android.view.View }.filterIsInstance<android.widget.ScrollView>().first().scrollY)
     }
 
     @Test
