@@ -292,6 +292,7 @@ public class u_2 extends runtime.Composer implements e1.Composer {
 
     private void attach(LayoutNode node) {
         top().layoutNode = node;
+        node.group = top().group;
         parentNode().children.add(node);
     }
 

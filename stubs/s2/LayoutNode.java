@@ -51,6 +51,8 @@ public class LayoutNode implements y4.b_2 {
     public int overflow;
     /** A window of its own (a dialog or a bottom sheet) that the host shows over the screen, not where it was called. */
     public int window;
+    /** The composer's group it was emitted in: the same object in each pass until the node stops being composed. */
+    public Object group;
     public static final int DIALOG = 1;
     public static final int SHEET = 2;
     /** A menu: shown over the screen below the node it was called in (its anchor), inside the window. */

@@ -1,8 +1,9 @@
 // Stands for activity-compose's setContent: composes the content, shows the node tree as plain
 // Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, SeekBar, ImageView) and
-// recomposes on the main looper after a state write (after a region's drag under way), until the activity is destroyed. Each
-// verticalScroll and lazy list scrolls in the space its column leaves it (a page with none scrolls as a whole), and keeps
-// its view and position across passes (a window opens at its top); a pointerInput drag follows the finger across passes;
+// recomposes on the main looper after a state write (after a press under way, unless a pointerInput drag or a fired long
+// press holds it), until the activity is destroyed. Each verticalScroll and lazy list scrolls in the space its column leaves
+// it (a page with none scrolls as a whole), and keeps its view and position across passes (a screen or window shown anew
+// opens at its top); a pointerInput drag follows the finger across passes;
 // rows with horizontalScroll or a LazyRow scroll sideways; dialogs and sheets show over it behind a scrim, at the
 // window's width (a dialog without the platform's width at the window's, and at its height where its content fills it), and menus below their anchor; back or a tap outside a dialog, sheet or menu dismisses it.
 // A text field shows the value it is given, in its color, and its prompt while empty. A pager's pages lie side by side and a swipe
@@ -59,8 +60,8 @@ public final class i_2 {
     private boolean scheduled;
     private boolean touching;
     private boolean held;
-    /** Whether a scrolling region has taken the gesture under way. */
-    private boolean regionDragged;
+    /** Whether the press under way has fired a long click. */
+    private boolean pressedLong;
     private Object dismiss;
     private final OnBackPressedCallback back = new OnBackPressedCallback(true) {
         @Override
@@ -75,11 +76,11 @@ public final class i_2 {
         this.root = new FrameLayout(activity) {
             @Override
             public boolean dispatchTouchEvent(MotionEvent event) {
-                // A region's drag under way keeps the view it started on: a pass waits for its end. A pointerInput
-                // drag goes on by itself, whatever views a pass rebuilds, and no region around it takes it over.
+                // A press under way keeps the view it started on: a pass waits for its end. A pointerInput drag goes
+                // on by itself, whatever views a pass rebuilds, and no region around it takes it over.
                 touching = event.getActionMasked() != MotionEvent.ACTION_UP && event.getActionMasked() != MotionEvent.ACTION_CANCEL;
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                    regionDragged = false;
+                    pressedLong = false;
                     dragging = null;
                 }
                 boolean handled = true;
@@ -136,7 +137,7 @@ public final class i_2 {
         if (activity.isDestroyed()) {
             return;
         }
-        if (touching && regionDragged) {
+        if (touching && dragging == null && !pressedLong) {
             held = true;
             return;
         }
@@ -160,7 +161,7 @@ public final class i_2 {
                 anchors.put(child, root);
                 continue;
             }
-            root.addView(page(child, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.TOP, 0));
+            root.addView(page(child, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.TOP, List.of(child.group)));
         }
         // Dialogs, sheets and menus, in the order they were called (one may open another), over the screen:
         // a sheet across the bottom and a dialog centred at the window's width less margins, behind a scrim;
@@ -187,7 +188,7 @@ public final class i_2 {
             // A dialog without the platform's width whose content fills the height (fillMaxSize) is as tall as the window.
             boolean tall = window.fullWindow && window.children.stream().anyMatch(i_2::fillsHeight);
             View content = page(window, width, sheet ? Gravity.BOTTOM : popup ? Gravity.NO_GRAVITY
-                    : tall ? Gravity.TOP | Gravity.CENTER_HORIZONTAL : Gravity.CENTER, List.of(i + 1, window.window));
+                    : tall ? Gravity.TOP | Gravity.CENTER_HORIZONTAL : Gravity.CENTER, List.of(window.group));
             content.setBackgroundColor(surface(window));
             if (window.onDismiss != null) {
                 scrim.setOnClickListener(v -> ((Function0) window.onDismiss).invoke());
@@ -200,7 +201,7 @@ public final class i_2 {
             root.addView(scrim, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        // A window that no longer shows at its place opens at its top the next time.
+        // A screen or window that no longer shows opens at its top the next time.
         scrolled.keySet().removeIf(key -> key instanceof List && !placed.contains(scrollViews.get(key)));
         scrollViews.keySet().removeIf(key -> key instanceof List && !placed.contains(scrollViews.get(key)));
         // Back dismisses the topmost window that can be dismissed, before any handler of the screen.
@@ -218,8 +219,8 @@ public final class i_2 {
     }
 
     /**
-     * Each scrolling region's position, by its scroll state (a page's own by its place: the screen 0, a window its order
-     * from 1 with its kind, forgotten once no such window stands there).
+     * Each scrolling region's position, by its scroll state (a page's own by its node's group, forgotten once it no
+     * longer shows).
      */
     private final Map<Object, Integer> scrolled = new HashMap<>();
     /** Each scrolling region's view, by the same keys, kept across passes; and those placed this pass. */
@@ -246,20 +247,7 @@ public final class i_2 {
     private View scrolling(View content, Object state) {
         ScrollView scroll = scrollViews.get(state);
         if (scroll == null || !placed.add(scroll)) {
-            scroll = new ScrollView(activity) {
-                @Override
-                public boolean onInterceptTouchEvent(MotionEvent event) {
-                    boolean taken = super.onInterceptTouchEvent(event);
-                    regionDragged |= taken;
-                    return taken;
-                }
-
-                @Override
-                public boolean onTouchEvent(MotionEvent event) {
-                    regionDragged = true;
-                    return super.onTouchEvent(event);
-                }
-            };
+            scroll = new ScrollView(activity);
             scroll.setOnScrollChangeListener((view, x, y, oldX, oldY) -> scrolled.put(state, y));
             scroll.addOnLayoutChangeListener((view, l, t, r, b, ol, ot, or, ob) -> {
                 // Content shorter than its position shows its end, and that is its position from then on.
@@ -603,7 +591,10 @@ public final class i_2 {
                 view.setOnClickListener(v -> ((Function0) onClick).invoke());
                 Object onLongClick = ((LayoutNode.Clickable) element).onLongClick();
                 if (onLongClick != null) {
-                    view.setOnLongClickListener(v -> ((Function0) onLongClick).invoke() != null);
+                    view.setOnLongClickListener(v -> {
+                        pressedLong = true;
+                        return ((Function0) onLongClick).invoke() != null;
+                    });
                 }
             } else if (element instanceof LayoutNode.MinSize) {
                 view.setMinimumWidth(dp(context, ((LayoutNode.MinSize) element).width));

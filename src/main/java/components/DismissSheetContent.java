@@ -76,7 +76,8 @@ public final class DismissSheetContent implements Function3 {
     }
 
     private static void dialog(r9.a_2 onDismiss, Object confirm, Object dismiss, Object title, Object text, e1.u_2 composer) {
-        app.cache.p4_2.a(onDismiss, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16276);
+        // Each dialog in a group of its own, as each branch's group would hold it: one that takes another's place is new.
+        composer.keyed(title, () -> app.cache.p4_2.a(onDismiss, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16276));
     }
 
     private static Function2 text(String message) {

@@ -409,20 +409,25 @@ public final class ComposeComponentsKt {
                 composer.n0(customSlot);
             }
             e1.e1_2[] custom = (e1.e1_2[]) customSlot;
+            // Each dialog in its branch's group: one that takes the other's place is new.
             if (Boolean.TRUE.equals(flags[4].getValue())) {
+                composer.c0(-1216400007);
                 showCenteredDialog(() -> {
                     flags[4].setValue(Boolean.FALSE);
                     return d9.p_2.a;
                 }, 0.88f, 18, null, 16, m1.h_2.d(-1216400007, new app.reminder.RepeatSettingsContent(
                         java.util.Arrays.asList("无", "每日", "每周", "每月", "每年", "自定义"), viewModel, uiState, flags[4], custom[0]),
                         composer), composer, 0);
+                composer.p(false);
             }
             if (Boolean.TRUE.equals(custom[0].getValue())) {
+                composer.c0(-1216400008);
                 showCenteredDialog(() -> {
                     custom[0].setValue(Boolean.FALSE);
                     return d9.p_2.a;
                 }, 0.88f, 18, null, 16, m1.h_2.d(-1216400008, new app.reminder.StatsContent(viewModel, custom[1], custom[0]), composer),
                         composer, 0);
+                composer.p(false);
             }
             if (flags[3].getValue() instanceof String) {
                 showMessageDialog((String) flags[3].getValue(), () -> {

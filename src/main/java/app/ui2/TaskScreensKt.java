@@ -365,7 +365,9 @@ public abstract class TaskScreensKt {
     /** The title with the 事件/记录 tabs and the add, group-sort, stats and settings buttons. */
     private static void TopBar(Function1 onAddTask, Function0 onOpenGroupSort, Function0 onOpenSettings, e1.e1_2 tabState, e1.e1_2 statsState, SelnoLiaColors colors, e1.u_2 composer) {
         startNode(composer, b0.c2_2.a(b0.i_2.a, s1.c_2.o, composer, 48), b0.c_2.A(b0.i2_2.d(s1.o_2.a, 1.0F), 16, 12));
-        Text(s8.y_2.Q(R.string.app_name, composer), colors.homeTitle, 20, true, null, composer);
+        // The title takes what the buttons leave, on one line, so that each button keeps its width.
+        a1.y6_2.b(s8.y_2.Q(R.string.app_name, composer), new b0.m1_2(1.0F, true), colors.homeTitle, androidx.glance.appwidget.protobuf.b1_2.I(20), h3.t_2.l,
+                null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 0, 120786);
         b0.c_2.f(composer, b0.i2_2.l(s1.o_2.a, 16));
         TextButton("排序", () -> onOpenGroupSort.invoke(), colors, composer);
         new MediaTabsContent(colors, tabState, 1).g(composer, 0);

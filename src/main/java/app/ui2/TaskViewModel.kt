@@ -222,15 +222,13 @@ class TaskViewModel(
         }
     }
 
-    /** Stores the events' order: [tasks] keep their sort values, handed out again in list order (highest first). */
+    /** Stores the events' order: [tasks] keep their sort values, handed out again in list order (highest first) to every row. */
     fun reorderTasks(tasks: List<*>) {
         val list = tasks.map { it as Task }
         val sorts = list.map { it.sort }.sortedDescending()
         viewModelScope.launch {
             list.forEachIndexed { index, task ->
-                if (task.sort != sorts[index]) {
-                    taskRepository.update(Task.copy(task, task.remark, task.images, task.remove, task.createDate, sorts[index], task.perValue, 0))
-                }
+                taskRepository.update(Task.copy(task, task.remark, task.images, task.remove, task.createDate, sorts[index], task.perValue, 0))
             }
         }
     }

@@ -111,6 +111,7 @@ class AccountTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h180dp-xhdpi", fontScale = 2.0f)
     fun accountSheetLogsInAndOutThroughItsButtons() {
         // Another activity keeps a login view model of its own.
         ViewModelProvider(Robolectric.buildActivity(ComponentActivity::class.java).setup().get(), ViewModelInitializers.initializers)[LoginViewModel::class.java]
@@ -126,6 +127,20 @@ class AccountTest {
         assertFalse(auth.uiState.value.loggedIn)
         Launch.click(a, "关闭")
         assertFalse("微信登录" in Launch.texts(a.window.decorView))
+        // Logged in again, 账户管理 left scrolled down by system back opens again at its top.
+        Launch.click(a, "未登录")
+        Launch.click(a, "微信登录")
+        AuthEventBus.dispatcher.tryEmit(AuthSuccess("code-9"))
+        awaitUntil { "退出登录" in Launch.texts(a.window.decorView) }
+        Launch.click(a, "关闭")
+        fun page() = generateSequence(find(a.window.decorView) { it is TextView && it.text.toString() == "用户ID" }) { it.parent as? View }
+            .filterIsInstance<android.widget.ScrollView>().first()
+        Launch.click(a, "账户管理")
+        page().scrollTo(0, 10_000)
+        assertTrue(page().scrollY > 0)
+        (a as ComponentActivity).onBackPressedDispatcher.onBackPressed().also { idle() }
+        Launch.click(a, "账户管理")
+        assertEquals(0, page().scrollY)
     }
 
     @Test

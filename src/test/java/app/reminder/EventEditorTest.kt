@@ -237,6 +237,7 @@ class EventEditorTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h120dp-xhdpi", fontScale = 2.0f)
     fun theFormsPickersSaveTheirChoices() {
         val a = app.ui2.home()
         click(a, "Add"); awaitShown(a, "Save")
@@ -247,7 +248,13 @@ class EventEditorTest {
         click(a, "✖️"); awaitShown(a, "选择图标")
         click(a, "🌵")
         click(a, "重置周期"); awaitShown(a, "选择重置周期")
+        // Scrolled to its end, the list gives its place to 自定义重置周期, which opens at its top.
+        fun window(title: String) = generateSequence(views(a.window.decorView).first { it is TextView && it.text.toString() == title }) { it.parent as? View }
+            .filterIsInstance<android.widget.ScrollView>().first()
+        window("选择重置周期").apply { scrollTo(0, getChildAt(0).height) }
+        assertTrue(window("选择重置周期").scrollY > 0)
         click(a, "自定义"); awaitShown(a, "自定义重置周期")
+        assertEquals(0, window("自定义重置周期").scrollY)
         type(a, "自定义重置周期", "10")
         app.ui2.tap(a, "确定", texts(a.window.decorView).count { it == "确定" } - 1)
         awaitShown(a, "自定义 (10天)")

@@ -189,8 +189,9 @@ class EventSortTest {
         await(activity, "事件排序")
         fun all(v: android.view.View): List<android.view.View> =
             listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        val handle = all(activity.window.decorView).first { it is android.widget.TextView && it.text.toString() == "≡" }
-        val at = IntArray(2).also { handle.getLocationInWindow(it) }
+        val handles = { all(activity.window.decorView).filter { it is android.widget.TextView && it.text.toString() == "≡" } }
+        var handle = handles()[0]
+        var at = IntArray(2).also { handle.getLocationInWindow(it) }
         fun touch(action: Int, y: Float) {
             activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, at[0] + handle.width / 2f, at[1] + handle.height / 2f + y, 0))
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -201,7 +202,12 @@ class EventSortTest {
         assertEquals(listOf("B", "C", "A", "J"), order())
         touch(android.view.MotionEvent.ACTION_UP, 70f)
         assertEquals(listOf("事件排序", "Save", "B", "≡", "C", "≡", "A", "≡"), texts(activity.window.decorView).take(8))
+        // Dragged back up, C leads again; Save stores the order shown after both drops.
+        handle = handles()[1]
+        at = IntArray(2).also { handle.getLocationInWindow(it) }
+        listOf(android.view.MotionEvent.ACTION_DOWN to 0f, android.view.MotionEvent.ACTION_MOVE to -70f, android.view.MotionEvent.ACTION_UP to -70f).forEach { touch(it.first, it.second) }
+        assertEquals(listOf("C", "B", "A", "J"), order())
         click(activity, "Save")
-        until { texts(activity.window.decorView).filter { it in setOf("A", "B", "C") } == listOf("B", "C", "A") }
+        until { texts(activity.window.decorView).filter { it in setOf("A", "B", "C") } == listOf("C", "B", "A") }
     }
 }

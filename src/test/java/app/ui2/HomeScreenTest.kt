@@ -63,6 +63,8 @@ class HomeScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-xhdpi", fontScale = 2.0f)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun filtersShowAllArchivedAndGroupEventsAndSurviveARecreation() {
         app.container.database.openHelper.writableDatabase.execSQL("INSERT INTO `groups` VALUES (0, 7, 'Gym', 0)")
         add("Water")
@@ -71,6 +73,11 @@ class HomeScreenTest {
         val started = Robolectric.buildActivity(MainActivity::class.java).setup()
         var a: Activity = started.get().also { click(it, "同意"); click(it, "开始") }
         until(a) { shown(a).containsAll(listOf("Water", "Lift", "Gym")) && "Old" !in shown(a) }
+        // At 200 % text the bar's last buttons keep their words' width, inside the window.
+        listOf("设置", "Add").map { t -> views(a.window.decorView).first { it is android.widget.TextView && it.text == t } as android.widget.TextView }.forEach {
+            val x = IntArray(2).also { at -> it.getLocationInWindow(at) }[0]
+            assertTrue(it.width >= it.paint.measureText(it.text.toString()) && x + it.width / 2 < a.window.decorView.width)
+        }
         click(a, "Gym")
         until(a) { "Lift" in shown(a) && "Water" !in shown(a) }
         click(a, "待办")
@@ -100,6 +107,16 @@ class HomeScreenTest {
         assertTrue(inWindow("设置") && inWindow("撤销"))
         click(a, "撤销")
         until(a) { records(id) == 0 }
+        // A +1 held while the prompt's time runs out checks in on its release.
+        tap(a, "+1", shown(a).count { it == "+1" } - 1)
+        until(a) { records(id) == 1 && "撤销" in shown(a) }
+        val plus = generateSequence(views(a.window.decorView).last { it is android.widget.TextView && it.text == "+1" }) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }
+        val at = IntArray(2).also { plus.getLocationInWindow(it) }
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach { action ->
+            a.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, at[0] + plus.width / 2f, at[1] + plus.height / 2f, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3_100))
+        }
+        until(a) { records(id) == 2 }
         SettingsState(app).preferences.edit().clear().commit()
     }
 
