@@ -1,9 +1,9 @@
 // Stands for activity-compose's setContent: composes the content, shows the node tree as plain
 // Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, SeekBar, ImageView) and
-// recomposes on the main looper after a state write (after a press under way, unless a pointerInput drag or a fired long
-// press holds it), until the activity is destroyed. Each verticalScroll and lazy list scrolls in the space its column leaves
-// it (a page with none scrolls as a whole), and keeps its view and position across passes (a screen or window shown anew
-// opens at its top); a pointerInput drag follows the finger across passes;
+// recomposes on the main looper after a state write, until the activity is destroyed; a press under way goes on with
+// the view a pass builds for the same node, and a region's drag as a pointerInput drag. Each verticalScroll and lazy list
+// scrolls in the space its column leaves it (a page with none scrolls as a whole), and keeps its view and position across
+// passes (a screen or window shown anew opens at its top); a pointerInput drag follows the finger across passes;
 // rows with horizontalScroll or a LazyRow scroll sideways; dialogs and sheets show over it behind a scrim, at the
 // window's width (a dialog without the platform's width at the window's, and at its height where its content fills it), and menus below their anchor; back or a tap outside a dialog, sheet or menu dismisses it.
 // A text field shows the value it is given, in its color, and its prompt while empty. A pager's pages lie side by side and a swipe
@@ -59,9 +59,11 @@ public final class i_2 {
     private final Runnable invalidate = this::scheduleRecompose;
     private boolean scheduled;
     private boolean touching;
-    private boolean held;
     /** Whether the press under way has fired a long click. */
     private boolean pressedLong;
+    /** The view a pass handed the press under way on to, and the scrolling region the finger has touched itself. */
+    private View handedOn;
+    private ScrollView region;
     private Object dismiss;
     private final OnBackPressedCallback back = new OnBackPressedCallback(true) {
         @Override
@@ -76,23 +78,28 @@ public final class i_2 {
         this.root = new FrameLayout(activity) {
             @Override
             public boolean dispatchTouchEvent(MotionEvent event) {
-                // A press under way keeps the view it started on: a pass waits for its end. A pointerInput drag goes
-                // on by itself, whatever views a pass rebuilds, and no region around it takes it over.
+                // A pointerInput drag, and a press that a pass handed on, go on by themselves, whatever views a pass
+                // rebuilds, and no region around them takes them over.
                 touching = event.getActionMasked() != MotionEvent.ACTION_UP && event.getActionMasked() != MotionEvent.ACTION_CANCEL;
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     pressedLong = false;
                     dragging = null;
+                    handedOn = null;
+                    region = null;
                 }
                 boolean handled = true;
                 if (dragging != null) {
                     drag(null, null, event);
+                } else if (handedOn != null) {
+                    handled = handOn(handedOn, event);
                 } else {
                     handled = super.dispatchTouchEvent(event);
                 }
-                if (!touching && held) {
-                    held = false;
-                    scheduleRecompose();
-                }
+                handedOn = touching ? handedOn : null;
+                touchX = event.getX();
+                touchY = event.getY();
+                lastX = event.getRawX();
+                lastY = event.getRawY();
                 return handled;
             }
         };
@@ -137,10 +144,10 @@ public final class i_2 {
         if (activity.isDestroyed()) {
             return;
         }
-        if (touching && dragging == null && !pressedLong) {
-            held = true;
-            return;
-        }
+        // A press under way (not a drag, nor a fired long press) goes on with the view the pass builds for its node.
+        boolean press = touching && dragging == null && !pressedLong;
+        View pressed = press ? pressed(root) : null;
+        Object pressedNode = pressed != null ? pressed.getTag() : null;
         composer.compose(content);
         View focused = root.findFocus();
         int focusIndex = focused instanceof EditText ? indexOfEditText(root, (EditText) focused, new int[1]) : -1;
@@ -216,6 +223,54 @@ public final class i_2 {
                 again.setSelection(Math.min(selection, again.length()));
             }
         }
+        handedOn = null;
+        if (press && region != null && placed.contains(region)) {
+            dragging = scrollDrag(region);
+        } else if (pressedNode != null && root.findViewWithTag(pressedNode) != null) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+            root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+            handedOn = root.findViewWithTag(pressedNode);
+            long now = android.os.SystemClock.uptimeMillis();
+            // At whole pixels, as a slider takes its press, so that its thumb stays where it is.
+            handOn(handedOn, MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, Math.round(touchX), Math.round(touchY), 0));
+        }
+    }
+
+    private float touchX;
+    private float touchY;
+
+    /** The pressed view (its children show its state). */
+    private static View pressed(View view) {
+        for (int i = 0; !view.isPressed() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = pressed(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view.isPressed() ? view : null;
+    }
+
+    /** Hands a touch on the root on to a view, at the place it has in the view. */
+    private boolean handOn(View view, MotionEvent event) {
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        view.getLocationInWindow(at);
+        root.getLocationInWindow(origin);
+        MotionEvent moved = MotionEvent.obtain(event);
+        moved.setLocation(event.getX() + origin[0] - at[0], event.getY() + origin[1] - at[1]);
+        boolean handled = view.dispatchTouchEvent(moved);
+        moved.recycle();
+        return handled;
+    }
+
+    /** A region's drag handed on across a pass, as a pointerInput drag: the region scrolls by the finger's travel. */
+    private static x.c0_2 scrollDrag(ScrollView region) {
+        Function0 none = () -> kotlin.Unit.INSTANCE;
+        return new x.c0_2(null, none, none, (kotlin.jvm.functions.Function2) (change, by) -> {
+            region.scrollBy(0, -Math.round(Float.intBitsToFloat((int) ((y1.b_2) by).a)));
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 
     /**
@@ -247,7 +302,19 @@ public final class i_2 {
     private View scrolling(View content, Object state) {
         ScrollView scroll = scrollViews.get(state);
         if (scroll == null || !placed.add(scroll)) {
-            scroll = new ScrollView(activity);
+            scroll = new ScrollView(activity) {
+                // A press shows at once, as Compose's does, and a drag on the region itself is known.
+                @Override
+                public boolean shouldDelayChildPressedState() {
+                    return false;
+                }
+
+                @Override
+                public boolean onTouchEvent(MotionEvent event) {
+                    region = this;
+                    return super.onTouchEvent(event);
+                }
+            };
             scroll.setOnScrollChangeListener((view, x, y, oldX, oldY) -> scrolled.put(state, y));
             scroll.addOnLayoutChangeListener((view, l, t, r, b, ol, ot, or, ob) -> {
                 // Content shorter than its position shows its end, and that is its position from then on.
@@ -405,6 +472,9 @@ public final class i_2 {
                 Button button = new Button(context);
                 button.setText(node.text != null ? node.text : textOf(node));
                 button.setPadding(0, 0, 0, 0);
+                // Compose's button is at least 58 dp wide, where the platform's is 88.
+                button.setMinWidth(dp(context, 58));
+                button.setMinimumWidth(dp(context, 58));
                 LayoutNode icon = imageOf(node);
                 long tint = 0;
                 if (node.text == null && icon != null && button.getText().toString().equals(String.valueOf(icon.text))) {
@@ -583,6 +653,8 @@ public final class i_2 {
                 break;
             }
         }
+        // A pass hands a press on by the node's group.
+        view.setTag(node.group);
         for (Object element : node.elements()) {
             if (element instanceof LayoutNode.Background) {
                 view.setBackgroundColor(argb(((LayoutNode.Background) element).color()));
@@ -727,10 +799,6 @@ public final class i_2 {
         } else if (dragging != null) {
             ((Function0) (event.getActionMasked() == MotionEvent.ACTION_UP ? dragging.onDragEnd : dragging.onDragCancel)).invoke();
             dragging = null;
-        }
-        if (dragging != null) {
-            lastX = event.getRawX();
-            lastY = event.getRawY();
         }
         return dragging != null;
     }

@@ -103,8 +103,15 @@ class DetailHistoryStatsTest {
         fun total() = texts(activity.window.decorView).let { it.getOrNull(it.indexOf("总次数") - 1) }
         click(activity, "Run")
         until { total() == "1" }
+        // Read's detail starts afresh: at its top, without Run's menu.
+        fun list() = generateSequence(app.auth.AccountTest.find(activity.window.decorView) { it is android.widget.TextView && it.text == "总次数" }) { it.parent as? android.view.View }
+            .filterIsInstance<android.widget.ScrollView>().first()
+        list().scrollTo(0, 10_000)
+        assertTrue(list().scrollY > 0)
+        click(activity, "更多")
         (activity as com.velledor.selnolia.MainActivity).onNewIntent(android.content.Intent().putExtra("taskId", read))
         until { total() == "0" && "编辑" in texts(activity.window.decorView) }
+        assertTrue(list().scrollY == 0 && "清空记录" !in texts(activity.window.decorView))
         activity.onBackPressedDispatcher.onBackPressed()
         until { total() == "1" }
     }

@@ -296,10 +296,16 @@ class EventEditorTest {
         assertTrue(texts(a.window.decorView).containsAll(listOf("R: 255", "G: 136", "B: 0", "#FF8800")))
         click(a, "取消")
         assertTrue("自定义颜色" !in texts(a.window.decorView))
-        // The green slider moved to 0 and applied: the event is saved red.
+        // The green slider dragged to 0 and applied: the event is saved red. Its value follows the finger: a press away from the
+        // thumb takes it there, and a drag past the start to 0 before the release.
         picker()
-        views(a.window.decorView).filterIsInstance<android.widget.SeekBar>()[1].progress = 0
-        awaitShown(a, "#FF0000")
+        fun green() = views(a.window.decorView).filterIsInstance<android.widget.SeekBar>()[1]
+        val at = IntArray(2).also { green().getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN to 0.2f, MotionEvent.ACTION_MOVE to -0.1f, MotionEvent.ACTION_UP to -0.1f).forEach { (action, x) ->
+            assertTrue(texts(a.window.decorView).toString(), action != MotionEvent.ACTION_MOVE || texts(a.window.decorView).none { it == "G: 136" || it == "G: 0" })
+            a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, at[0] + green().width * x, at[1] + green().height / 2f, 0)); idle()
+            assertTrue(action != MotionEvent.ACTION_MOVE || "#FF0000" in texts(a.window.decorView))
+        }
         app.ui2.tap(a, "确定", texts(a.window.decorView).count { it == "确定" } - 1)
         click(a, "Save")
         app.ui2.until { runBlocking { tasks.loadTasks() }.single().color == "#FF0000" }

@@ -73,18 +73,21 @@ class HomeScreenTest {
         val started = Robolectric.buildActivity(MainActivity::class.java).setup()
         var a: Activity = started.get().also { click(it, "同意"); click(it, "开始") }
         until(a) { shown(a).containsAll(listOf("Water", "Lift", "Gym")) && "Old" !in shown(a) }
-        // At 200 % text the bar's last buttons keep their words' width, inside the window.
-        listOf("设置", "Add").map { t -> views(a.window.decorView).first { it is android.widget.TextView && it.text == t } as android.widget.TextView }.forEach {
+        // At 200 % text the bar's last buttons keep their words' width, inside the window; at 100 % the title shows whole too.
+        fun bar(names: List<String>) = names.map { t -> views(a.window.decorView).first { it is android.widget.TextView && it.text == t } as android.widget.TextView }.forEach {
             val x = IntArray(2).also { at -> it.getLocationInWindow(at) }[0]
-            assertTrue(it.width >= it.paint.measureText(it.text.toString()) && x + it.width / 2 < a.window.decorView.width)
+            assertTrue(it.text.toString(), it.width >= it.paint.measureText(it.text.toString()) && x + it.width <= a.window.decorView.width)
         }
+        bar(listOf("设置", "Add"))
         click(a, "Gym")
         until(a) { "Lift" in shown(a) && "Water" !in shown(a) }
         click(a, "待办")
         click(a, "已归档")
         until(a) { "Old" in shown(a) && "Lift" !in shown(a) && "Water" !in shown(a) }
+        org.robolectric.RuntimeEnvironment.setFontScale(1f)
         a = started.recreate().get()
         until(a) { "Old" in shown(a) && "Water" !in shown(a) }
+        bar(listOf("SelnoLia", "排序", "事件", "记录", "统计", "设置", "Add"))
         click(a, "全部")
         until(a) { shown(a).containsAll(listOf("Water", "Lift")) && "Old" !in shown(a) }
     }
@@ -107,7 +110,7 @@ class HomeScreenTest {
         assertTrue(inWindow("设置") && inWindow("撤销"))
         click(a, "撤销")
         until(a) { records(id) == 0 }
-        // A +1 held while the prompt's time runs out checks in on its release.
+        // A +1 held while the prompt's time runs out: the prompt goes, and the +1 checks in on its release.
         tap(a, "+1", shown(a).count { it == "+1" } - 1)
         until(a) { records(id) == 1 && "撤销" in shown(a) }
         val plus = generateSequence(views(a.window.decorView).last { it is android.widget.TextView && it.text == "+1" }) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }
@@ -115,6 +118,7 @@ class HomeScreenTest {
         listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach { action ->
             a.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, at[0] + plus.width / 2f, at[1] + plus.height / 2f, 0))
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3_100))
+            assertTrue(action == android.view.MotionEvent.ACTION_UP || "撤销" !in shown(a))
         }
         until(a) { records(id) == 2 }
         SettingsState(app).preferences.edit().clear().commit()

@@ -86,6 +86,14 @@ public final class SelnoLiaUiUtils {
                     (defaults & 32) != 0 ? id -> d9.p_2.a : onDeleted, onEdit, onOpenHistory, embedded, unused1, unused2, composer, changed, defaults & ~40);
             return;
         }
+        // Another event's detail starts afresh: its states, menus, dialogs and list are kept by the event's id.
+        composer.keyed(taskId, () -> detail(taskId, openLog, targetDateMillis, onLogOpened, onBack, onDeleted, onEdit, onOpenHistory,
+                embedded, unused1, unused2, composer, changed, defaults));
+    }
+
+    private static void detail(int taskId, boolean openLog, Long targetDateMillis, r9.a_2 onLogOpened, r9.a_2 onBack,
+            r9.c_2 onDeleted, r9.c_2 onEdit, r9.a_2 onOpenHistory, boolean embedded, Object unused1, Object unused2,
+            e1.u_2 composer, int changed, int defaults) {
         s9.k.e(onLogOpened, "onLogOpened");
         s9.k.e(onBack, "onBack");
         s9.k.e(onDeleted, "onDeleted");
