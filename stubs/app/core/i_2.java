@@ -223,14 +223,14 @@ public final class i_2 {
                 again.setSelection(Math.min(selection, again.length()));
             }
         }
-        handedOn = null;
+        handedOn = pressedNode != null ? root.findViewWithTag(pressedNode) : null;
         if (press && region != null && placed.contains(region)) {
+            handedOn = null;
             dragging = scrollDrag(region);
-        } else if (pressedNode != null && root.findViewWithTag(pressedNode) != null) {
+        } else if (handedOn != null) {
             root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
             root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
-            handedOn = root.findViewWithTag(pressedNode);
             long now = android.os.SystemClock.uptimeMillis();
             // At whole pixels, as a slider takes its press, so that its thumb stays where it is.
             handOn(handedOn, MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, Math.round(touchX), Math.round(touchY), 0));
