@@ -1,6 +1,6 @@
 // Stands for Compose foundation's PaddingKt, OffsetKt, IntrinsicKt, AspectRatioKt, WindowInsetsPaddingKt, FlowLayoutKt and
 // SpacerKt: padding, offset and insets are accepted and ignored, height(IntrinsicSize.Min) and aspectRatio(1f) mark the node; Spacer (f) emits an empty node sized by its
-// modifier; FlowRow (b) emits a row node and runs its content at once; PaddingValues (c, e) hold their sides.
+// modifier; FlowRow (b) emits a row node that puts a child that doesn't fit on the next line and runs its content at once; PaddingValues (c, e) hold their sides.
 package b0;
 
 import s1.r_2;
@@ -93,7 +93,7 @@ public final class c_2 {
     public static void b(r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
             int maxLines, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
         s2.LayoutNode node = s2.LayoutNode.emit(composer, s2.LayoutNode.LAYOUT);
-        node.modifier = modifier;
+        node.modifier = of(modifier).f(s2.LayoutNode.FLOW);
         node.measurePolicy = new e2_2(horizontalArrangement, verticalArrangement);
         content.invoke(u0_2.a, composer, 6);
         s2.LayoutNode.end(composer);

@@ -168,6 +168,9 @@ public class LayoutNode implements y4.b_2 {
     };
     public static final s1.r_2 MIN_HEIGHT = new s1.r_2() {
     };
+    /** Marks a FlowRow's node: its children go on a new line where they don't fit. */
+    public static final s1.r_2 FLOW = new s1.r_2() {
+    };
 
     /** The modifier's elements, in order. */
     public List<Object> elements() {

@@ -1,4 +1,4 @@
-// Stands for Material3's SliderKt: slider emits a slider node across its width, holding its value (in 0..1) and onValueChange.
+// Stands for Material3's SliderKt: slider emits a slider node across its width, holding its value (in 0..1), onValueChange and its colors.
 package app.cache;
 
 import s2.LayoutNode;
@@ -10,6 +10,7 @@ public final class SliderKt {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.SLIDER);
         node.text = Float.toString(value);
         node.onValueChange = onValueChange;
+        node.peer = colors;
         node.modifier = p4_2.chain(modifier).f(new b0.f0_2(true, false));
         LayoutNode.end(composer);
     }

@@ -1,10 +1,12 @@
 // Stands for activity-compose's setContent: composes the content, shows the node tree as plain
 // Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, SeekBar, ImageView) and
 // recomposes on the main looper after a state write, until the activity is destroyed; a press under way goes on with
-// the view a pass builds for the same node, and a region's drag as a pointerInput drag. Each verticalScroll and lazy list
+// the view a pass builds for the same node (a slider's at its thumb), which the region around it takes over past the touch
+// slop, and a region's drag as a pointerInput drag. Each verticalScroll and lazy list
 // scrolls in the space its column leaves it (a page with none scrolls as a whole), and keeps its view and position across
 // passes (a screen or window shown anew opens at its top); a pointerInput drag follows the finger across passes;
-// rows with horizontalScroll or a LazyRow scroll sideways; dialogs and sheets show over it behind a scrim, at the
+// rows with horizontalScroll or a LazyRow scroll sideways; a row's child has the width those before it leave, and a
+// FlowRow's goes on the next line where it doesn't fit; a slider shows its colors; dialogs and sheets show over it behind a scrim, at the
 // window's width (a dialog without the platform's width at the window's, and at its height where its content fills it), and menus below their anchor; back or a tap outside a dialog, sheet or menu dismisses it.
 // A text field shows the value it is given, in its color, and its prompt while empty. A pager's pages lie side by side and a swipe
 // turns them; Canvas and border elements draw over their view.
@@ -63,7 +65,11 @@ public final class i_2 {
     private boolean pressedLong;
     /** The view a pass handed the press under way on to, and the scrolling region the finger has touched itself. */
     private View handedOn;
-    private ScrollView region;
+    private View region;
+    /** Where the finger went down, and whether a view under it has asked that no region take its gesture over. */
+    private float downX;
+    private float downY;
+    private boolean claimed;
     private Object dismiss;
     private final OnBackPressedCallback back = new OnBackPressedCallback(true) {
         @Override
@@ -86,9 +92,23 @@ public final class i_2 {
                     dragging = null;
                     handedOn = null;
                     region = null;
+                    claimed = false;
+                    downX = event.getRawX();
+                    downY = event.getRawY();
                 }
                 boolean handled = true;
-                if (dragging != null) {
+                View scroll = handedOn != null && !claimed && event.getActionMasked() == MotionEvent.ACTION_MOVE
+                        ? scrollAround(handedOn, event) : null;
+                if (scroll != null) {
+                    // Past the touch slop the region around a handed-on press takes the drag over, as it would have
+                    // without the pass, and the press ends without acting.
+                    MotionEvent cancel = MotionEvent.obtain(event);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    handOn(handedOn, cancel);
+                    handedOn = null;
+                    region = scroll;
+                    dragging = scrollDrag();
+                } else if (dragging != null) {
                     drag(null, null, event);
                 } else if (handedOn != null) {
                     handled = handOn(handedOn, event);
@@ -101,6 +121,12 @@ public final class i_2 {
                 lastX = event.getRawX();
                 lastY = event.getRawY();
                 return handled;
+            }
+
+            @Override
+            public void requestDisallowInterceptTouchEvent(boolean disallow) {
+                claimed = disallow;
+                super.requestDisallowInterceptTouchEvent(disallow);
             }
         };
         Map<c3_2, Object> locals = new HashMap<>();
@@ -223,17 +249,30 @@ public final class i_2 {
                 again.setSelection(Math.min(selection, again.length()));
             }
         }
+        // A region the finger drags: the one kept, or the one built for the same node (a sideways row's).
+        region = region == null || placed.contains(region) ? region : root.findViewWithTag(region.getTag());
         handedOn = pressedNode != null ? root.findViewWithTag(pressedNode) : null;
-        if (press && region != null && placed.contains(region)) {
-            handedOn = null;
-            dragging = scrollDrag(region);
-        } else if (handedOn != null) {
+        if (touching) {
+            // A gesture under way goes on at once with this pass's views, in their places.
             root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
             root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
+        }
+        if (press && region != null) {
+            handedOn = null;
+            dragging = scrollDrag();
+        } else if (handedOn != null) {
             long now = android.os.SystemClock.uptimeMillis();
-            // At whole pixels, as a slider takes its press, so that its thumb stays where it is.
-            handOn(handedOn, MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, Math.round(touchX), Math.round(touchY), 0));
+            // At whole pixels, as a slider takes its press; a slider's at its thumb, so that the press leaves its value as
+            // it is and the value then goes on under the finger.
+            MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, Math.round(touchX), Math.round(touchY), 0);
+            if (handedOn instanceof android.widget.SeekBar) {
+                android.widget.SeekBar bar = (android.widget.SeekBar) handedOn;
+                int track = bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight();
+                down.setLocation(place(bar)[0] + bar.getPaddingLeft() + Math.round(bar.getProgress() / 1000f * track), down.getY());
+            }
+            claimed = false;
+            handOn(handedOn, down);
         }
     }
 
@@ -251,26 +290,59 @@ public final class i_2 {
         return view.isPressed() ? view : null;
     }
 
-    /** Hands a touch on the root on to a view, at the place it has in the view. */
-    private boolean handOn(View view, MotionEvent event) {
+    /** Where a view stands in the root. */
+    private int[] place(View view) {
         int[] at = new int[2];
         int[] origin = new int[2];
         view.getLocationInWindow(at);
         root.getLocationInWindow(origin);
+        return new int[]{at[0] - origin[0], at[1] - origin[1]};
+    }
+
+    /** Hands a touch on the root on to a view, at the place it has in the view. */
+    private boolean handOn(View view, MotionEvent event) {
+        int[] at = place(view);
         MotionEvent moved = MotionEvent.obtain(event);
-        moved.setLocation(event.getX() + origin[0] - at[0], event.getY() + origin[1] - at[1]);
+        moved.setLocation(event.getX() - at[0], event.getY() - at[1]);
         boolean handled = view.dispatchTouchEvent(moved);
         moved.recycle();
         return handled;
     }
 
+    /**
+     * The nearest region around a view that the finger has gone past the touch slop from where it went down along,
+     * as that region would take the gesture over: a ScrollView that can scroll, a sideways row.
+     */
+    private View scrollAround(View view, MotionEvent event) {
+        float slop = android.view.ViewConfiguration.get(activity).getScaledTouchSlop();
+        boolean across = Math.abs(event.getRawX() - downX) > slop;
+        boolean along = Math.abs(event.getRawY() - downY) > slop;
+        for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            View around = (View) parent;
+            if (around instanceof ScrollView && along && (around.canScrollVertically(1) || around.canScrollVertically(-1))
+                    || around instanceof android.widget.HorizontalScrollView && across) {
+                return around;
+            }
+        }
+        return null;
+    }
+
     /** A region's drag handed on across a pass, as a pointerInput drag: the region scrolls by the finger's travel. */
-    private static x.c0_2 scrollDrag(ScrollView region) {
+    private x.c0_2 scrollDrag() {
         Function0 none = () -> kotlin.Unit.INSTANCE;
         return new x.c0_2(null, none, none, (kotlin.jvm.functions.Function2) (change, by) -> {
-            region.scrollBy(0, -Math.round(Float.intBitsToFloat((int) ((y1.b_2) by).a)));
+            long offset = ((y1.b_2) by).a;
+            if (region != null) {
+                region.scrollBy(-Math.round(Float.intBitsToFloat((int) (offset >> 32))), -Math.round(Float.intBitsToFloat((int) offset)));
+            }
             return kotlin.Unit.INSTANCE;
         }, null);
+    }
+
+    /** Notes a region that takes the finger's drag itself, so that a pass carries the drag on. */
+    private boolean takes(View view, boolean taken) {
+        region = taken ? view : region;
+        return taken;
     }
 
     /**
@@ -310,9 +382,13 @@ public final class i_2 {
                 }
 
                 @Override
+                public boolean onInterceptTouchEvent(MotionEvent event) {
+                    return takes(this, super.onInterceptTouchEvent(event));
+                }
+
+                @Override
                 public boolean onTouchEvent(MotionEvent event) {
-                    region = this;
-                    return super.onTouchEvent(event);
+                    return takes(this, true) && super.onTouchEvent(event);
                 }
             };
             scroll.setOnScrollChangeListener((view, x, y, oldX, oldY) -> scrolled.put(state, y));
@@ -328,6 +404,8 @@ public final class i_2 {
         if (scroll.getParent() != null) {
             ((ViewGroup) scroll.getParent()).removeView(scroll);
         }
+        // A claim on the finger from a view of last pass lapses with it, so that a view of this pass's reaches the root.
+        scroll.requestDisallowInterceptTouchEvent(false);
         scroll.removeAllViews();
         scroll.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return scroll;
@@ -582,6 +660,14 @@ public final class i_2 {
                 // A slider in thousandths: a drag hands its value on.
                 android.widget.SeekBar slider = new android.widget.SeekBar(context);
                 slider.setMax(1000);
+                if (node.peer instanceof long[]) {
+                    // Its colors: the thumb, the track up to it and the track after it.
+                    long[] colors = (long[]) node.peer;
+                    slider.setThumbTintList(android.content.res.ColorStateList.valueOf(argb(colors[0])));
+                    slider.setProgressTintList(android.content.res.ColorStateList.valueOf(argb(colors[1])));
+                    slider.setProgressBackgroundTintList(android.content.res.ColorStateList.valueOf(argb(colors[2])));
+                    slider.setProgressBackgroundTintMode(android.graphics.PorterDuff.Mode.SRC);
+                }
                 slider.setProgress(Math.round(Float.parseFloat(node.text.toString()) * 1000));
                 Object onValueChange = node.onValueChange;
                 slider.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
@@ -615,7 +701,19 @@ public final class i_2 {
                     column.setOrientation(LinearLayout.VERTICAL);
                     group = column;
                 } else if (node.measurePolicy instanceof LayoutNode.Horizontal) {
-                    LinearLayout row = new LinearLayout(context);
+                    LinearLayout row = node.elements().contains(LayoutNode.FLOW) ? flow(context) : new LinearLayout(context) {
+                        // As Compose's row, a child without a weight has the width that those before it leave (and the
+                        // fixed ones after it), so that a text there wraps inside the row.
+                        @Override
+                        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+                            int others = 0;
+                            for (int i = 0, at = indexOfChild(child); i < getChildCount(); i++) {
+                                LayoutParams params = (LayoutParams) getChildAt(i).getLayoutParams();
+                                others += i == at || params.weight > 0 ? 0 : i < at ? getChildAt(i).getMeasuredWidth() : Math.max(params.width, 0);
+                            }
+                            super.measureChildWithMargins(child, widthSpec, Math.max(widthUsed, others), heightSpec, heightUsed);
+                        }
+                    };
                     row.setOrientation(LinearLayout.HORIZONTAL);
                     row.setBaselineAligned(false);
                     Object align = node.measurePolicy instanceof b0.e2_2 ? ((b0.e2_2) node.measurePolicy).alignment : null;
@@ -689,7 +787,7 @@ public final class i_2 {
         }
         for (Object element : node.elements()) {
             if (element instanceof LayoutNode.Sideways) {
-                view = sideways(context, view, ((LayoutNode.Sideways) element).state);
+                view = sideways(context, view, ((LayoutNode.Sideways) element).state, node.group);
             } else if (element instanceof LayoutNode.Scrolls) {
                 view = scrolling(view, ((LayoutNode.Scrolls) element).state);
             }
@@ -744,12 +842,74 @@ public final class i_2 {
         };
     }
 
+    /** A FlowRow: its children left to right at their own sizes, one that doesn't fit starting the next line. */
+    private static LinearLayout flow(Context context) {
+        return new LinearLayout(context) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                int[] size = lines(MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
+                        : MeasureSpec.getSize(widthSpec), widthSpec, heightSpec, false);
+                setMeasuredDimension(resolveSize(size[0], widthSpec), resolveSize(size[1], heightSpec));
+            }
+
+            @Override
+            protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+                lines(right - left, 0, 0, true);
+            }
+
+            /** Measures the children or places them, and gives the widest line and the height. */
+            private int[] lines(int width, int widthSpec, int heightSpec, boolean place) {
+                int x = 0;
+                int y = 0;
+                int line = 0;
+                int widest = 0;
+                for (int i = 0; i < getChildCount(); i++) {
+                    View child = getChildAt(i);
+                    if (!place) {
+                        measureChild(child, widthSpec, heightSpec);
+                    }
+                    if (x > 0 && x + child.getMeasuredWidth() > width) {
+                        y += line;
+                        x = 0;
+                        line = 0;
+                    }
+                    if (place) {
+                        child.layout(x, y, x + child.getMeasuredWidth(), y + child.getMeasuredHeight());
+                    }
+                    x += child.getMeasuredWidth();
+                    line = Math.max(line, child.getMeasuredHeight());
+                    widest = Math.max(widest, x);
+                }
+                return new int[]{widest, y + line};
+            }
+        };
+    }
+
     /** The views that scroll sideways by one state (a ScrollState or LazyListState), built this pass. */
     private static final Map<Object, List<View>> together = new HashMap<>();
 
-    /** Content that scrolls sideways, at its scroll state's position; scrolling moves the others of that state too. */
-    private static View sideways(Context context, View content, Object state) {
-        android.widget.HorizontalScrollView scroll = new android.widget.HorizontalScrollView(context);
+    /**
+     * Content that scrolls sideways, at its scroll state's position; scrolling moves the others of that state too. As a
+     * vertical region, a press in it shows at once and its drag is known.
+     */
+    private View sideways(Context context, View content, Object state, Object group) {
+        android.widget.HorizontalScrollView scroll = new android.widget.HorizontalScrollView(context) {
+            @Override
+            public boolean shouldDelayChildPressedState() {
+                return false;
+            }
+
+            @Override
+            public boolean onInterceptTouchEvent(MotionEvent event) {
+                return takes(this, super.onInterceptTouchEvent(event));
+            }
+
+            @Override
+            public boolean onTouchEvent(MotionEvent event) {
+                return takes(this, true) && super.onTouchEvent(event);
+            }
+        };
+        scroll.setTag(List.of(group));
         scroll.setFillViewport(true);
         scroll.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         List<View> others = state == null ? new ArrayList<>() : together.computeIfAbsent(state, s -> new ArrayList<>());

@@ -123,15 +123,31 @@ class AccountTest {
         awaitUntil { "退出登录" in Launch.texts(a.window.decorView) }
         assertEquals("openid-code-8", auth.uiState.value.user.openid)
         assertEquals(1L, server.logins()) // one request per reply
-        Launch.click(a, "退出登录")
+        // A button held while a pass changes the sheet: a late cancel's message above 退出登录 leaves its press as it was;
+        // 微信登录 turned to 退出登录 under the finger by the login's reply doesn't act.
+        fun hold(text: String, meanwhile: () -> Unit) {
+            val button = find(a.window.decorView) { it is TextView && it.text.toString() == text }!!
+            val at = IntArray(2).also { button.getLocationInWindow(it) }
+            listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach { action ->
+                a.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, at[0] + button.width / 2f, at[1] + button.height / 2f, 0))
+                if (action == android.view.MotionEvent.ACTION_DOWN) meanwhile() else idle()
+            }
+        }
+        hold("退出登录") {
+            AuthEventBus.dispatcher.tryEmit(AuthCancelled)
+            awaitUntil { "已取消微信登录" in Launch.texts(a.window.decorView) }
+        }
         assertFalse(auth.uiState.value.loggedIn)
         Launch.click(a, "关闭")
         assertFalse("微信登录" in Launch.texts(a.window.decorView))
         // Logged in again, 账户管理 left scrolled down by system back opens again at its top.
         Launch.click(a, "未登录")
         Launch.click(a, "微信登录")
-        AuthEventBus.dispatcher.tryEmit(AuthSuccess("code-9"))
-        awaitUntil { "退出登录" in Launch.texts(a.window.decorView) }
+        hold("微信登录") {
+            AuthEventBus.dispatcher.tryEmit(AuthSuccess("code-9"))
+            awaitUntil { "退出登录" in Launch.texts(a.window.decorView) }
+        }
+        assertTrue(auth.uiState.value.loggedIn)
         Launch.click(a, "关闭")
         fun page() = generateSequence(find(a.window.decorView) { it is TextView && it.text.toString() == "用户ID" }) { it.parent as? View }
             .filterIsInstance<android.widget.ScrollView>().first()

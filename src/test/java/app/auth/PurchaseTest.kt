@@ -86,9 +86,15 @@ class PurchaseTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-xhdpi", fontScale = 2.0f)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun restoreFindsNoPurchase() {
         runBlocking { auth.login("code-7", "device-1", "Pixel") }
         val a = proSheet()
+        // At 200 % text 恢复购买 shows whole, on a line of its own after the words before it.
+        val restore = AccountTest.find(a.window.decorView) { it is android.widget.TextView && it.text.toString() == "恢复购买" } as android.widget.TextView
+        val x = IntArray(2).also { restore.getLocationInWindow(it) }[0]
+        assertTrue(restore.layout.getEllipsisCount(0) == 0 && x + restore.width <= a.window.decorView.width)
         click(a, "恢复购买")
         awaitShown(a, "恢复失败")
         assertTrue("未找到购买记录" in shown(a))

@@ -71,10 +71,16 @@ class DetailHistoryStatsTest {
         val dayText = java.text.SimpleDateFormat("d").format(day)
         fun dayIndex() = texts(activity.window.decorView).let { t -> t.subList(0, t.indexOf("日")).count { it == dayText } }
         fun logged() = runBlocking { tasks.loadTasks() }.any { it.type == "1" && java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(it.createDate) == "$shownDay 00:00" }
+        // The detail stays where it was scrolled to while the undo prompt shows above it.
+        fun list() = generateSequence(app.auth.AccountTest.find(activity.window.decorView) { it is android.widget.TextView && it.text == "总次数" }) { it.parent as? android.view.View }
+            .filterIsInstance<android.widget.ScrollView>().first()
+        list().scrollTo(0, 10_000)
+        val scrolled = list().scrollY
         tap(activity, dayText, dayIndex())
         await(activity, "$shownDay 00:00")
         click(activity, "确定")
         until { logged() && "撤销" in texts(activity.window.decorView) }
+        assertTrue(scrolled > 0 && list().scrollY == scrolled)
         // The undo prompt's 撤销 takes that record back; the newer one stays.
         click(activity, "撤销")
         // The detail shows the undo (its total is back to the newer record alone) before the day is tapped again.

@@ -282,6 +282,7 @@ class EventEditorTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h240dp")
     fun theCustomColourPickerShowsTheEventsColour() {
         event("Run")
         val a = home()
@@ -297,15 +298,30 @@ class EventEditorTest {
         click(a, "取消")
         assertTrue("自定义颜色" !in texts(a.window.decorView))
         // The green slider dragged to 0 and applied: the event is saved red. Its value follows the finger: a press away from the
-        // thumb takes it there, and a drag past the start to 0 before the release.
+        // thumb takes it there; one beside the thumb then thirty small moves (drifting down, in a dialog that scrolls) keep it
+        // under the finger; a drag past the start takes it to 0 before the release. Each slider is in its channel's color, its
+        // track after the thumb in another.
         picker()
+        val sliders = views(a.window.decorView).filterIsInstance<android.widget.SeekBar>()
+        assertEquals(listOf(0xFFFF4D4F, 0xFF34C759, 0xFF007AFF).map { it.toInt() }, sliders.map { it.thumbTintList!!.defaultColor })
+        assertTrue(sliders.all { it.progressTintList!!.defaultColor == it.thumbTintList!!.defaultColor && it.progressBackgroundTintList!!.defaultColor != it.thumbTintList!!.defaultColor })
         fun green() = views(a.window.decorView).filterIsInstance<android.widget.SeekBar>()[1]
         val at = IntArray(2).also { green().getLocationInWindow(it) }
-        listOf(MotionEvent.ACTION_DOWN to 0.2f, MotionEvent.ACTION_MOVE to -0.1f, MotionEvent.ACTION_UP to -0.1f).forEach { (action, x) ->
-            assertTrue(texts(a.window.decorView).toString(), action != MotionEvent.ACTION_MOVE || texts(a.window.decorView).none { it == "G: 136" || it == "G: 0" })
-            a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, at[0] + green().width * x, at[1] + green().height / 2f, 0)); idle()
-            assertTrue(action != MotionEvent.ACTION_MOVE || "#FF0000" in texts(a.window.decorView))
+        fun touch(action: Int, x: Float, y: Float = 0f) {
+            a.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, at[0] + green().width * x, at[1] + green().height / 2f + y, 0)); idle()
         }
+        touch(MotionEvent.ACTION_DOWN, 0.2f)
+        assertTrue(texts(a.window.decorView).none { it == "G: 136" || it == "G: 0" })
+        touch(MotionEvent.ACTION_UP, 0.2f)
+        val track = green().width - green().paddingLeft - green().paddingRight
+        val beside = (green().paddingLeft + green().progress / 1000f * track + 6) / green().width
+        touch(MotionEvent.ACTION_DOWN, beside)
+        (1..30).forEach { touch(MotionEvent.ACTION_MOVE, beside + it / 100f, it.toFloat()) }
+        val g = texts(a.window.decorView).first { it.startsWith("G: ") }.removePrefix("G: ").toInt()
+        assertEquals((green().width * (beside + 0.3f) - green().paddingLeft) / track * 255, g.toFloat(), 2f)
+        touch(MotionEvent.ACTION_MOVE, -0.1f)
+        assertTrue("#FF0000" in texts(a.window.decorView))
+        touch(MotionEvent.ACTION_UP, -0.1f)
         app.ui2.tap(a, "确定", texts(a.window.decorView).count { it == "确定" } - 1)
         click(a, "Save")
         app.ui2.until { runBlocking { tasks.loadTasks() }.single().color == "#FF0000" }

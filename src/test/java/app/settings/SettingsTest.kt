@@ -74,6 +74,7 @@ class SettingsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun eachAboutEntryFiresItsIntent() {
         val a = settings()
         val fired = listOf("邮件反馈", "分享 App", "用户协议", "隐私政策", "备案号", "ipoop").map {
@@ -107,6 +108,14 @@ class SettingsTest {
         assertTrue("开始 at ${at[1]}", at[1] + start.height <= a.window.decorView.height)
         click(a, "开始")
         assertTrue(shown(a).toString(), "快捷记录生活中大小事" !in shown(a) && "引导页" in shown(a))
+        // At 200 % text 备案号's value wraps inside the window, its chevron beside it.
+        RuntimeEnvironment.setFontScale(2f)
+        val big = settings()
+        val row = AccountTest.find(big.window.decorView) { it is TextView && it.text.toString() == "备案号" }!!.parent as android.view.ViewGroup
+        val parts = (0 until row.childCount).map { row.getChildAt(it) }
+        val value = parts.last { it is TextView } as TextView
+        assertTrue(value.lineCount > 1 && parts.last() !is TextView && parts.last().width > 0)
+        assertTrue(parts.all { IntArray(2).also { at -> it.getLocationInWindow(at) }[0] + it.width <= big.window.decorView.width })
     }
 
     @Test

@@ -66,7 +66,7 @@ class HomeScreenTest {
     @Config(qualifiers = "w360dp-xhdpi", fontScale = 2.0f)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun filtersShowAllArchivedAndGroupEventsAndSurviveARecreation() {
-        app.container.database.openHelper.writableDatabase.execSQL("INSERT INTO `groups` VALUES (0, 7, 'Gym', 0)")
+        app.container.database.openHelper.writableDatabase.execSQL("INSERT INTO `groups` VALUES (0, 7, 'Gym', 0), (0, 8, 'Reading', 1), (0, 9, 'Cooking', 2)")
         add("Water")
         add("Lift", group = "7")
         runBlocking { repo.insert(event("Old", remove = "1")) }
@@ -79,7 +79,25 @@ class HomeScreenTest {
             assertTrue(it.text.toString(), it.width >= it.paint.measureText(it.text.toString()) && x + it.width <= a.window.decorView.width)
         }
         bar(listOf("设置", "Add"))
-        click(a, "Gym")
+        // A drag that begins on a chip moves the chips' row, though passes (events added) come before the finger has moved
+        // and during the drag, and the chip doesn't act (the list stays on 全部).
+        fun chip(text: String) = generateSequence(views(a.window.decorView).first { it is android.widget.TextView && it.text == text }) { it.parent as? android.view.View }
+        val pressed = chip("Gym").first { it.hasOnClickListeners() }
+        val from = IntArray(2).also { pressed.getLocationInWindow(it) }
+        (0..5).forEach { i ->
+            val action = if (i == 0) android.view.MotionEvent.ACTION_DOWN else if (i == 5) android.view.MotionEvent.ACTION_UP else android.view.MotionEvent.ACTION_MOVE
+            a.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, from[0] + pressed.width / 2f - 50f * i, from[1] + pressed.height / 2f, 0))
+            if (i == 0 || i == 3) add("Tea $i").also { until(a) { "Tea $i" in shown(a) } } else shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(150, chip("Gym").filterIsInstance<android.widget.HorizontalScrollView>().first().scrollX)
+        assertTrue("Water" in shown(a))
+        // A tap on a chip counts, though a pass (an event added) comes before its press would have shown.
+        val gym = generateSequence(views(a.window.decorView).first { it is android.widget.TextView && it.text == "Gym" }) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }
+        val at = IntArray(2).also { gym.getLocationInWindow(it) }
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach { action ->
+            a.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, at[0] + gym.width / 2f, at[1] + gym.height / 2f, 0))
+            if (action == android.view.MotionEvent.ACTION_DOWN) add("Tea").also { until(a) { "Tea" in shown(a) } }
+        }
         until(a) { "Lift" in shown(a) && "Water" !in shown(a) }
         click(a, "待办")
         click(a, "已归档")
@@ -94,7 +112,7 @@ class HomeScreenTest {
 
     @Test
     fun quickCheckInRecordsAndItsPromptUndoes() {
-        (1..7).forEach { add("Tea $it") }
+        val teas = (1..7).map { add("Tea $it") }
         val id = add("Water")
         SettingsState(app).preferences.edit().putString("appearance_mode", "dark").commit()
         val a = home()
@@ -121,6 +139,20 @@ class HomeScreenTest {
             assertTrue(action == android.view.MotionEvent.ACTION_UP || "撤销" !in shown(a))
         }
         until(a) { records(id) == 2 }
+        // A drag that begins on a +1 scrolls the list, though a pass (an event added) comes before the finger moves, and
+        // the +1 doesn't act.
+        fun list() = generateSequence(views(a.window.decorView).first { it is android.widget.TextView && it.text == "Water" }) { it.parent as? android.view.View }
+            .filterIsInstance<android.widget.ScrollView>().first()
+        list().scrollTo(0, 0)
+        val first = generateSequence(views(a.window.decorView).first { it is android.widget.TextView && it.text == "+1" }) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }
+        val from = IntArray(2).also { first.getLocationInWindow(it) }
+        (0..5).forEach { i ->
+            val action = if (i == 0) android.view.MotionEvent.ACTION_DOWN else if (i == 5) android.view.MotionEvent.ACTION_UP else android.view.MotionEvent.ACTION_MOVE
+            a.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, from[0] + first.width / 2f, from[1] + first.height / 2f - 30f * i, 0))
+            if (i == 0) add("Tea 8").also { until(a) { "Tea 8" in shown(a) } } else shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(90, list().scrollY)
+        assertEquals(0, teas.sumOf { records(it) })
         SettingsState(app).preferences.edit().clear().commit()
     }
 
