@@ -108,6 +108,7 @@ class WidgetJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun groupListWidgetShowsEventsAndEmptyState() {
         val id = place(GroupListWidgetReceiver::class.java, 1)
         assertShows(GroupListWidgetReceiver::class.java, id, "暂无近7天任务")
@@ -125,7 +126,29 @@ class WidgetJobsTest {
             updateAppWidgetState(app, id) { it[booleanPreferencesKey("show_all")] = false; it[stringSetPreferencesKey("group_ids")] = setOf("5") }
         }
         assertFalse(assertShows(GroupListWidgetReceiver::class.java, id, "Chess").contains("Read"))
+        // The 2x2 list, laid out at its size, shows the row's name, count and check box (after the row) whole inside the row.
+        val small = place(GroupListWidget2x2Receiver::class.java, 9)
+        runBlocking { updateAppWidgetState(app, small) { it[booleanPreferencesKey("show_all")] = false; it[stringSetPreferencesKey("group_ids")] = setOf("5") } }
+        announce(GroupListWidget2x2Receiver::class.java)
+        runBlocking { widgetOf(GroupListWidget2x2Receiver::class.java).update(app, small) }
+        assertLauncherShows(9, "Chess 0")
+        val root = laidOut(9)
+        val views = clickables(root)
+        val row = views.indexOfLast { find(it, "Chess") != null }
+        for (view in listOf(find(views[row], "Chess")!!, find(views[row], "0")!!, views[row + 1])) assertTrue(whole(root, views[row], view))
     }
+
+    /** The launcher's view of the placed widget, laid out at the size its content is drawn for (place's 300 x 200 px). */
+    private fun laidOut(id: Int) = (shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id) as ViewGroup).apply {
+        measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 300, 200)
+    }
+
+    private fun bounds(root: ViewGroup, view: View) = android.graphics.Rect(0, 0, view.width, view.height).also { root.offsetDescendantRectToMyCoords(view, it) }
+
+    /** Whether view stands inside row, a text with the height of its lines. */
+    private fun whole(root: ViewGroup, row: View, view: View) =
+        bounds(root, row).contains(bounds(root, view)) && (view as? TextView)?.let { it.layout.height <= it.height } != false
 
     @Test
     fun groupEventsWidgetShowsTodaysCheckIn() {
@@ -183,6 +206,9 @@ class WidgetJobsTest {
         choose(id, taskId)
         tapOnLauncher(SingleTaskWidgetReceiver::class.java, 4, "今日")
         assertShows(SingleTaskWidgetReceiver::class.java, id, "本周 1 次")
+        // Laid out at its size, the title stands above this week's count, not over it.
+        val card = laidOut(4)
+        assertTrue(bounds(card, find(card, "Walk")!!).bottom <= bounds(card, find(card, "本周")!!).top)
     }
 
     @Test
@@ -300,6 +326,19 @@ class WidgetJobsTest {
             val id = place(receiver, 20 + i)
             val intent = Intent(app, screen).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 20 + i)
             val activity = Robolectric.buildActivity(screen, intent).setup().get()
+            if (i == 0) {
+                // A drag that begins on the event's row and ends on it, in a list that fits the window, picks nothing.
+                val root = activity.window.decorView
+                repeat(100) { if (find(root, "Hike") == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+                val row = generateSequence(find(root, "Hike")) { it.parent as? View }.first { it.hasOnClickListeners() }
+                val at = IntArray(2).also { row.getLocationInWindow(it) }
+                listOf(0, 1, 2, 2).forEachIndexed { k, step ->
+                    val action = if (k == 0) android.view.MotionEvent.ACTION_DOWN else if (k == 3) android.view.MotionEvent.ACTION_UP else android.view.MotionEvent.ACTION_MOVE
+                    root.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, at[0] + row.width / 2f, at[1] + row.height / 2f - step * (row.height / 4f - 1), 0))
+                }
+                repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+                assertFalse(activity.isFinishing)
+            }
             tap(activity.window.decorView, "Hike")
             repeat(100) { if (!activity.isFinishing) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
             assertTrue(activity.isFinishing)

@@ -2,7 +2,8 @@
 // Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, SeekBar, ImageView) and
 // recomposes on the main looper after a state write, until the activity is destroyed; a press under way goes on with
 // the view a pass builds for the same node (a slider's at its thumb), which the region around it takes over past the touch
-// slop, and a region's drag as a pointerInput drag. Each verticalScroll and lazy list
+// slop (where no view shows the press, the region under the finger), and a region's drag as a pointerInput drag; a
+// list takes a drag past the slop whether or not it has room to scroll, and a press ends once the finger leaves its view. Each verticalScroll and lazy list
 // scrolls in the space its column leaves it (a page with none scrolls as a whole), and keeps its view and position across
 // passes (a screen or window shown anew opens at its top); a pointerInput drag follows the finger across passes;
 // rows with horizontalScroll or a LazyRow scroll sideways; a row's child has the width those before it leave, and a
@@ -63,8 +64,12 @@ public final class i_2 {
     private boolean touching;
     /** Whether the press under way has fired a long click. */
     private boolean pressedLong;
-    /** The view a pass handed the press under way on to, and the scrolling region the finger has touched itself. */
+    /**
+     * The view a pass handed the press under way on to, or, where no view showed the press, the view under the finger
+     * (its region takes a drag on), and the scrolling region the finger has touched itself.
+     */
     private View handedOn;
+    private View under;
     private View region;
     /** Where the finger went down, and whether a view under it has asked that no region take its gesture over. */
     private float downX;
@@ -91,31 +96,35 @@ public final class i_2 {
                     pressedLong = false;
                     dragging = null;
                     handedOn = null;
+                    under = null;
                     region = null;
                     claimed = false;
                     downX = event.getRawX();
                     downY = event.getRawY();
                 }
                 boolean handled = true;
-                View scroll = handedOn != null && !claimed && event.getActionMasked() == MotionEvent.ACTION_MOVE
-                        ? scrollAround(handedOn, event) : null;
+                View from = handedOn != null ? handedOn : under;
+                View scroll = from != null && !claimed && event.getActionMasked() == MotionEvent.ACTION_MOVE
+                        ? scrollAround(from, event) : null;
                 if (scroll != null) {
                     // Past the touch slop the region around a handed-on press takes the drag over, as it would have
                     // without the pass, and the press ends without acting.
                     MotionEvent cancel = MotionEvent.obtain(event);
                     cancel.setAction(MotionEvent.ACTION_CANCEL);
-                    handOn(handedOn, cancel);
+                    handOn(from, cancel);
                     handedOn = null;
+                    under = null;
                     region = scroll;
                     dragging = scrollDrag();
                 } else if (dragging != null) {
                     drag(null, null, event);
                 } else if (handedOn != null) {
                     handled = handOn(handedOn, event);
-                } else {
+                } else if (under == null) {
                     handled = super.dispatchTouchEvent(event);
                 }
                 handedOn = touching ? handedOn : null;
+                under = touching ? under : null;
                 touchX = event.getX();
                 touchY = event.getY();
                 lastX = event.getRawX();
@@ -252,6 +261,7 @@ public final class i_2 {
         // A region the finger drags: the one kept, or the one built for the same node (a sideways row's).
         region = region == null || placed.contains(region) ? region : root.findViewWithTag(region.getTag());
         handedOn = pressedNode != null ? root.findViewWithTag(pressedNode) : null;
+        under = null;
         if (touching) {
             // A gesture under way goes on at once with this pass's views, in their places.
             root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
@@ -273,6 +283,10 @@ public final class i_2 {
             }
             claimed = false;
             handOn(handedOn, down);
+        } else if (press) {
+            // No view shows the press: the gesture stays with the view under the finger, which takes no touch itself
+            // (nothing acts on the lift), and the region around it takes a drag on past the touch slop.
+            under = viewAt(root, touchX, touchY);
         }
     }
 
@@ -290,6 +304,16 @@ public final class i_2 {
         return view.isPressed() ? view : null;
     }
 
+    /** As Compose's clickable, a press ends once the finger leaves the view, where the platform's allows its touch slop. */
+    private static boolean leaves(View view, MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE
+                && (event.getX() < 0 || event.getY() < 0 || event.getX() >= view.getWidth() || event.getY() >= view.getHeight())) {
+            view.cancelLongPress();
+            view.setPressed(false);
+        }
+        return false;
+    }
+
     /** Where a view stands in the root. */
     private int[] place(View view) {
         int[] at = new int[2];
@@ -297,6 +321,18 @@ public final class i_2 {
         view.getLocationInWindow(at);
         root.getLocationInWindow(origin);
         return new int[]{at[0] - origin[0], at[1] - origin[1]};
+    }
+
+    /** The deepest view at a place in the root, the topmost where views overlap. */
+    private View viewAt(ViewGroup group, float x, float y) {
+        for (int i = group.getChildCount() - 1; i >= 0; i--) {
+            View child = group.getChildAt(i);
+            int[] at = place(child);
+            if (x >= at[0] && y >= at[1] && x < at[0] + child.getWidth() && y < at[1] + child.getHeight()) {
+                return child instanceof ViewGroup ? viewAt((ViewGroup) child, x, y) : child;
+            }
+        }
+        return group;
     }
 
     /** Hands a touch on the root on to a view, at the place it has in the view. */
@@ -374,7 +410,15 @@ public final class i_2 {
     private View scrolling(View content, Object state) {
         ScrollView scroll = scrollViews.get(state);
         if (scroll == null || !placed.add(scroll)) {
+            boolean list = !(state instanceof List);
             scroll = new ScrollView(activity) {
+                // As Compose's verticalScroll and lazy lists, a list takes a drag past the touch slop whether or not it
+                // has room to scroll (a page that the host scrolls as a whole only where it has).
+                @Override
+                public boolean canScrollVertically(int direction) {
+                    return list || super.canScrollVertically(direction);
+                }
+
                 // A press shows at once, as Compose's does, and a drag on the region itself is known.
                 @Override
                 public boolean shouldDelayChildPressedState() {
@@ -772,6 +816,10 @@ public final class i_2 {
             } else if (element instanceof m2.PointerInputElement) {
                 view.setOnTouchListener((v, event) -> drag(v, ((m2.PointerInputElement) element).handler, event));
             }
+        }
+        if (view.hasOnClickListeners() && !(node.onClick instanceof Function1)
+                && node.elements().stream().noneMatch(element -> element instanceof m2.PointerInputElement)) {
+            view.setOnTouchListener(i_2::leaves);
         }
         // Drawing elements (a Canvas's onDraw, a border) draw over the view at its size, in the modifier's order.
         List<Object> drawn = node.elements();

@@ -30,11 +30,11 @@ public final class ItemSection implements Function2 {
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Skip only when the low two bits of changed equal 2 and the composer allows skipping.
-      // Otherwise the full-width container is rebuilt.
+      // Otherwise the full-size container is rebuilt.
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         y4.q_2 modifier = u9.a_2.w(y4.o_2.a);
+         y4.q_2 modifier = u9.a_2.v(y4.o_2.a);
          ArrayList items = this.colors;
          WeeklyProgressWidget widget = this.animation;
          boolean flag = this.shape;

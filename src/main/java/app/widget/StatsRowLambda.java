@@ -10,7 +10,7 @@ import functions.Function2;
 import runtime.Composer;
 
 /**
- * Draws a header box over the full area, then a card aligned to the bottom end. That card holds a
+ * Draws a header box over the full width, then a card aligned to the bottom end. That card holds a
  * mode 1 StatsWidgetLambda, which nests a mode 0 one in a bottom-start card.
  */
 public final class StatsRowLambda implements Function2 {
@@ -51,7 +51,7 @@ public final class StatsRowLambda implements Function2 {
             y4.o_2 widgetColorProvider = y4.o_2.a;
             // The header receives style, theme, time, item and maxTime. maxTime is used nowhere
             // else.
-            b1_2.a(u9.a_2.v(widgetColorProvider), 0, 0, ComposableLambdaFactory.create(-1852635472, new GroupEventsHeader(this.style, this.theme, this.time, this.item, this.maxTime), composer), composer, 3072, 0);
+            b1_2.a(u9.a_2.w(widgetColorProvider), 0, 0, ComposableLambdaFactory.create(-1852635472, new GroupEventsHeader(this.style, this.theme, this.time, this.item, this.maxTime), composer), composer, 3072, 0);
             y4.q_2 modifier = u9.a_2.v(widgetColorProvider);
             String string = this.label;
             long l = this.duration;

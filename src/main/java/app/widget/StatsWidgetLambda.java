@@ -59,7 +59,7 @@ public final class StatsWidgetLambda implements Function2 {
                 } else {
                     // 上方为统计卡片，下方为进度环
                     y4.o_2 widgetColorProvider = y4.o_2.a;
-                    y4.q_2 modifier = ta.d_2.C(u9.a_2.v(widgetColorProvider), 0.0f, 0.0f, 0.0f, 10, 7);
+                    y4.q_2 modifier = ta.d_2.C(u9.a_2.w(widgetColorProvider), 0.0f, 0.0f, 0.0f, 10, 7);
                     long l = this.checked;
                     WidgetColors widgetColors = this.color;
                     Task task = this.item;
@@ -67,7 +67,7 @@ public final class StatsWidgetLambda implements Function2 {
                     // The upper box gets only task, stats, checked and colors. Every other field
                     // goes to the ring below.
                     b1_2.a(modifier, 0, 0, ComposableLambdaFactory.create(674105200, new StatsCardContent(task, widgetStats, l, widgetColors), composer), composer, 3072, 2);
-                    y4.q_2 modifier2 = u9.a_2.v(widgetColorProvider);
+                    y4.q_2 modifier2 = u9.a_2.w(widgetColorProvider);
                     String string = this.length;
                     long l2 = this.selected;
                     task = this.item;
@@ -87,7 +87,7 @@ public final class StatsWidgetLambda implements Function2 {
         if ((((Number)object2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            y4.q_2 modifier = u9.a_2.v(y4.o_2.a);
+            y4.q_2 modifier = u9.a_2.w(y4.o_2.a);
             long l = this.selected;
             Task task = this.item;
             WidgetStats widgetStats = this.time;

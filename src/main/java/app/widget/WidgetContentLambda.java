@@ -24,10 +24,10 @@ public final class WidgetContentLambda implements r9.e_2 {
         e1.u_2 composer = (e1.u_2) composerArg;
         if (this.kind <= 2) {
             java.util.List tasks = (java.util.List) this.first;
-            d0.i_2.column(app.converters.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), null, null, scope -> {
+            androidx.glance.appwidget.protobuf.b1_2.d(app.converters.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), null, null, null, null, null, true, null, scope -> {
                 ((d0.i_2) scope).items(tasks.size(), null, new WidgetConfigItemContent(tasks, this.second, this.kind));
                 return d9.p_2.a;
-            }, composer);
+            }, composer, 0, 0);
             return d9.p_2.a;
         }
         if (this.kind == 4) {

@@ -44,6 +44,15 @@ class SettingsTest {
     fun theChosenThemeIsKeptAfterARestart() {
         val a = settings()
         click(a, "外观")
+        // A press that the finger drags off 深色 ends: its lift, past the chip but inside the platform's slop, picks nothing.
+        val chip = generateSequence(AccountTest.find(a.window.decorView) { it is TextView && it.text == "深色" }) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }
+        val at = IntArray(2).also { chip.getLocationInWindow(it) }
+        listOf(0, 1, 2, 2).forEachIndexed { k, step ->
+            val action = if (k == 0) android.view.MotionEvent.ACTION_DOWN else if (k == 3) android.view.MotionEvent.ACTION_UP else android.view.MotionEvent.ACTION_MOVE
+            a.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, at[0] + chip.width / 2f, at[1] + chip.height / 2f + step * (chip.height / 4f + 1), 0))
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertNull(prefs.getString("appearance_mode", null))
         click(a, "深色")
         click(a, "Back")
         val again = shown(settings())

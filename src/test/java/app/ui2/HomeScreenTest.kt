@@ -152,6 +152,15 @@ class HomeScreenTest {
             if (i == 0) add("Tea 8").also { until(a) { "Tea 8" in shown(a) } } else shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(90, list().scrollY)
+        // So does one whose finger slid off the +1 before the pass, when no view shows the press.
+        list().scrollTo(0, 0)
+        (0..5).forEach { i ->
+            val action = if (i == 0) android.view.MotionEvent.ACTION_DOWN else if (i == 5) android.view.MotionEvent.ACTION_UP else android.view.MotionEvent.ACTION_MOVE
+            a.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, from[0] + first.width / 2f - (if (i == 0) 0 else first.width),
+                from[1] + first.height / 2f - 30f * maxOf(0, i - 1), 0))
+            if (i == 1) add("Tea 9").also { until(a) { "Tea 9" in shown(a) } } else shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(60, list().scrollY)
         assertEquals(0, teas.sumOf { records(it) })
         SettingsState(app).preferences.edit().clear().commit()
     }
