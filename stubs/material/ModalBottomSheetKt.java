@@ -1,5 +1,6 @@
 // Stands for Material3's ModalBottomSheetKt: rememberModalBottomSheetState (rememberSheetState) and ModalBottomSheet, which
-// emits a column holding its content at once, which the host shows as a sheet over the screen (back or a tap beside it dismisses);
+// emits a column holding its content at once, which the host shows as a sheet over the screen (back or a tap beside it dismisses,
+// a vertical drag goes to the sheet);
 // the content takes its content color (where none is given, contentColorFor(containerColor)) as LocalContentColor.
 package material;
 
@@ -23,7 +24,10 @@ public final class ModalBottomSheetKt {
             Object content, Object composer, int changed) {
         LayoutNode node = LayoutNode.emit(composer, LayoutNode.LAYOUT);
         node.measurePolicy = new app.converters.x_2(null, null);
-        node.modifier = app.cache.p4_2.chain(modifier).f(new v.BackgroundElement(containerColor, shape));
+        // The sheet takes a vertical drag past the touch slop, as its own drag does: a scroll of its own, which moves it
+        // only where it is taller than the window.
+        node.modifier = app.cache.p4_2.chain(modifier).f(new v.BackgroundElement(containerColor, shape))
+                .f(new s2.LayoutNode.Scrolls(v.m_2.o(composer)));
         node.window = LayoutNode.SHEET;
         node.onDismiss = onDismissRequest;
         app.cache.p4_2.withContentColor(contentColor != 0 ? contentColor : app.cache.p4_2.contentColorFor(containerColor, composer),

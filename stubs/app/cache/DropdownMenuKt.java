@@ -1,5 +1,6 @@
 // Stands for Material3's AndroidMenu_androidKt under its readable names: DropdownMenu (dropdownMenu) and DropdownMenuItem.
-// An expanded menu emits a column of its items on its container color, which the host shows as a popup; an item is a button
+// An expanded menu emits a column of its items on its container color, scrolling with its scroll state (by default a remembered
+// one), which the host shows as a popup; an item is a button
 // without a fill holding its onClick and its text (in onSurface, its leading icon in onSurfaceVariant, as LocalContentColor).
 package app.cache;
 
@@ -17,7 +18,7 @@ public class DropdownMenuKt {
         node.measurePolicy = new app.converters.x_2(null, null);
         // The menu's container (by default the scheme's surfaceContainer) under any background its modifier gives.
         node.modifier = new v.BackgroundElement((defaults & 128) != 0 ? a2_2.a(composer).E : containerColor, shape)
-                .f(p4_2.chain(modifier));
+                .f(p4_2.chain(modifier)).f(new s2.LayoutNode.Scrolls(scrollState != null ? scrollState : v.m_2.o(composer)));
         node.window = LayoutNode.POPUP;
         node.onDismiss = onDismissRequest;
         ((kotlin.jvm.functions.Function3) content).invoke(app.converters.y_2.INSTANCE, composer, (changed >> 24) & 112 | 6);

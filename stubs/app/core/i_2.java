@@ -2,14 +2,15 @@
 // Android views (FrameLayout/LinearLayout, TextView, Button, EditText, CheckBox, SeekBar, ImageView) and
 // recomposes on the main looper after a state write, until the activity is destroyed; a press under way goes on with
 // the view a pass builds for the same node (a slider's at its thumb), which the region around it takes over past the touch
-// slop (where no view shows the press, the region under the finger), and a region's drag as a pointerInput drag; a
+// slop (where no view shows the press, the list it began in, else the region under the finger), and a region's drag as a pointerInput drag; a
 // list takes a drag past the slop whether or not it has room to scroll, and a press ends once the finger leaves its view. Each verticalScroll and lazy list
 // scrolls in the space its column leaves it (a page with none scrolls as a whole), and keeps its view and position across
 // passes (a screen or window shown anew opens at its top); a pointerInput drag follows the finger across passes;
 // rows with horizontalScroll or a LazyRow scroll sideways; a row's child has the width those before it leave, and a
 // FlowRow's goes on the next line where it doesn't fit; a slider shows its colors; dialogs and sheets show over it behind a scrim, at the
 // window's width (a dialog without the platform's width at the window's, and at its height where its content fills it), and menus below their anchor; back or a tap outside a dialog, sheet or menu dismisses it.
-// A text field shows the value it is given, in its color, and its prompt while empty. A pager's pages lie side by side and a swipe
+// A text field shows the value it is given, in its color, and its prompt while empty; one that keeps its focus across a
+// pass moves no column. A switch's slide drags no thumb: one ending on it toggles it as a tap does. A pager's pages lie side by side and a swipe
 // turns them; Canvas and border elements draw over their view.
 package app.core;
 
@@ -71,6 +72,8 @@ public final class i_2 {
     private View handedOn;
     private View under;
     private View region;
+    /** The list (or page) the finger went down in. */
+    private View began;
     /** Where the finger went down, and whether a view under it has asked that no region take its gesture over. */
     private float downX;
     private float downY;
@@ -101,6 +104,9 @@ public final class i_2 {
                     claimed = false;
                     downX = event.getRawX();
                     downY = event.getRawY();
+                    for (began = viewAt(this, event.getX(), event.getY()); began != null && !(began instanceof ScrollView); ) {
+                        began = began.getParent() instanceof View ? (View) began.getParent() : null;
+                    }
                 }
                 boolean handled = true;
                 View from = handedOn != null ? handedOn : under;
@@ -254,7 +260,10 @@ public final class i_2 {
         if (focusIndex >= 0) {
             EditText again = editTextAt(root, focusIndex, new int[1]);
             if (again != null) {
+                // As in Compose, a field that keeps its focus moves no column to show itself (nor its cursor, below).
+                again.setRevealOnFocusHint(false);
                 again.requestFocus();
+                again.setRevealOnFocusHint(true);
                 again.setSelection(Math.min(selection, again.length()));
             }
         }
@@ -284,9 +293,10 @@ public final class i_2 {
             claimed = false;
             handOn(handedOn, down);
         } else if (press) {
-            // No view shows the press: the gesture stays with the view under the finger, which takes no touch itself
-            // (nothing acts on the lift), and the region around it takes a drag on past the touch slop.
-            under = viewAt(root, touchX, touchY);
+            // No view shows the press: the gesture stays with the list it began in, where it still shows, else with the
+            // view under the finger; that takes no touch itself (nothing acts on the lift), and the region around it takes
+            // a drag on past the touch slop.
+            under = placed.contains(began) ? ((ViewGroup) began).getChildAt(0) : viewAt(root, touchX, touchY);
         }
     }
 
@@ -417,6 +427,12 @@ public final class i_2 {
                 @Override
                 public boolean canScrollVertically(int direction) {
                     return list || super.canScrollVertically(direction);
+                }
+
+                // A field that keeps its focus across a pass moves no column to show its cursor, as in Compose.
+                @Override
+                public boolean requestChildRectangleOnScreen(View child, android.graphics.Rect rectangle, boolean immediate) {
+                    return false;
                 }
 
                 // A press shows at once, as Compose's does, and a drag on the region itself is known.
@@ -665,8 +681,24 @@ public final class i_2 {
                 break;
             }
             case LayoutNode.CHECKBOX: {
-                android.widget.CompoundButton box = node.peer instanceof material.SwitchColors ? new android.widget.Switch(context)
-                        : new CheckBox(context);
+                android.widget.CompoundButton box = node.peer instanceof material.SwitchColors ? new android.widget.Switch(context) {
+                    private final float[] down = new float[2];
+
+                    // As Compose's Switch, a slide drags no thumb: the press stays where it went down, so that one
+                    // ending on the switch toggles it as a tap does and one leaving it ends its press.
+                    @Override
+                    public boolean onTouchEvent(MotionEvent event) {
+                        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                            down[0] = event.getX();
+                            down[1] = event.getY();
+                        }
+                        MotionEvent still = MotionEvent.obtain(event);
+                        still.setLocation(down[0], down[1]);
+                        boolean handled = super.onTouchEvent(still);
+                        still.recycle();
+                        return handled;
+                    }
+                } : new CheckBox(context);
                 box.setChecked(node.checked);
                 box.setEnabled(node.enabled);
                 box.setButtonTintList(new android.content.res.ColorStateList(new int[][]{{android.R.attr.state_checked}, {}},

@@ -138,6 +138,15 @@ class AccountTest {
             awaitUntil { "已取消微信登录" in Launch.texts(a.window.decorView) }
         }
         assertFalse(auth.uiState.value.loggedIn)
+        // A short drag inside 关闭 goes to the sheet, which stays; a tap closes it.
+        val close = find(a.window.decorView) { it is TextView && it.text.toString() == "关闭" }!!
+        val at = IntArray(2).also { close.getLocationInWindow(it) }
+        listOf(0, 20, 40, 40).forEachIndexed { k, step ->
+            val action = if (k == 0) android.view.MotionEvent.ACTION_DOWN else if (k == 3) android.view.MotionEvent.ACTION_UP else android.view.MotionEvent.ACTION_MOVE
+            a.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, at[0] + close.width / 2f, at[1] + (close.height - 40) / 2f + step, 0))
+        }
+        idle()
+        assertTrue("微信登录" in Launch.texts(a.window.decorView))
         Launch.click(a, "关闭")
         assertFalse("微信登录" in Launch.texts(a.window.decorView))
         // Logged in again, 账户管理 left scrolled down by system back opens again at its top.

@@ -77,8 +77,9 @@ class EventEditorTest {
         click(a, "数值")
         type(a, "默认数值", "2")
         type(a, "单位", "km")
-        // The form, scrolled down, stays where it was as a switch rebuilds it.
+        // The form, scrolled down, stays where it was as a switch rebuilds it, the name field keeping its focus.
         fun form() = generateSequence(after<CompoundButton>(a, "定期提醒") as View) { it.parent as? View }.filterIsInstance<android.widget.ScrollView>().first()
+        views(a.window.decorView).filterIsInstance<EditText>().first().apply { requestFocus(); setSelection(length()) }
         form().scrollTo(0, 100)
         after<CompoundButton>(a, "定期提醒").performClick(); idle()
         assertEquals(100, form().scrollY)

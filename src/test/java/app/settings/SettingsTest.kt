@@ -65,7 +65,15 @@ class SettingsTest {
         val a = settings()
         click(a, "实验室")
         click(a, "首页显示今日Todo")
-        click(a, "小组件强制正方形")
+        // A slide that ends on 小组件强制正方形's switch turns it on as a tap does.
+        val square = generateSequence(AccountTest.find(a.window.decorView) { it is TextView && it.text == "小组件强制正方形" }) { it.parent as? android.view.View }
+            .firstNotNullOf { row -> AccountTest.find(row) { it is android.widget.Switch } }
+        val at = IntArray(2).also { square.getLocationInWindow(it) }
+        listOf(0, 20, 40, 40).forEachIndexed { k, step ->
+            val action = if (k == 0) android.view.MotionEvent.ACTION_DOWN else if (k == 3) android.view.MotionEvent.ACTION_UP else android.view.MotionEvent.ACTION_MOVE
+            a.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, at[0] + 6f + step, at[1] + square.height / 2f, 0))
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         val read = { prefs.getBoolean("show_home_todo", true) to prefs.getBoolean("force_widget_square", false) }
         assertEquals(false to true, read())
         // The switches show 实验室's colors: ticked a primary thumb on a half-primary track, unticked a 40% onSurface thumb on a 15% one.

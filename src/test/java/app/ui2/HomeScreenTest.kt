@@ -162,6 +162,18 @@ class HomeScreenTest {
         }
         assertEquals(60, list().scrollY)
         assertEquals(0, teas.sumOf { records(it) })
+        // So does one that begins on the top card where a +1's undo prompt then shows, though the finger has left the card
+        // before a pass, and the prompt doesn't act.
+        click(a, "知道了")
+        list().scrollTo(0, 0)
+        val top = IntArray(2).also { generateSequence(views(a.window.decorView).first { it is android.widget.TextView && it.text == "Tea 1" }) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.getLocationInWindow(it) }
+        generateSequence(views(a.window.decorView).first { it is android.widget.TextView && it.text == "+1" }) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }.performClick()
+        (0..15).forEach { i ->
+            val action = if (i == 0) android.view.MotionEvent.ACTION_DOWN else if (i == 15) android.view.MotionEvent.ACTION_UP else android.view.MotionEvent.ACTION_MOVE
+            a.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, top[0] + 80f, top[1] + 5f - 12f * minOf(i, 14), 0))
+            if (i == 0) until(a) { "撤销" in shown(a) } else if (i == 1) add("Tea 10").also { until(a) { "Tea 10" in shown(a) } } else shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(144 to 1, list().scrollY to teas.sumOf { records(it) })
         SettingsState(app).preferences.edit().clear().commit()
     }
 
@@ -276,7 +288,15 @@ class HomeScreenTest {
             return (v.background as android.graphics.drawable.ColorDrawable).color
         }
         assertTrue(fill("归档") != fill("未完成 2") && AccountTest.readable(a.window.decorView, "归档"))
-        // 编辑 opens the event form, whose back arrow comes back.
+        // A short drag inside 编辑 goes to the menu's list and opens nothing; a tap opens the event form, whose back arrow comes back.
+        val edit = generateSequence(views(a.window.decorView).first { it is android.widget.TextView && it.text.toString() == "编辑" }) { it.parent as? android.view.View }.first { it.hasOnClickListeners() }
+        val at = IntArray(2).also { edit.getLocationInWindow(it) }
+        listOf(0, 20, 40, 40).forEachIndexed { k, step ->
+            val action = if (k == 0) android.view.MotionEvent.ACTION_DOWN else if (k == 3) android.view.MotionEvent.ACTION_UP else android.view.MotionEvent.ACTION_MOVE
+            a.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, at[0] + edit.width / 2f, at[1] + (edit.height - 40) / 2f + step, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown(a).toString(), "Save" !in shown(a) && "编辑" in shown(a))
         click(a, "编辑")
         until(a) { "Save" in shown(a) && "Water" in shown(a) }
         views(a.window.decorView).first { it is android.widget.Button }.performClick()
