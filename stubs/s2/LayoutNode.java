@@ -140,7 +140,7 @@ public class LayoutNode implements y4.b_2 {
         }
     }
 
-    /** A modifier element: verticalScroll or a LazyColumn, the page that holds it keeps its scroll position by this state. */
+    /** A modifier element: verticalScroll or a LazyColumn, the page that holds it keeps its scroll position by this state (a widget's, null, is drawn as Glance's LazyColumn). */
     public static final class Scrolls implements s1.r_2 {
         public final Object state;
 

@@ -1,4 +1,4 @@
-// Stands for a merged class: Glance's SpacerKt (Spacer, f), Glance's LazyColumn (d, composing every item), kotlin's compareValues (p), WorkManager's Data
+// Stands for a merged class: Glance's SpacerKt (Spacer, f), Glance's LazyColumn (d, every item composed into a column marked Scrolls, a Glance LazyColumn), kotlin's compareValues (p), WorkManager's Data
 // byte-array forms (y: fromByteArray, O: toByteArrayInternalV1) and Room's getTotalChangedRows (A).
 package w5;
 
@@ -15,7 +15,7 @@ public final class u_2 {
     }
 
     public static void d(y4.q_2 modifier, kotlin.jvm.functions.Function1 content, Object composer, int changed) {
-        d0.i_2.column(modifier, null, null, content, composer);
+        d0.i_2.column(y4.o_2.with(modifier, new LayoutNode.Scrolls(null)), null, null, content, composer);
     }
 
     public static int p(Comparable a, Comparable b) {

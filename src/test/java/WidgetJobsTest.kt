@@ -6,7 +6,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -59,15 +58,17 @@ class WidgetJobsTest {
     )
 
     /** Places a widget of the receiver's kind, as a launcher would (its configuration screen read from its info), and answers its Glance id. */
-    private fun place(receiver: Class<*>, id: Int): GlanceId {
+    private fun place(receiver: Class<*>, id: Int, width: Int = 300, height: Int = 200): GlanceId {
         val provider = ComponentName(app, receiver)
         val xml = app.packageManager.getReceiverInfo(provider, android.content.pm.PackageManager.GET_META_DATA)
             .loadXmlMetaData(app.packageManager, AppWidgetManager.META_DATA_APPWIDGET_PROVIDER)
         while (xml.name != "appwidget-provider") xml.next()
         val screen = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "configure")?.let { ComponentName(app, it) }
         val manager = shadowOf(AppWidgetManager.getInstance(app))
-        manager.addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider; minWidth = 300; minHeight = 200; configure = screen })
+        manager.addInstalledProvider(AppWidgetProviderInfo().apply { this.provider = provider; minWidth = width; minHeight = height; configure = screen })
         manager.setAllowedToBindAppWidgets(true)
+        // Each update drawn anew in a host view, as a launcher's: a list's rows (RemoteCollectionItems) show only under one.
+        manager.setAlwaysRecreateViewsDuringUpdate(true)
         AppWidgetManager.getInstance(app).bindAppWidgetIdIfAllowed(id, provider)
         return GlanceAppWidgetManager(app).getGlanceIdBy(id)
     }
@@ -86,7 +87,7 @@ class WidgetJobsTest {
         val composition = kotlinx.coroutines.GlobalScope.async(composing) {
             withTimeoutOrNull(60_000) {
                 widgetOf(receiver).runComposition(app, id).first { views ->
-                    shown = texts(views.apply(app, FrameLayout(app))).replace(Regex("\\s+"), " ")
+                    shown = texts(views.apply(app, android.appwidget.AppWidgetHostView(app))).replace(Regex("\\s+"), " ")
                     shown.contains(expected)
                 }
             }
@@ -99,6 +100,7 @@ class WidgetJobsTest {
     private fun texts(view: View): String = when (view) {
         is TextView -> view.text.toString()
         is ImageView -> view.contentDescription?.toString() ?: ""
+        is android.widget.AdapterView<*> -> (0 until view.count).joinToString(" ") { texts(view.adapter.getView(it, null, view)) }.trim()
         is ViewGroup -> (0 until view.childCount).joinToString(" ") { texts(view.getChildAt(it)) }.trim()
         else -> ""
     }
@@ -136,12 +138,20 @@ class WidgetJobsTest {
         val views = clickables(root)
         val row = views.indexOfLast { find(it, "Chess") != null }
         for (view in listOf(find(views[row], "Chess")!!, find(views[row], "0")!!, views[row + 1])) assertTrue(whole(root, views[row], view))
+        // At 300 x 220 with 9 events (所有), the rows stand apart in a list that scrolls to those that don't fit.
+        runBlocking { (1..7).forEach { repository.insert(event("Swim $it")) } }
+        place(GroupListWidgetReceiver::class.java, 11, 300, 220)
+        runBlocking { widgetOf(GroupListWidgetReceiver::class.java).update(app, GlanceAppWidgetManager(app).getGlanceIdBy(11)) }
+        assertLauncherShows(11, "Swim 7")
+        val list = generateSequence(find(laidOut(11, 300, 220), "Read")) { it.parent as? View }.filterIsInstance<android.widget.AbsListView>().first()
+        val rows = (0 until list.childCount).map { bounds(list, list.getChildAt(it)) }
+        assertTrue(list.canScrollVertically(1) && rows.zipWithNext().all { (a, b) -> a.bottom <= b.top })
     }
 
-    /** The launcher's view of the placed widget, laid out at the size its content is drawn for (place's 300 x 200 px). */
-    private fun laidOut(id: Int) = (shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id) as ViewGroup).apply {
-        measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 300, 200)
+    /** The launcher's view of the placed widget, laid out at the size its content is drawn for (place's, 300 x 200 px unless given). */
+    private fun laidOut(id: Int, width: Int = 300, height: Int = 200) = (shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id) as ViewGroup).apply {
+        measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        layout(0, 0, width, height)
     }
 
     private fun bounds(root: ViewGroup, view: View) = android.graphics.Rect(0, 0, view.width, view.height).also { root.offsetDescendantRectToMyCoords(view, it) }
@@ -200,6 +210,7 @@ class WidgetJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun singleTaskWidgetCountsACheckIn() {
         val taskId = runBlocking { repository.insert(event("Walk")).toInt() }
         val id = place(SingleTaskWidgetReceiver::class.java, 4)
@@ -209,6 +220,15 @@ class WidgetJobsTest {
         // Laid out at its size, the title stands above this week's count, not over it.
         val card = laidOut(4)
         assertTrue(bounds(card, find(card, "Walk")!!).bottom <= bounds(card, find(card, "本周")!!).top)
+        // At the provider's least size, 110 x 110 dp, the texts (today's amount in the ring) show whole and the ring covers neither other.
+        val small = place(SingleTaskWidgetReceiver::class.java, 13, 110, 110)
+        choose(small, taskId)
+        runBlocking { widgetOf(SingleTaskWidgetReceiver::class.java).update(app, small) }
+        assertLauncherShows(13, "本周 1 次")
+        val root = laidOut(13, 110, 110)
+        val ring = clickables(root).last { find(it, "今日") != null }
+        assertTrue(whole(root, ring, find(ring, "今日")!!))
+        for (text in listOf("今天已打卡", "本周")) assertTrue(whole(root, root, find(root, text)!!) && !android.graphics.Rect.intersects(bounds(root, ring), bounds(root, find(root, text)!!)))
     }
 
     @Test
@@ -288,9 +308,14 @@ class WidgetJobsTest {
         announce(receiver)
         runBlocking { widgetOf(receiver).update(app, GlanceAppWidgetManager(app).getGlanceIdBy(id)) }
         assertLauncherShows(id, text)
-        val views = clickables(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id))
+        val views = clickables(laidOut(id))
         views[views.indexOfLast { find(it, text) != null } + offset].performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        // A list row's action goes through Glance's trampoline activity, which the system starts.
+        shadowOf(app).peekNextStartedActivity()?.takeIf { it.component!!.className.contains("Trampoline") }?.let {
+            Robolectric.buildActivity(Class.forName(shadowOf(app).nextStartedActivity.component!!.className).asSubclass(android.app.Activity::class.java), it).create()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     private fun clickables(view: View): List<View> = (if (view.hasOnClickListeners()) listOf(view) else emptyList()) +

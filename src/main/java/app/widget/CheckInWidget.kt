@@ -35,13 +35,14 @@ class CheckInWidget : GlanceAppWidget() {
 
     /**
      * renderTaskCard in the decompiled content's form (OptionalSectionContent): the first commit's card (CardContent: the
-     * title and time since the last record, the day's ring labelled with today's amount; the ring checks in).
+     * title and time since the last record, the day's ring labelled with today's amount; the ring checks in). SizeMode.Single
+     * draws it once, at the provider's least size (110 x 110 dp), so the ring is as small as fits beside the texts there.
      */
     fun renderTaskCard(context: Context, task: Task, stats: WidgetStats, colors: WidgetColors, composer: Any?, changed: Int) {
         val density = context.resources.displayMetrics.density
         val checkIn = b5.d_2(CheckInActionCallback::class.java, t3.a_2.G(z4.d_2(z4.c_2("taskId"), task.taskId)))
         val sp = androidx.glance.appwidget.protobuf.b1_2::I
-        CardContent(colors, 12f, stats, sp(12), task, sp(14), 64f, density, this, 6 * density, checkIn, stats.displayValue, sp(16)).g(composer, 0)
+        CardContent(colors, 12f, stats, sp(12), task, sp(14), 30f, density, this, 3 * density, checkIn, stats.displayValue, sp(8)).g(composer, 0)
     }
 
     companion object {

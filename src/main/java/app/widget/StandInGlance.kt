@@ -18,6 +18,7 @@ import androidx.glance.ImageProvider
 import androidx.glance.action.Action
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.cornerRadius
+import androidx.glance.appwidget.lazy.LazyColumn
 import androidx.glance.background
 import androidx.glance.currentState
 import androidx.glance.layout.Alignment
@@ -41,7 +42,7 @@ import s2.LayoutNode
 /**
  * Shows the decompiled widget content through real Glance (DESIGN.md "Widgets"): each pass composes
  * content on the stand-in composer (the widget's state as LocalState, the context as LocalContext)
- * into its tree of plain nodes and draws that tree with Glance's Box/Row/Column/Text/Image/Spacer, a
+ * into its tree of plain nodes and draws that tree with Glance's Box/Row/Column/LazyColumn/Text/Image/Spacer, a
  * clickable node running its Glance action. A write to the content's state recomposes.
  */
 @Composable
@@ -92,7 +93,7 @@ fun glanceBody(composer: Any?, content: @Composable () -> Unit) {
     LayoutNode.end(composer)
 }
 
-/** One node: a Row or Column by its measure policy, a Box around other children (each by its Glance alignment), a Text (aligned by its policy), an Image, or a Spacer. */
+/** One node: a LazyColumn (a node marked Scrolls, each child an item), a Row or Column by its measure policy, a Box around other children (each by its Glance alignment), a Text (aligned by its policy), an Image, or a Spacer. */
 @Composable
 private fun DrawNode(node: LayoutNode, row: RowScope?, column: ColumnScope?) {
     val modifier = glanceModifier(node, row, column)
@@ -110,6 +111,7 @@ private fun DrawNode(node: LayoutNode, row: RowScope?, column: ColumnScope?) {
                 .let { if (node.fontWeight >= 500) it.copy(fontWeight = if (node.fontWeight >= 700) FontWeight.Bold else FontWeight.Medium) else it }
                 .let { if (node.measurePolicy is h5.c_2) it.copy(textAlign = listOf(TextAlign.Start, TextAlign.Center, TextAlign.End)[(node.measurePolicy as h5.c_2).horizontal]) else it }
         )
+        node.elements().any { it is LayoutNode.Scrolls } -> LazyColumn(modifier) { node.children.toList().forEach { item { DrawNode(it, null, null) } } }
         node.measurePolicy is LayoutNode.Vertical -> Column(modifier, alignment.vertical, alignment.horizontal) {
             node.children.toList().forEach { DrawNode(it, null, this) }
         }
