@@ -357,20 +357,25 @@ public final class i_2 {
 
     /**
      * The nearest region around a view that the finger has gone past the touch slop from where it went down along,
-     * as that region would take the gesture over: a ScrollView that can scroll, a sideways row.
+     * as that region would take the gesture over: a ScrollView that can scroll, a sideways row. As Compose's nested
+     * scrolling, a list with no room hands the drag on to a region around it that has.
      */
     private View scrollAround(View view, MotionEvent event) {
         float slop = android.view.ViewConfiguration.get(activity).getScaledTouchSlop();
         boolean across = Math.abs(event.getRawX() - downX) > slop;
         boolean along = Math.abs(event.getRawY() - downY) > slop;
+        View found = null;
         for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
             View around = (View) parent;
             if (around instanceof ScrollView && along && (around.canScrollVertically(1) || around.canScrollVertically(-1))
                     || around instanceof android.widget.HorizontalScrollView && across) {
-                return around;
+                found = found != null ? found : around;
+                if (!(around instanceof ScrollView) || ((ScrollView) around).getChildAt(0).getHeight() > around.getHeight()) {
+                    return around;
+                }
             }
         }
-        return null;
+        return found;
     }
 
     /** A region's drag handed on across a pass, as a pointerInput drag: the region scrolls by the finger's travel. */

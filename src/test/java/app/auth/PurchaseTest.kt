@@ -42,11 +42,24 @@ class PurchaseTest {
         assertTrue(shown(a).toString(), shown(a).containsAll(listOf("SelnoLia Pro 🎉", "无限制创建事件", "所有的未来更新", "特价购买", "微信登录")))
         // In a short window the sheet scrolls: taken to its end, it shows its end once the login shortens it, and no rebuild moves it.
         fun sheet() = generateSequence(AccountTest.find(a.window.decorView) { it is android.widget.TextView && it.text.toString() == "特价购买" }) { it.parent as? android.view.View }
-            .filterIsInstance<android.widget.ScrollView>().first()
+            .filterIsInstance<android.widget.ScrollView>().last()
         sheet().scrollTo(0, sheet().getChildAt(0).height)
         click(a, "兑换码")
         assertTrue("请先完成微信登录" in shown(a))
         click(a, "微信登录") // asks WeChat, which is absent; a test answers as it would
+        // A finger on the waiting 微信登录 as WeChat's cancel comes: its drag, which the sheet's list has no room for,
+        // scrolls the sheet, and nothing acts.
+        val login = AccountTest.find(a.window.decorView) { it is android.widget.TextView && it.text.toString() == "微信登录" }!!
+        val at0 = IntArray(2).also { login.getLocationInWindow(it) }
+        val end = sheet().scrollY
+        listOf(0, 50, 100, 100).forEachIndexed { k, step ->
+            val action = if (k == 0) android.view.MotionEvent.ACTION_DOWN else if (k == 3) android.view.MotionEvent.ACTION_UP else android.view.MotionEvent.ACTION_MOVE
+            a.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, at0[0] + login.width / 2f, at0[1] + login.height / 2f + step, 0))
+            if (k == 0) AuthEventBus.dispatcher.tryEmit(AuthCancelled).also { AccountTest.awaitUntil { "已取消微信登录" in shown(a) } }
+        }
+        AccountTest.idle()
+        assertTrue(sheet().scrollY < end && !auth.uiState.value.loggedIn)
+        click(a, "微信登录")
         AuthEventBus.dispatcher.tryEmit(AuthSuccess("code-5"))
         // The redeem dialog opens once logged in.
         AccountTest.awaitUntil { AccountTest.find(a.window.decorView) { it is EditText } != null }
