@@ -84,13 +84,19 @@ class WidgetJobsTest {
         var shown = ""
         // Composed off the main thread, which stays free for the content's effects (its state producers), on one thread:
         // the composition's recomposer and the copies of its tree take turns, as on a device's main thread.
+        // Glance's session takes its recomposer's change count after sending a pass, so a pass that ends while the one
+        // before is being sent goes unsent: a session that has not shown expected within 10 s is started anew.
         val composition = kotlinx.coroutines.GlobalScope.async(composing) {
-            withTimeoutOrNull(60_000) {
-                widgetOf(receiver).runComposition(app, id).first { views ->
-                    shown = texts(views.apply(app, android.appwidget.AppWidgetHostView(app))).replace(Regex("\\s+"), " ")
-                    shown.contains(expected)
+            var sent: Any? = null
+            repeat(6) {
+                sent = sent ?: withTimeoutOrNull(10_000) {
+                    widgetOf(receiver).runComposition(app, id).first { views ->
+                        shown = texts(views.apply(app, android.appwidget.AppWidgetHostView(app))).replace(Regex("\\s+"), " ")
+                        shown.contains(expected)
+                    }
                 }
             }
+            sent
         }
         while (!composition.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertTrue("shows: $shown", runBlocking { composition.await() } != null)

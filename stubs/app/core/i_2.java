@@ -3,7 +3,8 @@
 // recomposes on the main looper after a state write, until the activity is destroyed; a press under way goes on with
 // the view a pass builds for the same node (a slider's at its thumb), which the region around it takes over past the touch
 // slop (where no view shows the press, the list it began in, else the region under the finger), and a region's drag as a pointerInput drag; a
-// list takes a drag past the slop whether or not it has room to scroll, and a press ends once the finger leaves its view. Each verticalScroll and lazy list
+// list takes a drag past the slop whether or not it has room to scroll (one with none hands it on to a region around it
+// that has), and a press ends once the finger leaves its view. Each verticalScroll and lazy list
 // scrolls in the space its column leaves it (a page with none scrolls as a whole), and keeps its view and position across
 // passes (a screen or window shown anew opens at its top); a pointerInput drag follows the finger across passes;
 // rows with horizontalScroll or a LazyRow scroll sideways; a row's child has the width those before it leave, and a
