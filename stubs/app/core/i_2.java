@@ -278,7 +278,8 @@ public final class i_2 {
                     View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
             root.layout(root.getLeft(), root.getTop(), root.getRight(), root.getBottom());
         }
-        if (press && region != null) {
+        // A list with no room of its own goes on as where no view shows the press: the region around it takes the drag.
+        if (press && region != null && !(region instanceof ScrollView && ((ScrollView) region).getChildAt(0).getHeight() <= region.getHeight())) {
             handedOn = null;
             dragging = scrollDrag();
         } else if (handedOn != null) {

@@ -47,18 +47,23 @@ class PurchaseTest {
         click(a, "兑换码")
         assertTrue("请先完成微信登录" in shown(a))
         click(a, "微信登录") // asks WeChat, which is absent; a test answers as it would
-        // A finger on the waiting 微信登录 as WeChat's cancel comes: its drag, which the sheet's list has no room for,
-        // scrolls the sheet, and nothing acts.
-        val login = AccountTest.find(a.window.decorView) { it is android.widget.TextView && it.text.toString() == "微信登录" }!!
-        val at0 = IntArray(2).also { login.getLocationInWindow(it) }
-        val end = sheet().scrollY
-        listOf(0, 50, 100, 100).forEachIndexed { k, step ->
-            val action = if (k == 0) android.view.MotionEvent.ACTION_DOWN else if (k == 3) android.view.MotionEvent.ACTION_UP else android.view.MotionEvent.ACTION_MOVE
-            a.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, at0[0] + login.width / 2f, at0[1] + login.height / 2f + step, 0))
-            if (k == 0) AuthEventBus.dispatcher.tryEmit(AuthCancelled).also { AccountTest.awaitUntil { "已取消微信登录" in shown(a) } }
+        // A finger on the waiting 微信登录, then on the sheet's plain text, as WeChat's cancel comes: its drag, which the
+        // sheet's list has no room for, scrolls the sheet, and nothing acts.
+        fun dragAsCancelComes(text: String) {
+            val on = AccountTest.find(a.window.decorView) { it is android.widget.TextView && it.text.toString() == text }!!
+            val at0 = IntArray(2).also { on.getLocationInWindow(it) }
+            val end = sheet().scrollY
+            listOf(0, 50, 100, 100).forEachIndexed { k, step ->
+                val action = if (k == 0) android.view.MotionEvent.ACTION_DOWN else if (k == 3) android.view.MotionEvent.ACTION_UP else android.view.MotionEvent.ACTION_MOVE
+                a.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, action, at0[0] + on.width / 2f, at0[1] + on.height / 2f + step, 0))
+                if (k == 0) AuthEventBus.dispatcher.tryEmit(AuthCancelled).also { AccountTest.awaitUntil { "已取消微信登录" in shown(a) } }
+            }
+            AccountTest.idle()
+            assertTrue(sheet().scrollY < end && !auth.uiState.value.loggedIn)
         }
-        AccountTest.idle()
-        assertTrue(sheet().scrollY < end && !auth.uiState.value.loggedIn)
+        dragAsCancelComes("微信登录")
+        click(a, "微信登录")
+        dragAsCancelComes("数据分析")
         click(a, "微信登录")
         AuthEventBus.dispatcher.tryEmit(AuthSuccess("code-5"))
         // The redeem dialog opens once logged in.
