@@ -44,7 +44,8 @@ class LoginViewModel(
             // ViewModel exists.
             AuthEventBus.events.collect { event ->
                 // WeChat's replies are the process's: one view model (the newest, as each
-                // activity keeps its own) handles each.
+                // activity keeps its own, or else the first live one to see a reply) handles each.
+                if (handler == null) handler = this@LoginViewModel
                 if (handler !== this@LoginViewModel) return@collect
                 when (event) {
                     is AuthSuccess -> {
