@@ -157,7 +157,9 @@ open class WidgetCoroutine(
         if(label == 0) {
           label = 1
           val runner = target as j5.q_2
-          runner.h(this)
+          if(runner.h(this) == COROUTINE_SUSPENDED) {
+            outcome = COROUTINE_SUSPENDED
+          }
         }
       }
       10 -> {
@@ -381,9 +383,12 @@ open class WidgetCoroutine(
           // The interval is kept only for custom mode or a positive interval. An unknown mode with
           // interval 0 gives code "0", interval 0 and no start date.
           val interval = if(repeatMode == "\u81ea\u5b9a\u4e49" || repeatInterval > 0L) repeatInterval else 0L
-          // A start text that cannot be parsed throws out of this coroutine. The end date below is
-          // guarded against that instead.
-          val repeatStart: Date? = if(!(repeatMode == "\u81ea\u5b9a\u4e49") && repeatInterval <= 0L) null else SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(state.cycleStartDate)
+          // A start text that cannot be parsed gives no start date, as the end date below does.
+          val repeatStart: Date? = if(!(repeatMode == "\u81ea\u5b9a\u4e49") && repeatInterval <= 0L) null else try {
+            SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(state.cycleStartDate)
+          } catch(e: Exception) {
+            null
+          }
           val tags = e9.m_2.x0(state.selectedGroupIds, ",", null, null, null, 62)
           val type = state.taskType
           val minNumber = aa.o_2.i0(state.goal)
