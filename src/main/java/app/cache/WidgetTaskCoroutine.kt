@@ -234,7 +234,12 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    result.getOrThrow()
+                    try {
+                        result.getOrThrow()
+                    } catch (e: Throwable) {
+                        busy.value = false
+                        throw e
+                    }
                 } else {
                     result.getOrThrow()
                     busy.value = true
@@ -242,10 +247,15 @@ class WidgetTaskCoroutine : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                     val target = state.q
                     val position = argument as x.q0_2?
                     label = 1
-                    // busy is set to false only if this call completes normally. When the call
-                    // throws, the line after it is skipped.
-                    if (ca.c0_2.i(v.k1_2(v.h1_2.UserInput, mutator, position, target, null), this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
+                    // busy is set to false when this call completes normally and also when it
+                    // throws, before the failure is rethrown.
+                    try {
+                        if (ca.c0_2.i(v.k1_2(v.h1_2.UserInput, mutator, position, target, null), this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    } catch (e: Throwable) {
+                        busy.value = false
+                        throw e
                     }
                 }
                 busy.value = false
