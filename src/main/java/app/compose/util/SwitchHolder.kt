@@ -391,9 +391,9 @@ class SwitchHolder : t0_2, e1.j_2, o1_2, f1.k0_2, f3.d_2, j7.g_2, p1.i_2 {
     }
 
     override fun cancel() {
-        // compareAndSet(1, 1) succeeds only when the flag already holds 1, so a() runs unless the
-        // flag was set. The kind-6 constructor starts it at 0.
-        if (!(second as java.util.concurrent.atomic.AtomicInteger).compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) succeeds only while the flag still holds 0, so a() runs on the first
+        // call only. The kind-6 constructor starts it at 0.
+        if ((second as java.util.concurrent.atomic.AtomicInteger).compareAndSet(0, 1)) {
             (first as w3_2).a()
         }
     }
