@@ -67,7 +67,7 @@ object TaskRunner {
         // Off the view's looper, showing is posted. The runnable is cached on host so the finally
         // block can remove it before it fires.
         if (Looper.myLooper() != view.handler?.looper) {
-            val show = host.showRunnable ?: ShowToolbar(host, callback, signal, 0).also { host.showRunnable = it }
+            val show = ShowToolbar(host, callback, signal, 0).also { host.showRunnable = it }
             view.post(show)
         } else {
             // A null action mode returns before the await and the finally block, so menuState is
