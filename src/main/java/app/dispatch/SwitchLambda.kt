@@ -89,7 +89,7 @@ class SwitchLambda(
                         imagesDir.mkdirs()
                         val file: File = File(
                             imagesDir,
-                            "picked_" + System.currentTimeMillis() + extension
+                            "picked_" + System.currentTimeMillis() + "_" + java.util.UUID.randomUUID() + extension
                         )
                         // use closes both streams even when the copy throws.
                         contentResolver.openInputStream(uri)?.use { input ->
