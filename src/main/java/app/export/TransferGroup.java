@@ -44,7 +44,7 @@ public final class TransferGroup {
      */
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.createDate) + t0_2.d(t0_2.f(this.name, this.eid.hashCode() * 0x1F, 0x1F), 0x1F, this.sort);
+        return Long.hashCode(this.createDate) + t0_2.d(t0_2.f(this.name, (this.eid == null ? 0 : this.eid.hashCode()) * 0x1F, 0x1F), 0x1F, this.sort);
     }
 
     @Override
