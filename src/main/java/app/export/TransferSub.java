@@ -57,11 +57,11 @@ public final class TransferSub {
     }
 
     /**
-     * images is the only field hashed with a null check. A null images adds 0 to the hash.
+     * eid and images are the only fields hashed with a null check. A null images adds 0 to the hash.
      */
     @Override
     public final int hashCode() {
-        int hash = t0_2.d(this.eid.hashCode() * 0x1F, 0x1F, this.createDate);
+        int hash = t0_2.d((this.eid == null ? 0 : this.eid.hashCode()) * 0x1F, 0x1F, this.createDate);
         String images = this.images;
         return t0_2.f(this.unitName, t0_2.f(this.perValue, t0_2.c(this.per, t0_2.f(this.remark, hash, 0x1F), 0x1F), 0x1F), 0x1F) + (images == null ? 0 : images.hashCode());
     }
