@@ -75,8 +75,11 @@ public final class BackgroundTask implements Runnable {
                     }
                     // c() is the last call on both the success and failure paths, so it runs
                     // exactly once either way.
-                    writableSnapshot.apply().check();
-                    writableSnapshot.dispose();
+                    try {
+                        writableSnapshot.apply().check();
+                    } finally {
+                        writableSnapshot.dispose();
+                    }
                 } finally {
                     Trace.endSection();
                 }
