@@ -46,13 +46,8 @@ public final class Parameters implements Iterable, KMappedMarker {
         ArrayList arrayList = new ArrayList(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
-            // Only entries without a value can be turned into pairs here.
-            if (entry.getValue() != null) {
-                // One entry with a value makes the whole iteration fail. No partial list is
-                // returned.
-                throw new ClassCastException();
-            }
-            arrayList.add(new Pair(key, null));
+            // Each entry becomes a pair of its key and its value.
+            arrayList.add(new Pair(key, entry.getValue()));
         }
         return arrayList.iterator();
     }
