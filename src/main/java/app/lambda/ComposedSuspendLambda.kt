@@ -199,8 +199,8 @@ class ComposedSuspendLambda(
                                         val cause = CancellationException(
                                             "bringIntoView call interrupted by a newer, non-overlapping call"
                                         )
-                                        for (other in vector.g - 1..index) {
-                                            (vector.e[index] as x.f_2).b.cancel(cause)
+                                        for (other in vector.g - 1 downTo index) {
+                                            (vector.e[other] as x.f_2).b.cancel(cause)
                                         }
                                     }
                                 }
