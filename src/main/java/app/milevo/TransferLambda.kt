@@ -2,6 +2,7 @@ package app.milevo
 
 import android.net.Uri
 import app.widget.coroutine.ContextLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,7 +25,7 @@ class TransferLambda : suspend (CoroutineScope) -> Unit {
         // The message is cleared and the flag set before work starts. Both outcomes reset the flag
         // to false.
         state.value = state.value.copy(null, true)
-        // runCatching also catches cancellation, which is then shown as a failure message.
+        // runCatching also catches cancellation, which is rethrown below rather than shown.
         val outcome = runCatching {
             val res = owner.app.contentResolver
             if (kind == 0) {
@@ -43,6 +44,7 @@ class TransferLambda : suspend (CoroutineScope) -> Unit {
             state.value = state.value.copy(message, false)
         }
         val e = outcome.exceptionOrNull()
+        if (e is CancellationException) throw e
         if (e != null) {
             // A null exception message is appended as the text "null".
             val message = (if (kind == 0) "导出失败：" else "导入失败：") + e.message
