@@ -66,10 +66,16 @@ internal suspend fun PagerState.animateScrollToPage(
                 sequentialAnimation = anim.velocity != 0f
             ) {
                 // Scrolls by the animated delta and stops once the page is visible or passed.
-                val consumed = scrollBy(value - previousValue)
+                val delta = value - previousValue
+                val consumed = scrollBy(delta)
                 // Only the consumed part is added, so a scroll blocked at an edge is not counted
                 // as progress.
                 previousValue += consumed
+                if (delta != 0f && consumed == 0f) {
+                    loop = false
+                    cancelAnimation()
+                    return@animateTo
+                }
                 if (isPageInRange(page)) {
                     throw ValidateSessionContinuation(distanceTo(page), anim)
                 }
