@@ -44,7 +44,7 @@ public final class UndoPrompt {
      */
     @Override
     public final int hashCode() {
-        return this.date.hashCode() + HashUtils.combineHash(this.message, this.task.hashCode() * 31, 31);
+        return this.date.hashCode() + HashUtils.combineHash(this.message, (this.task == null ? 0 : this.task.hashCode()) * 31, 31);
     }
 
     @Override
