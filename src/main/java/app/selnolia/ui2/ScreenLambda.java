@@ -145,7 +145,7 @@ public final class ScreenLambda implements r9.e_2 {
                         Function0 clickAction = (Function0) onReset;
                         composer.endReplaceGroup(false);
                         m1.g_2 titleContent = RecordComposables.historyTitleLambda;
-                        MenuComposables.button(clickAction, customModifier, empty, container, content, null, composer, 12607542);
+                        MenuComposables.button(clickAction, customModifier, empty, container, content, titleContent, composer, 12607542);
                     }
                     return unit;
                 }
