@@ -221,7 +221,7 @@ public final class ScreenDialogLambda implements r9.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer19.E()) {
                     composer19.V();
                 } else {
-                    y1_2.b(AppComposables.buildCloseIcon(), "Back", null, SystemBarThemes.currentColorScheme(composer19).navigationIcon, composer19, 48, 4);
+                    y1_2.b(t3.n_2.k(), "Back", null, SystemBarThemes.currentColorScheme(composer19).navigationIcon, composer19, 48, 4);
                 }
                 return d9.p_2.a;
             case 19:
