@@ -1042,7 +1042,7 @@ public abstract class StatsUi {
                         // The window is half-open: it includes the start instant and runs up to,
                         // but not including, 24 hours after the end date. With an end at Sunday
                         // 00:00, every Sunday record counts and Monday 00:00 does not.
-                        if (s9.k.a(taskId, String.valueOf(task.taskId)) && recordDate.getTime() >= start.getTime()
+                        if (!s9.k.a(record.remove, "1") && s9.k.a(taskId, String.valueOf(task.taskId)) && recordDate.getTime() >= start.getTime()
                                 && recordDate.getTime() < end.getTime() + 86400000L) {
                             taskRecords.add(item);
                         }
@@ -1104,7 +1104,7 @@ public abstract class StatsUi {
                     Task record = (Task) item;
                     String deleted = record.remove;
                     Date recordDate = record.createDate;
-                    // Unlike statsList, this list drops deleted records. It also drops any record
+                    // Like statsList, this list drops deleted records. It also drops any record
                     // whose taskId is not a key in tasksById, so the tag filter applies here as
                     // well. The range check uses the same half-open window as the stats.
                     if (!s9.k.a(deleted, "1") && tasksById.containsKey(record.parentId) && recordDate.getTime() >= ((Date) dateRange.e).getTime()
