@@ -56,8 +56,8 @@ public final class DialogButtonContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Kind 0 draws a spacer 15 units high, and kind 1 draws one 8 units high.
-                        float height = 15;
+                        // Kind 0 draws a spacer 16 units high, and kind 1 draws one 8 units high.
+                        float height = 16;
                         LayoutKt.Spacer(composer, PaddingModifiers.height(ModifierCompanion.INSTANCE, height));
                     }
                     return Unit.INSTANCE;
