@@ -420,7 +420,7 @@ public final class TaskCard implements r9.f_2 {
             e1.v_2.J(composer, buttonLocals, sideSetLocals);
             s.t0_2.z(buttonKeyHash, composer, sideSetKeyHash, composer, sideSetKeyHashBlock);
             e1.v_2.J(composer, buttonMaterialized, sideSetModifier);
-            y6_2.b(buttonText, null, z1.y_2.d(4294967295L), androidx.glance.appwidget.protobuf.b1_2.I(14), h3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            y6_2.b(buttonText, null, z1.y_2.d(4294967295L), androidx.glance.appwidget.protobuf.b1_2.I(14), h3.t_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((h7_2) composer.j(i7_2.a)).k_2, composer, 0, 0, 65490);
             composer.p(true);
             composer.p(true);
             composer.p(true);
