@@ -41,8 +41,8 @@ public final class UndoPrompt {
 
     @Override
     public final int hashCode() {
-        // task must be non-null here, or this throws NullPointerException.
-        return this.message.hashCode() + (this.task.hashCode() * 31);
+        // A null task contributes 0 to the hash.
+        return this.message.hashCode() + ((this.task == null ? 0 : this.task.hashCode()) * 31);
     }
 
     @Override
