@@ -21,7 +21,6 @@ public final class ActionCheckContinuation extends Continuation {
    public final Object resumeWithValue(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      this.widget.provideGlance(null, null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return this.widget.provideGlance(null, null, this);
    }
 }
