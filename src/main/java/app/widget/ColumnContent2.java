@@ -46,7 +46,7 @@ public final class ColumnContent2 implements r9.f_2 {
         WeeklyProgressWidget widget = this.widget;
         // The non-short-circuit | makes every comparison call run even after one has returned
         // true.
-        boolean changed = itemsChanged | composer.h(widget) | composer.g(highlightCurrent) | composer.g(this.showLabels) | composer.h(colors) | composer.c(itemHeight);
+        boolean changed = itemsChanged | composer.h(widget) | composer.g(highlightCurrent) | composer.g(this.showLabels) | composer.h(colors) | composer.c(itemHeight) | composer.c(itemSpacing);
         z4.g_2 clickAction = this.clickAction;
         boolean invalid = changed | composer.h(clickAction);
         Object content = composer.P();
