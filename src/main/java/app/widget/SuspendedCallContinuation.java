@@ -16,7 +16,6 @@ public final class SuspendedCallContinuation extends j9.c_2 {
         // Setting the sign bit marks this continuation as resumed, so provideGlance picks up from
         // the saved label.
         this.label |= Integer.MIN_VALUE;
-        this.owner.provideGlance(null, null, this);
-        return i9.a_2.COROUTINE_SUSPENDED;
+        return this.owner.provideGlance(null, null, this);
     }
 }
