@@ -21,8 +21,7 @@ public final class SuspendingActionContinuation extends Continuation {
    public final Object resumeWithValue(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // The re-entered call's result is dropped, so the caller always sees COROUTINE_SUSPENDED.
-      this.widget.provideGlance(null, null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      // The re-entered call's result is passed back to the caller.
+      return this.widget.provideGlance(null, null, this);
    }
 }
