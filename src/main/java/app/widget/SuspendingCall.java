@@ -20,8 +20,7 @@ public final class SuspendingCall extends Continuation {
       this.result = result;
       // Sets the sign bit, 0x80000000, and keeps the other bits.
       stateBits |= ((-2147483647) - 1);
-      owner.provideGlance(null, null, this);
-      // Suspended is returned whatever load returns.
-      return  coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Whatever provideGlance returns, suspended or a result, is returned.
+      return owner.provideGlance(null, null, this);
    }
 }
