@@ -69,6 +69,7 @@ suspend fun sendInstallReport(
     val code = connection.responseCode
     // A conflict response is accepted without reading the body.
     if (code == HttpURLConnection.HTTP_CONFLICT) {
+        connection.disconnect()
         return
     }
     // Codes 400 and above carry their body on errorStream, which can be null; the body text is
@@ -95,7 +96,7 @@ suspend fun sendInstallReport(
     }
     // Any code 400 or above throws, even when no body could be read.
     if (code >= HttpURLConnection.HTTP_BAD_REQUEST) {
-        throw ApiException(json?.optString("error"), code, json?.optString("message") ?: json?.optString("details"))
+        throw ApiException(json?.optString("error"), code, json?.optString("message")?.takeIf { it.isNotEmpty() } ?: json?.optString("details"))
     }
 }
 
