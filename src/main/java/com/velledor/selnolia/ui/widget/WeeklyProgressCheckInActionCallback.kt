@@ -24,11 +24,11 @@ class WeeklyProgressCheckInActionCallback : ActionCallback {
         // A task that no longer exists is ignored, and no widget refresh follows.
         val task = taskRepository.getTask(taskId) ?: return
         val perValue = task.perValue
-        // The replacement copies the stored fields but stamps createDate with the current time.
+        // The replacement copies the stored fields but stamps createTime with the current time.
         val newTask = Task(
             taskId = task.taskId.toString(),
             groupId = task.groupId,
-            createDate = Date(),
+            createTime = Date(),
             per = task.per,
             title = task.title,
             taskType = task.taskType,
