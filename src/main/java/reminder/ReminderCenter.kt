@@ -75,9 +75,9 @@ object ReminderCenter {
             putExtra("follow", false)
             putExtra("delayDays", 0)
         }
-        // A task and time pair gives one request code: task 12 at "08:30" gives 12510. Times up to
-        // 16:39 stay below 1000, so they do not reach the next task's range.
-        val requestCode = taskId * 1000 + toMinutes(time)
+        // A task and time pair gives one request code: task 12 at "08:30" gives 35070. Times up to
+        // 23:59 stay below 1440, so they do not reach the follow-up or next task's range.
+        val requestCode = taskId * 2880 + toMinutes(time)
         return PendingIntent.getBroadcast(
             context,
             requestCode,
@@ -238,7 +238,7 @@ object ReminderCenter {
             }
             
             // 使用特殊的 requestCode 避免与常规提醒冲突
-            val requestCode = task.taskId * 1000 + 500 + toMinutes(timeStr)
+            val requestCode = task.taskId * 2880 + 1440 + toMinutes(timeStr)
             val pending = PendingIntent.getBroadcast(
                 context,
                 requestCode,
