@@ -20,7 +20,6 @@ public final class CoroutineResumeState extends j9.c_2 {
 		// again with null arguments and this object.
 		this.L$4 = obj;
 		this.label |= Integer.MIN_VALUE;
-		this.owner.provideGlance(null, null, this);
-		return i9.a_2.COROUTINE_SUSPENDED;
+		return this.owner.provideGlance(null, null, this);
 	}
 }

@@ -16,7 +16,6 @@ public final class StateMachineContinuation extends j9.c_2 {
         // Sets the sign bit of label while keeping the lower bits, then re-enters provideGlance
         // with this same object; the two null arguments mean the state must come from here.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.provideGlance(null, null, this);
-        return i9.a_2.COROUTINE_SUSPENDED;
+        return this.this$0.provideGlance(null, null, this);
     }
 }
