@@ -91,6 +91,18 @@ class ReminderCenterTest {
     }
 
     @Test
+    fun anEveningTimeAndTheNextEventsNightTimeKeepTheirOwnAlarms() {
+        // 20:00 and 03:20 are 1200 and 200 minutes into the day, 1000 apart like the two events' ids.
+        val evening = insert(event("Run", "", "20:00"))
+        val night = insert(event("Read", "", "03:20"))
+        assertEquals(evening + 1, night)
+        ReminderCenter.rescheduleAll(app)
+        await { alarmsFor(evening).isNotEmpty() && alarmsFor(night).isNotEmpty() }
+        assertEquals(1, alarmsFor(evening).size)
+        assertEquals(1, alarmsFor(night).size)
+    }
+
+    @Test
     fun firedAlarmPostsTheNotificationAndArmsTheNextOne() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val run = insert(event("Run", "", "09:00"))
