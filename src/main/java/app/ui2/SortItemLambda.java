@@ -31,7 +31,7 @@ import graphics.PointerInputKt;
 import layout.MeasurePolicy;
 import lists.ItemListState;
 import modifier.AlignmentCompanion;
-import modifier.AlphaModifier;
+import modifier.ZIndexModifier;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
@@ -146,8 +146,8 @@ public final class SortItemLambda implements Content4Function {
                 // callee's third-parameter slot (896). For example, 32 becomes 256.
                 ReorderHandle animatedOffset = AppComposables.rememberAnimatedOffset(sortState, group.groupId, index2, this.rowHeight, $composer2, ($dirty << 3) & 896);
                 Modifier sizedModifier = PaddingModifiers.constrainSize(PaddingModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), this.maxWidth);
-                float alpha = isSelected ? 1.0f : 0.0f;
-                Modifier alphaModifier = sizedModifier.then(new AlphaModifier(alpha));
+                float zIndex = isSelected ? 1.0f : 0.0f;
+                Modifier zIndexModifier = sizedModifier.then(new ZIndexModifier(zIndex));
                 $composer2.startReplaceGroup(-114603757);
                 // The non-short-circuit | makes every changed call run and record its slot on
                 // every pass. With || some slots would be skipped and the remembered values would
@@ -162,7 +162,7 @@ public final class SortItemLambda implements Content4Function {
                 }
                 Function1 gesture = (Function1) rememberedGesture;
                 $composer2.end(false);
-                Modifier pointerModifier = PointerInputKt.pointerInput(alphaModifier, gesture);
+                Modifier pointerModifier = PointerInputKt.pointerInput(zIndexModifier, gesture);
                 float elevation = ((ColorMath) elevation$delegate.getValue()).value;
                 float cornerRadius = 12;
                 // The shadow is applied before the background, so it sits outside the filled
@@ -347,8 +347,8 @@ public final class SortItemLambda implements Content4Function {
                 ObservableState handleScale$delegate = AnimateFloatKt.animateFloat(targetHandleScale, AnimationSpecKt.tween(120, 0, null, 6), "taskSortHandleScale", $composer2, 3120, 20);
                 ReorderHandle animatedOffset = AppComposables.rememberAnimatedOffset(sortState, task.taskId, index2, this.rowHeight, $composer2, ($dirty << 3) & 896);
                 Modifier sizedModifier = PaddingModifiers.constrainSize(PaddingModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), this.maxWidth);
-                float alpha = isSelected ? 1.0f : 0.0f;
-                Modifier alphaModifier = sizedModifier.then(new AlphaModifier(alpha));
+                float zIndex = isSelected ? 1.0f : 0.0f;
+                Modifier zIndexModifier = sizedModifier.then(new ZIndexModifier(zIndex));
                 $composer2.startReplaceGroup(1138209963);
                 boolean gestureChanged = $composer2.changedBoolean(isSelected) | $composer2.changedInstance(sortState) | $composer2.changedInstance(animatedOffset) | $composer2.changed(scale$delegate);
                 Object rememberedGesture = $composer2.rememberedValue();
@@ -358,7 +358,7 @@ public final class SortItemLambda implements Content4Function {
                 }
                 Function1 gesture = (Function1) rememberedGesture;
                 $composer2.end(false);
-                Modifier pointerModifier = PointerInputKt.pointerInput(alphaModifier, gesture);
+                Modifier pointerModifier = PointerInputKt.pointerInput(zIndexModifier, gesture);
                 float elevation = ((ColorMath) elevation$delegate.getValue()).value;
                 float cornerRadius = 12;
                 Modifier backgroundModifier = BackgroundKt.background(ShadowKt.shadow(pointerModifier, elevation, DpFactory.roundedCorner(cornerRadius), 0L, 0L, 28), ((Color2) background$delegate.getValue()).value, DpFactory.roundedCorner(cornerRadius));

@@ -4,7 +4,7 @@ import android.content.Context;
 import coroutines.ContinuationImpl;
 import androidx.glance.GlanceId;
 
-/** Suspension state of {@link WidgetUpdater#load}. */
+/** Suspension state of {@link WidgetUpdater#updateAll}. */
 public final class LoadContinuation extends ContinuationImpl {
     public Context context;
     public Object saved;
@@ -23,7 +23,7 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.value = result;
-        // Setting the sign bit marks the continuation as resumed, so load reuses it and jumps to
+        // Setting the sign bit marks the continuation as resumed, so updateAll reuses it and jumps to
         // the saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
         // The context argument is null because on resumption the value is read from the saved
