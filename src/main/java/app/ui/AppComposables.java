@@ -105,6 +105,7 @@ import runtime.ScopeUpdater;
 import textselection.SelectionManager;
 
 import semantics.CollectionInfoValue;
+import semantics.CollectionItemInfoValue;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsNode;
 import semantics.SemanticsProperties;
@@ -370,8 +371,12 @@ public abstract class AppComposables {
         SemanticsPropertyKey itemInfoKey = SemanticsProperties.COLLECTION_ITEM_INFO;
         Object itemInfoValue = config.values.get(itemInfoKey);
         Object missing = null;
-        if ((itemInfoValue == null ? null : itemInfoValue) != null) {
-            throw new ClassCastException();
+        CollectionItemInfoValue itemInfo = (CollectionItemInfoValue) (itemInfoValue == null ? null : itemInfoValue);
+        if (itemInfo != null) {
+            Object itemSelected = config.values.get(SemanticsProperties.SELECTED);
+            nodeInfo.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(itemInfo.rowIndex,
+                    itemInfo.rowSpan, itemInfo.columnIndex, itemInfo.columnSpan, false,
+                    ((Boolean) (itemSelected == null ? Boolean.FALSE : itemSelected)).booleanValue()));
         }
         SemanticsNode parent = semanticsNode.getParent();
         if (parent != null) {

@@ -38,6 +38,7 @@ import app.factories.k1_2
 import app.factories.o1_2
 import app.factories.z1_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -226,8 +227,9 @@ class MultiStateCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Add an observer to the shared observer list
                     val m1 = capture1 as f2_2
 
-                    // A snapshot apply re-derives the state under the lock.
-                    val observer: (Set<Any>, Snapshot) -> Unit = { _, _ -> synchronized(m1.d) { m1.y() } }
+                    // A snapshot apply re-derives the state under the lock and resumes the work
+                    // continuation that the derivation hands back.
+                    val observer: (Set<Any>, Snapshot) -> Unit = { _, _ -> (synchronized(m1.d) { m1.y() } as Continuation<Unit>?)?.resume(Unit) }
 
                     // registerApplyObserver advances the global snapshot and puts the observer on a new
                     // copy of the shared list, so anyone holding the old list keeps an unchanged copy.
